@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Clock {
+    /**
+     * Integer division truncates, so 1999 ms gives 1 second.
+     */
+    public static long currentTimeSeconds() {
+        return System.currentTimeMillis() / 1000;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Shared default dispatcher backed by one TaskScheduler that is built once in the static
+ * initializer.
+ */
+public final class DefaultDispatcher2 extends DispatcherBase {
+    public static final DefaultDispatcher2 INSTANCE;
+    public TaskScheduler scheduler;
+
+    static {
+        int coreSize = SchedulerConfig.coreSize;
+        int maxSize = SchedulerConfig.maxSize;
+        long keepAliveNs = SchedulerConfig.keepAliveNs;
+        String str = SchedulerConfig.name;
+        DefaultDispatcher2 dispatcher = new DefaultDispatcher2();
+        dispatcher.scheduler = new TaskScheduler(coreSize, maxSize, keepAliveNs, str);
+        INSTANCE = dispatcher;
+    }
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable runnable) {
+        // The flag passed for a normal dispatch differs from the yield flag (6 versus 2); it is
+        // forwarded to dispatchDefault.
+        TaskScheduler.dispatchDefault(this.scheduler, runnable, 6);
+    }
+
+    @Override
+    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
+        TaskScheduler.dispatchDefault(this.scheduler, runnable, 2);
+    }
+
+    @Override
+    public final void close() {
+        // The instance is shared process-wide, so closing it always throws.
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+}

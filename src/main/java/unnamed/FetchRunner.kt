@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.CancellationException
+
+internal class FetchRunner(
+    private val gate: MembershipPlanManager,
+    private val membershipSync: MembershipSync
+) {
+    private val mutex = Mutex()
+
+    suspend fun run(): Result<PlanFetchResult> = try {
+        // The mutex makes overlapping calls run one at a time, so two syncs never interleave their
+        // state reads.
+        Result.success(mutex.withLock {
+            // The plan is captured before syncing so a skipped, undecided or failed sync still
+            // reports it.
+            val currentPlan = gate.membershipState.first()
+            val syncResult = membershipSync.syncMembership(forceSync = false)
+            // Only a successful sync changes the plan, so only then is it read again
+            val finalState = when (syncResult) {
+                is SuccessResult -> gate.membershipState.first()
+                is SkippedResult, is UndecidedResult, is FailureResult -> currentPlan
+            }
+            val plan = finalState.entitlement
+            PlanFetchResult(
+                PlanResult(finalState.type.name, finalState.isSubscribed(), plan.isActive || plan.isPending, plan.startTime, plan.endTime),
+                syncResult is SuccessResult
+            )
+        })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

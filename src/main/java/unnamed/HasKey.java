@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasKey extends CoroutineContext {
+    ContextKey getKey();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Progress value paired with a display label.
+ */
+public interface Measurable {
+    float getProgress();
+
+    String getLabel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Microphone modes the UI can be in.
+ */
+public enum MicMode {
+    Disabled,
+    NotDefault,
+    NoMic
+}

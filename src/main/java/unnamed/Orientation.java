@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Layout axis: Horizontal or Vertical.
+ */
+public enum Orientation {
+    Horizontal,
+    Vertical;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Keeps a stored list together with the time it was last updated.
+ */
+public final class PersistedListState extends SharedBase {
+    public long lastUpdate;
+    public StoredList state;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals: Initial 0, Main 1, Final 2.
+ */
+public enum Phase {
+    Initial,
+    Main,
+    Final;
+
+}

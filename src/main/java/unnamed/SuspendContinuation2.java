@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(Resumable completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute with null arguments and always reports suspension to the caller.
+        SuspendOperations.execute(null, null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

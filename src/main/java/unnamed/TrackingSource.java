@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class TrackingSource extends ForwardingSource {
+    public boolean exhausted;
+
+    public TrackingSource(SourceState sourceState, SourceOptions sourceOptions) {
+        super(sourceState, sourceOptions);
+    }
+
+    @Override // unnamed.ForwardingSource, unnamed.Source2
+    public final long read(Buffer2 buffer2, long j) {
+        buffer2.getClass();
+        if (!this.closed) {
+            // Once -1 has been seen, later reads return -1 without touching upstream, so EXHAUSTED
+            // is emitted only once.
+            if (this.exhausted) {
+                return -1L;
+            }
+            // Always reads in 8 KiB chunks regardless of the requested count.
+            long j2 = super.read(buffer2, 8192L);
+            if (j2 == -1L) {
+                this.exhausted = true;
+                emit(SourceEvent.EXHAUSTED);
+                return -1L;
+            }
+            return j2;
+        }
+        // A read after close goes through Logger2.fail, and 0 is returned if that returns.
+        Logger2.fail("closed");
+        return 0L;
+    }
+
+    @Override // unnamed.ForwardingSource, unnamed.Source2, unnamed.Closeable2
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        // CLOSED is emitted only when closing before the end was reached.
+        if (!this.exhausted) {
+            emit(SourceState.CLOSED);
+        }
+        this.closed = true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TranslationDisplayMode {
+    SHOW_ORIGINAL,
+    SHOW_TRANSLATED
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a Failure so it can be thrown as an ExceptionWrapper.
+ */
+public final class WrappedFailure extends ExceptionWrapper {
+
+  public WrappedFailure(Failure failure) {
+    super(failure);
+  }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum kd4 {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE
+}
