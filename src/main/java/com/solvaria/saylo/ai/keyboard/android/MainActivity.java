@@ -21,7 +21,7 @@ import unnamed.BarStyle;
 import unnamed.BarStyleSelector;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentManager;
-import unnamed.ComponentProvider;
+import unnamed.ComponentSource;
 import unnamed.ComposeContent;
 import unnamed.ComposeKeyboardView;
 import unnamed.ConfigState;
@@ -69,7 +69,7 @@ import unnamed.WindowStrategyView;
  * Entry activity that hosts the Compose UI, applies edge-to-edge window styling, logs launch
  * analytics and routes push or deep-link intents to navigation.
  */
-public final class MainActivity extends ComponentActivityBase implements ComponentProvider {
+public final class MainActivity extends ComponentActivityBase implements ComponentSource {
     public static final int $stable;
     public volatile ComponentManager componentManagerInstance;
     public AnalyticsLogger sayloAnalytics;

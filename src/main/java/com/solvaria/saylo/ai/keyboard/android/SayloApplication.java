@@ -16,7 +16,7 @@ import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.AppInitializer;
 import unnamed.ComponentLazy;
-import unnamed.ComponentProvider;
+import unnamed.ComponentSource;
 import unnamed.ComponentSupplier;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
@@ -40,7 +40,7 @@ import unnamed.TrialPaywallUtils;
  * Application class: builds the app component, tracks locale changes and starts background work
  * for analytics, entitlements and initialization.
  */
-public final class SayloApplication extends Application implements ComponentProvider {
+public final class SayloApplication extends Application implements ComponentSource {
     public AnalyticsLogger sayloAnalytics;
     public StyleEntitlementEnforcer styleEntitlementEnforcer;
     public AppInitializer appInitializer;

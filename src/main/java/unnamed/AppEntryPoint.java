@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application component as seen from screens and services that look it up by context. */
+public interface AppEntryPoint {
+}
