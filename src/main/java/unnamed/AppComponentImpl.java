@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
+
+/**
+ * The application's component as built at start (ComponentSupplier kind 13): every provider is a
+ * ScopedProvider, so each type is made once, on first get(). The application reads
+ * sayloAnalyticsProvider, styleEntitlementEnforcerProvider and appInitializerProvider while it is
+ * created. Preferences stores live in files/datastore/NAME.preferences_pb, one DataStore per file.
+ */
+public final class AppComponentImpl extends AppComponent {
+    public final a93 contextProvider;
+    public final a93 membershipStoreProvider;
+    public final a93 voiceImeStoreProvider;
+    public final a93 oncePrefsProvider;
+    public final a93 logSinkProvider;
+    public final a93 analyticsContextProvider;
+
+    public AppComponentImpl(AppModule module) {
+        super(module);
+        final Context context = module.context;
+        contextProvider = ScopedProvider.provider(() -> context);
+        membershipStoreProvider = ScopedProvider.provider(() -> preferencesStore(context, "membership"));
+        voiceImeStoreProvider = ScopedProvider.provider(() -> preferencesStore(context, "voice_ime_preferences"));
+        oncePrefsProvider = ScopedProvider.provider(() -> new OncePrefs(context));
+        logSinkProvider = ScopedProvider.provider(LogSink::new);
+        analyticsContextProvider = ScopedProvider.provider(() -> new AnalyticsContext(context));
+        analyticsLoggerProvider = ScopedProvider.provider(() -> new AnalyticsLogger((AnalyticsContext) analyticsContextProvider.get(),
+                (OncePrefs) oncePrefsProvider.get(), (LogSink) logSinkProvider.get()));
+        sayloAnalyticsProvider = analyticsLoggerProvider;
+        analyticsProvider = analyticsLoggerProvider;
+        membershipRepositoryProvider = ScopedProvider.provider(() -> new MembershipRepository((DataStore) membershipStoreProvider.get()));
+        styleEntitlementEnforcerProvider = ScopedProvider.provider(() -> new StyleEntitlementEnforcer(
+                (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) voiceImeStoreProvider.get()));
+        appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer((DataStore) membershipStoreProvider.get(),
+                (DataStore) voiceImeStoreProvider.get()));
+    }
+
+    /** The preferences DataStore kept in files/datastore/name.preferences_pb. */
+    public static DataStore preferencesStore(Context context, String name) {
+        return PreferenceDataStoreFactory.INSTANCE.create(() -> new File(new File(context.getFilesDir(), "datastore"), name + ".preferences_pb"));
+    }
+}
