@@ -152,6 +152,19 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
         return defaultFactory;
     }
 
+    /** The extras view models of this activity are created with: the application, this owner, the intent's extras. */
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        if (getApplication() != null) {
+            extras.set(CreationExtras.APPLICATION_KEY, getApplication());
+        }
+        extras.set(CreationExtras.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
     private static BaseViewModel instantiate(Class modelClass, Application application) {
         try {
             for (Constructor constructor : modelClass.getConstructors()) {
