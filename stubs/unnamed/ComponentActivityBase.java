@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under the name the callers use, over
-// android.app.Activity: a real androidx LifecycleRegistry driven by the activity's callbacks, a real
+// android.app.Activity: a real androidx LifecycleRegistry (LifecycleTracker) driven by the activity's callbacks, a real
 // ViewModelStore kept across configuration changes, context-available listeners, and
 // registerForActivityResult, whose permission requests go through Activity.requestPermissions.
 package unnamed;
@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -23,10 +21,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-public class ComponentActivityBase extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivityBase extends Activity
+        implements unnamed.LifecycleOwner, LifecycleProvider, LifecycleSource, LifecycleHolder, ViewModelStoreOwner {
     private static final String KEY_RESULT_REGISTRY = "android:support:activity-result";
 
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
     public final PendingResultRegistry activityResultRegistry = new ActivityRegistry();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final List<Object> contextListeners = new ArrayList<>();
@@ -112,7 +111,12 @@ public class ComponentActivityBase extends Activity implements LifecycleOwner, V
     }
 
     @Override
-    public Lifecycle getLifecycle() {
+    public LifecycleTracker getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public LifecycleRef lifecycle() {
         return lifecycleRegistry;
     }
 
