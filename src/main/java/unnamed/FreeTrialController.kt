@@ -48,7 +48,7 @@ class FreeTrialController(
         return cachedOffer
     }
 
-    suspend fun startFreeTrial(selectedPlan: PlanType): Any {
+    suspend fun startFreeTrial(selectedPlan: ExperimentPlan): Any {
         if (freeTrialClaimed) return TrialAlreadyStarted
         val refer = resultAwaiter.await()
         val analyticsConfig = pageSource.logger.analyticsConfig
@@ -67,7 +67,7 @@ class FreeTrialController(
         val offer = cached?.let {
             // The base plan is used only when the offer has no free trial and the plan is not
             // yearly; otherwise the trial product is used.
-            if (!it.hasFreeTrial() && selectedPlan != PlanType.Yearly) it.basePlanProduct else it.trialProduct
+            if (!it.hasFreeTrial() && selectedPlan != ExperimentPlan.Yearly) it.basePlanProduct else it.trialProduct
         }
         if (cached == null || offer == null) {
             // No product to start: the outcome depends on the display mode's position

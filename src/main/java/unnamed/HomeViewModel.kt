@@ -282,10 +282,10 @@ class HomeViewModel(
                     ProBannerClick -> {
                         configSource.logHomeClick("vip_banner")
                         val plan = uiState.value.home.plan
-                        val trigger = if (plan == PlanType.Trial) PaywallTrigger.ManualTrial else PaywallTrigger.ManualFree
+                        val trigger = if (plan == UserPlan.Trial) PaywallTrigger.ManualTrial else PaywallTrigger.ManualFree
                         // The trial/free choice is read from the plan again here, so it matches
                         // the trigger chosen on the line above.
-                        val placement = if (uiState.value.home.plan == PlanType.Trial) "home_trial_urgent_banner" else "home_free_pro_banner"
+                        val placement = if (uiState.value.home.plan == UserPlan.Trial) "home_trial_urgent_banner" else "home_free_pro_banner"
                         val wordCount = uiState.value.home.wordCount
                         openPaywall(PaywallRequest(trigger, PaywallEntry.HomePromoCard, placement, wordCount))
                     }
@@ -380,11 +380,11 @@ class HomeViewModel(
                     }
                     PlanIconClick -> {
                         when (uiState.value.home.plan) {
-                            PlanType.Free -> {
+                            UserPlan.Free -> {
                                 val wordCount = uiState.value.home.wordCount
                                 openPaywall(PaywallRequest(PaywallTrigger.ManualFree, PaywallEntry.HomePromoCard, "home_free_icon", wordCount))
                             }
-                            PlanType.Trial -> {
+                            UserPlan.Trial -> {
                                 val wordCount = uiState.value.home.wordCount
                                 openPaywall(PaywallRequest(PaywallTrigger.ManualTrial, PaywallEntry.HomePromoCard, "home_trial_icon", wordCount))
                             }
@@ -478,7 +478,7 @@ class HomeViewModel(
         val status = withTimeoutOrNull(2000L, HomeTask(this, null, 9)) as TrialOfferStatus? ?: availability
         val plan = uiState.value.home.plan
         // The offer is reported only to users on the Free plan, even when the status is Available.
-        return status == TrialOfferStatus.Available && plan == PlanType.Free
+        return status == TrialOfferStatus.Available && plan == UserPlan.Free
     }
 
     /**

@@ -212,8 +212,8 @@ public final class PaywallContentLambda2 implements Lambda2 {
                         TrialHeaderViews.TrialHeader(ScreenHelpers.paddingSymmetricOrZero(horizontalPadding, 0.0F, 2, companion), composer, 6);
                         LayoutHelpers.Spacer(composer, SizeModifiers.height(companion, TrialPaywallDefaults.sectionSpacing));
                         String yearlyPrice = paywallState.yearlyPrice;
-                        PlanType selectedPlan = paywallState.selectedPlan;
-                        boolean yearlySelected = selectedPlan == PlanType.Yearly;
+                        ExperimentPlan selectedPlan = paywallState.selectedPlan;
+                        boolean yearlySelected = selectedPlan == ExperimentPlan.Yearly;
                         // Each plan's click lambda is cached in the composition and rebuilt only
                         // when onPlanSelected changes or nothing is cached yet, so unchanged
                         // recompositions reuse the same instance.
@@ -231,7 +231,7 @@ public final class PaywallContentLambda2 implements Lambda2 {
                                 ScreenHelpers.paddingSymmetricOrZero(horizontalPadding, 0.0F, 2, companion), composer, 1597440);
                         LayoutHelpers.Spacer(composer, SizeModifiers.height(companion, 8.0F));
                         String monthlyPrice = paywallState.monthlyPrice;
-                        boolean monthlySelected = selectedPlan == PlanType.Monthly;
+                        boolean monthlySelected = selectedPlan == ExperimentPlan.Monthly;
                         boolean monthlyChanged = composer.changed(onPlanSelected);
                         Object onMonthlyClick = composer.rememberedValue();
                         if (monthlyChanged || onMonthlyClick == empty) {

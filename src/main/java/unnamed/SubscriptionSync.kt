@@ -43,7 +43,7 @@ class SubscriptionSync(
     suspend fun syncPending(): SyncResult =
         refreshExpiredSubscription(System.currentTimeMillis())
 
-    suspend fun reportStatus(purchaseToken: String?, status: PlanType) {
+    suspend fun reportStatus(purchaseToken: String?, status: BillingStatus) {
         if (purchaseToken.isNullOrBlank()) return
         // Status is reported only when a grant really existed and was removed, so repeated calls
         // report once.
@@ -51,7 +51,7 @@ class SubscriptionSync(
         if (removed) {
             // Server confirmation removes the local grant silently; only failures and expiry are
             // reported.
-            if (status != PlanType.ConfirmedByServer) analytics.statusNotifier.report(status)
+            if (status != BillingStatus.ConfirmedByServer) analytics.statusNotifier.report(status)
         }
     }
 
@@ -78,7 +78,7 @@ class SubscriptionSync(
         // Give up after 60 hours or 10 attempts.
         if (nowMs - pe.createdAtMs > 216_000_000L || pe.attemptCount >= 10) {
             source.clearPendingAck()
-            reportStatus(pe.purchaseToken, PlanType.Expired)
+            reportStatus(pe.purchaseToken, BillingStatus.Expired)
             return FailureState(context.getString(R.string.billing_sync_timeout))
         }
         val response = remoteApi.verifySubscription(
@@ -115,7 +115,7 @@ class SubscriptionSync(
     suspend fun verifyPurchase(params: PurchaseRequestParams, response: GoogleBillingVerifyResponse): SyncResult {
         if (response.isTerminalFailure()) {
             source.clearPendingAck()
-            reportStatus(params.purchaseToken, PlanType.TerminalFailure)
+            reportStatus(params.purchaseToken, BillingStatus.TerminalFailure)
             return FailureState(response.status)
         }
         if (response.isPending()) {
@@ -144,7 +144,7 @@ class SubscriptionSync(
         // The pending record is cleared before the membership sync, so a failed syncMembership is
         // not retried from this record.
         source.clearPendingAck()
-        reportStatus(params.purchaseToken, PlanType.ConfirmedByServer)
+        reportStatus(params.purchaseToken, BillingStatus.ConfirmedByServer)
         val result = localStore.syncMembership(response)
         if (!result.success) {
             return FailureState(result.errorMessage ?: response.status)

@@ -70,12 +70,12 @@ public final class TaskRunner2 implements ActionSlot {
           Function1 onUpgradeClick = (Function1) first;
           ActionState state = (ActionState) second;
 
-          PlanType accountType = state.home.plan;
+          UserPlan accountType = state.home.plan;
           // Only a Trial plan counts as trial; every other plan type is reported as a free
           // upgrade.
-          UpgradeSource upgradeSource = accountType == PlanType.Trial ?
+          UpgradeSource upgradeSource = accountType == UserPlan.Trial ?
               UpgradeSource.ManualTrial : UpgradeSource.ManualFree;
-          String upgradeReason = accountType == PlanType.Trial ?
+          String upgradeReason = accountType == UserPlan.Trial ?
               "setting_trial_hero_upgrade" : "setting_free_hero_upgrade";
           onUpgradeClick.invoke(new UpgradeEvent(upgradeSource, upgradeReason));
 

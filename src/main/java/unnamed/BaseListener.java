@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base of the listener interfaces.
+ */
+public interface BaseListener {
+}

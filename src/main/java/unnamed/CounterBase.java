@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the mutable counter holders.
+ */
+public abstract class CounterBase {
+}

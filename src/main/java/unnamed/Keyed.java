@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something identified by a key.
+ */
+public interface Keyed {
+}

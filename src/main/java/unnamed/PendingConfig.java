@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A configuration waiting to be applied.
+ */
+public final class PendingConfig {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Present only when the app runs under Robolectric (its build fingerprint is "robolectric").
+ */
+public final class RobolectricHelper {
+    public boolean isRobolectric() {
+        return true;
+    }
+}
