@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The colour tone of a stat badge.
+ */
+public enum BadgeTone {
+    Green,
+    Positive,
+    Urgent
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The billing period of a subscription plan.
+ */
+public enum BillingPeriod {
+    Monthly,
+    Yearly
+}

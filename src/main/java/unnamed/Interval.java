@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A subscription's renewal interval.
+ */
+public enum Interval {
+    Monthly,
+    Yearly
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where the word quota stands.
+ */
+public enum LimitStatus {
+    Normal,
+    Exceeded
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The keyboard feature behind a paywall.
+ */
+public enum PaywallFeature {
+    Words,
+    Translation
+}

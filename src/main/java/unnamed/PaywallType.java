@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The kind of paywall shown.
+ */
+public enum PaywallType {
+    Style,
+    Custom,
+    FreeTrial
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The phase of the voice recorder.
+ */
+public enum RecorderPhase {
+    Idle,
+    Recording,
+    Processing
+}

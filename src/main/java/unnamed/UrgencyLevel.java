@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How urgent the trial countdown looks.
+ */
+public enum UrgencyLevel {
+    Calm,
+    Urgent
+}
