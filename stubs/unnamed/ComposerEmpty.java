@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue() gives
+// for a slot that holds nothing yet. The holders z80.a, ComposerConstants.EMPTY, ComposerCompanion,
+// ComposerDefaults, ComposerMarkers, ComposerSentinels, RememberSentinel and SlotMarkers all hand
+// out this one object; it implements the interfaces the callers declare it as.
+package unnamed;
+
+public final class ComposerEmpty implements ri4, EmptyMarker, EmptySlot, UiObject, MarkerObject {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+
+    private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

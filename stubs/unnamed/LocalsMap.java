@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the callers use; the
+// composer hands out a CompositionLocalMap, which implements this interface.
+package unnamed;
+
+public interface LocalsMap {
+}

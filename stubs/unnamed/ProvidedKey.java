@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the callers use;
+// StaticLocal implements it (see LocalKey).
+package unnamed;
+
+public interface ProvidedKey extends LocalKey {
+}
