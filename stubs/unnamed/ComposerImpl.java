@@ -101,6 +101,8 @@ public class ComposerImpl {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RecomposeScope> scopeStack = new ArrayList<>();
     private final Group rootGroup = new Group(0, null);
+    /** Scope of reads outside any restart group; its recomposition is a whole new pass. */
+    private final RecomposeScope rootScope = new bb3();
     private final ComposeLayoutNode rootNode;
     private Function2 rootContent;
     private int pass;
@@ -180,9 +182,14 @@ public class ComposerImpl {
         frame.oldChildren = new ArrayList<>(rootGroup.children);
         frame.inserting = false;
         frame.locals = rootGroup.locals;
+        rootScope.composer = this;
+        rootScope.group = rootGroup;
+        rootScope.valid = true;
+        rootGroup.pass = pass;
         runComposition(frame, new Runnable() {
             @Override
             public void run() {
+                scopeStack.add(rootScope);
                 rootContent.invoke(ComposerImpl.this, 1);
             }
         });
@@ -252,12 +259,28 @@ public class ComposerImpl {
             if (g == null || g.disposed || g.pass == pass || !isAttached(g)) {
                 continue;
             }
-            Function2 block = scope.restartBlock();
+            // A scope without a block is run by the nearest enclosing scope that has one.
+            RecomposeScope runner = scope;
+            Function2 block = runner.restartBlock();
+            while (block == null && runner.group.parent != null) {
+                Group p = runner.group.parent;
+                while (p != null && p.scope == null) {
+                    p = p.parent;
+                }
+                if (p == null || p == rootGroup) {
+                    break;
+                }
+                runner = p.scope;
+                block = runner.restartBlock();
+            }
             if (block == null) {
                 composeRoot();
                 return;
             }
-            recomposeScope(scope, block);
+            if (runner.group.pass == pass) {
+                continue;
+            }
+            recomposeScope(runner, block);
         }
         applyChanges();
         if (!invalid.isEmpty()) {
@@ -656,8 +679,9 @@ public class ComposerImpl {
     /** Closes a restart group and hands out its scope, whose update block the caller sets. */
     public <T extends RecomposeScope> T endRestartGroup() {
         Group g = top().group;
+        // A plain group closed as a restart group has no scope: the caller gets null.
         RecomposeScope scope = g.scope;
-        if (!scopeStack.isEmpty()) {
+        if (scope != null && !scopeStack.isEmpty() && scopeStack.get(scopeStack.size() - 1) == scope) {
             scopeStack.remove(scopeStack.size() - 1);
         }
         endGroup();

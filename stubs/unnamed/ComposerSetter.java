@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.Updater (node update helpers) under the name the callers
+// use; Updater does the work.
+package unnamed;
+
+public final class ComposerSetter {
+    private ComposerSetter() {
+    }
+
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void s(Object setter, ComposerImpl composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void r(ComposerImpl composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void update(ComposerImpl composer, Object block) {
+        Updater.init(composer, block);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater (node update helpers) under the name the callers
+// use; Updater does the work.
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, ComposerImpl composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHashAndApply(int hash, ComposerImpl composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater (node update helpers) under the name the callers
+// use; Updater does the work.
+package unnamed;
+
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(ComposerImpl composer, Object block) {
+        Updater.init(composer, block);
+    }
+}

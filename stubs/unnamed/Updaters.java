@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.Updater (node update helpers) under the name the callers
+// use; Updater does the work.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(ComposerImpl composer, Object block) {
+        Updater.init(composer, block);
+    }
+
+    public static void apply(ComposerImpl composer, Object block) {
+        Updater.init(composer, block);
+    }
+}
