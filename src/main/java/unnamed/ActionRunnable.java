@@ -30,7 +30,7 @@ implements ActionSlot {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         VoidValue unit = VoidValue.INSTANCE;
         switch (this.kind) {
             case 0: {

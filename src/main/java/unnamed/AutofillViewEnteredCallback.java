@@ -19,7 +19,7 @@ public final class AutofillViewEnteredCallback extends LambdaBase implements Fou
     }
 
     @Override
-    public final Object onViewEntered(Object left, Object top, Object right, Object bottom) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         ((AutofillManager) this.view.autofill.manager).notifyViewEntered(this.view.hostView, this.childId, new Rect(((Number) left).intValue(), ((Number) top).intValue(), ((Number) right).intValue(), ((Number) bottom).intValue()));
         return kj4.a;
     }

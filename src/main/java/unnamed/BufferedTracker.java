@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BufferedTracker extends CoroutineUtils {
     public static final BufferPool POOL = new BufferPool(6);
     public final PageTracker observer = new PageTracker(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 
 /**
@@ -16,7 +18,7 @@ public final class BundleKeyAbsentPredicate implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         boolean containsKey;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes a fixed value to the callback per kind; kinds are matched by number, not listed in order.
  */

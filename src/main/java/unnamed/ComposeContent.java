@@ -24,8 +24,8 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
     }
 
     @Override
-    public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerContext composer, Integer num) {
-        return renderSixArgs(obj, bool, obj2, obj3, obj4, composer, num.intValue());
+    public final Object invoke(Object obj, Object bool, Object obj2, Object obj3, Object obj4, Object composer, Object num) {
+        return renderSixArgs(obj, (Boolean) bool, obj2, obj3, obj4, (ComposerContext) composer, ((Number) num).intValue());
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one keyed transition item; remembered slots are read in a fixed order, so
  * reordering any remember block shifts every later slot.

@@ -18,7 +18,7 @@ public final class ControllerAction implements ActionSlot {
      * branch returns the unit value.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int state = this.state;
         UnitValue unit = UnitValue.INSTANCE;
         DictationController dictationController = this.controller;

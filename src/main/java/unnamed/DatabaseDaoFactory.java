@@ -16,7 +16,7 @@ public final class DatabaseDaoFactory implements ActionSlot {
      * including negatives, builds CustomStyleDaoImpl.
      */
     @Override
-    public final Object createDao() {
+    public final Object invoke() {
         switch (this.daoKind) {
             case 0:
                 return new DbMetaDaoImpl(this.database);

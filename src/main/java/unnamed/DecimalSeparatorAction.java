@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keyboard action that types a decimal separator: modes 0 and 1 send ".", any other mode sends
  * ",".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a cancellable waiter on owner. On resume it clears the mutex state slot before the waiter
  * is completed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlagReaderLambda extends Function2Base implements Function1 {
     public final ResultSlot $resultHolder;
     public final int $index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatPairFunction extends Function2Base implements Function2 {
     public final int mode;
     public final FloatSource[] functions;

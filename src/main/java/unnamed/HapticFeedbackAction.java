@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 /**
@@ -17,7 +19,7 @@ public final class HapticFeedbackAction implements ActionSlot {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
 				this.view.performHapticFeedback(0);

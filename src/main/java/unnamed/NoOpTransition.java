@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A transition that draws nothing and leaves the child entry unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.solvaria.saylo.ai.keyboard.android.R;
 
 import java.util.Iterator;

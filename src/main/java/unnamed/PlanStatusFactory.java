@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase_Impl;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +26,7 @@ public final class ServiceCallback implements ActionSlot {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		switch (this.flags) {
 			case 0: {
 				Map map = SayloInputMethodService.fullWidthPunctuation;

@@ -17,7 +17,7 @@ implements ActionSlot {
      * sends SecondaryEvent.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         VoidValue unit;
         switch (this.kind) {
             default: {

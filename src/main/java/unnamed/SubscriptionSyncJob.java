@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend body that runs one of five small jobs chosen by stage, each using the captured
  * timestamp.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -52,7 +56,7 @@ public final class TaskRunner2 implements ActionSlot {
   }
 
   @Override
-  public final Object execute() {
+  public final Object invoke() {
     // Any tag above 24 falls to the default case, which passes the plan item's value to the click
     // handler.
     switch (tag) {

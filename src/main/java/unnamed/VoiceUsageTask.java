@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Reads or prunes the voice ASR usage rows of one owner, depending on {@code variant}. */
 public final class VoiceUsageTask implements Function1 {
     public final int variant;

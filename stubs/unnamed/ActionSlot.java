@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name the callers use. Some callers run the
+ * action under other names (run, compute); those hand on to invoke().
+ */
+public interface ActionSlot extends Function0<Object> {
+
+    default Object run() {
+        return invoke();
+    }
+
+    default Object compute() {
+        return invoke();
+    }
+}

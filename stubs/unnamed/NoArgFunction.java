@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the name the callers use. */
+public interface NoArgFunction extends ActionSlot {
+}

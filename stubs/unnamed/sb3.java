@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+public final class sb3 {
+
+    private sb3() {
+    }
+}

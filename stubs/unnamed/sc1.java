@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the name the callers use, whose method is a(). */
+public interface sc1 extends ActionSlot {
+
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
