@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+// Stand-in bridge for kotlin.coroutines.jvm.internal.ContinuationImpl: it tells Kotlin callers that
+// invokeSuspend(Result) is implemented, so that the Java base ContinuationImpl can declare the
+// callers' form invokeSuspend(Any?) (the same JVM method) for its subclasses to override.
+package unnamed
+
+abstract class ContinuationImplBridge : kotlin.coroutines.jvm.internal.ContinuationImpl {
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?) : super(completion)
+    constructor(completion: kotlin.coroutines.Continuation<Any?>?, context: kotlin.coroutines.CoroutineContext?) :
+        super(completion, context)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        throw UnsupportedOperationException("invokeSuspend has not been overridden")
+}

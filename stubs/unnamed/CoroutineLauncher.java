@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in for kotlinx.coroutines BuildersKt.launch/async/withContext in the default-argument form
+ * of the decompiled calls (launch$default(scope, context, block, mask)), under the holder name the
+ * callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
+ * start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
+ * decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
+ * The app's own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
+ */
+public final class CoroutineLauncher {
+
+    private CoroutineLauncher() {
+    }
+
+    private static CoroutineContext contextOf(CoroutineContext context, int flags) {
+        return (flags & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    private static CoroutineStart startOf(int flags) {
+        return (flags & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+    }
+
+    /** launch(context, start) { block } on scope; the job it returns carries the callers' job names. */
+    @SuppressWarnings("rawtypes")
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, contextOf(context, flags));
+        CoroutineStart start = startOf(flags);
+        // A lazy start is never asked for here (the mask has no start of its own), so the job is
+        // active from the start, as StandaloneCoroutine is.
+        LaunchedJob job = new LaunchedJob(newContext, true);
+        job.start(start, job, ContinuationAdapter.adapt(block));
+        return job;
+    }
+
+    /** The same launch under the other names the callers use. */
+    @SuppressWarnings("rawtypes")
+    public static LaunchedJob y(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        return launch(scope, context, block, flags);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        return launch(scope, context, block, flags);
+    }
+
+    /** withContext(context) { block } called from a suspend function with its continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object launch(CoroutineContext context, Function2 block, Continuation completion) {
+        CoroutineContext target = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.withContext(target, ContinuationAdapter.adapt(block), completion);
+    }
+
+    /** async(context, start) { block } on scope. */
+    @SuppressWarnings("rawtypes")
+    public static AsyncCoroutine<Object> asyncDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, contextOf(context, flags));
+        AsyncCoroutine<Object> deferred = new AsyncCoroutine<>(newContext, true);
+        deferred.start(startOf(flags), deferred, ContinuationAdapter.adapt(block));
+        return deferred;
+    }
+
+    /**
+     * Compose's key of a key event (Key(nativeKeyCode)): the Android key code in the upper 32 bits.
+     */
+    public static long keyOf(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /**
+     * Compose's IntSize.toSize(): each 32-bit half (width above, height below) becomes the float
+     * bits of the same value.
+     */
+    public static long toSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
+        long height = Float.floatToRawIntBits((float) (int) (intSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+        return (width << 32) | height;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.Job under the name the callers use (JobHandle). currentState()
+ * is the job's internal state as JobSupport keeps it. LaunchedJob carries it.
+ */
+public interface JobHandle extends Cancellable {
+    Object currentState();
+}

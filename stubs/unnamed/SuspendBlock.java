@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use
+ * (SuspendBlock). Its lambdas build fresh copies with create(CoroutineContinuation, value).
+ */
+public abstract class SuspendBlock extends SuspendLambda {
+
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(CoroutineContinuation, Any?) has not been overridden");
+    }
+
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return create((CoroutineContinuation) ContinuationAdapter.of(completion), value);
+    }
+}
