@@ -1,10 +1,17 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract under the name the
 // callers use (a contract value: SavedStateObserver, ResultContract): how an input becomes an
-// Intent and how the returned Intent becomes a result.
+// Intent and how the returned Intent becomes a result. The name also holds unrelated static
+// helpers the callers reach through it: coroutine scopes (createScope, cancel, h) and opening the
+// main screen at a route (m, J).
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ActionConstants {
     /** The Intent that launches the request for input. */
@@ -16,5 +23,38 @@ public abstract class ActionConstants {
     /** A result known without launching anything, or null to launch. */
     public Object getSynchronousResult(Context context, Object input) {
         return null;
+    }
+
+    /** CoroutineScope(context): a scope on context, with a new Job when context has none. */
+    public static ServiceScope createScope(CoroutineContext context) {
+        return new ServiceScope(context);
+    }
+
+    /** Cancels the scope's job (and so every coroutine in it), with cause as the reason when given. */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The same as cancel(scope, cause). */
+    public static void h(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        cancel(scope, cause);
+    }
+
+    /** The Intent that opens the app's main screen at route (extra "main_activity_start_route"). */
+    public static Intent m(Context context, String route) {
+        return new Intent()
+                .setClassName(context, "com.solvaria.saylo.ai.keyboard.android.MainActivity")
+                .putExtra("main_activity_start_route", route)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    }
+
+    /** Starts intent from context; false when no activity can take it. */
+    public static boolean J(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }
