@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The billing period a plan is shown with.
+ */
+public enum BillingInterval {
+    Monthly,
+    Yearly
+}

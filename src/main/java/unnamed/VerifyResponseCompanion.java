@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of a serializable payload class; it holds no state.
+ */
+public final class VerifyResponseCompanion {
+}
