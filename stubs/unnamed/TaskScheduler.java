@@ -1,0 +1,56 @@
+// Stand-in for kotlinx.coroutines' CoroutineScheduler under the name the callers use: a pool of
+// daemon worker threads (coreSize of them, idle ones retire after keepAliveNs) that runs the
+// dispatched tasks in order of arrival.
+package unnamed;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class TaskScheduler {
+    public final int corePoolSize;
+    public final int maxPoolSize;
+    public final long idleWorkerKeepAliveNs;
+    public final String schedulerName;
+    private final ThreadPoolExecutor executor;
+
+    public TaskScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+        if (corePoolSize < 1 || maxPoolSize < corePoolSize) {
+            throw new IllegalArgumentException("bad pool sizes " + corePoolSize + ", " + maxPoolSize);
+        }
+        this.corePoolSize = corePoolSize;
+        this.maxPoolSize = maxPoolSize;
+        this.idleWorkerKeepAliveNs = idleWorkerKeepAliveNs;
+        this.schedulerName = schedulerName;
+        AtomicInteger counter = new AtomicInteger();
+        ThreadFactory factory = r -> {
+            Thread t = new Thread(r, schedulerName + "-worker-" + counter.incrementAndGet());
+            t.setDaemon(true);
+            return t;
+        };
+        this.executor = new ThreadPoolExecutor(corePoolSize, corePoolSize, idleWorkerKeepAliveNs,
+                TimeUnit.NANOSECONDS, new LinkedBlockingQueue<>(), factory);
+        this.executor.allowCoreThreadTimeOut(true);
+    }
+
+    public void dispatch(Runnable block) {
+        executor.execute(block);
+    }
+
+    /** Dispatches with the default task context; {@code flags} carries the caller's mode bits. */
+    public static void dispatchDefault(TaskScheduler scheduler, Runnable block, int flags) {
+        scheduler.dispatch(block);
+    }
+
+    public void close() {
+        executor.shutdown();
+    }
+
+    @Override
+    public String toString() {
+        return schedulerName + "@" + Integer.toHexString(hashCode()) + "[Pool Size {core = " + corePoolSize
+                + ", max = " + maxPoolSize + "}]";
+    }
+}
