@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Bus of user-facing messages: emit suspends until the message is taken by the subscribers of
+ * messages; up to 8 messages wait in a buffer before emit suspends.
+ */
+public final class MessageSink implements FlowCollector<String> {
+    public final MutableSharedFlow<String> flow = SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    @Override
+    public Object emit(String message, Continuation<? super kotlin.Unit> continuation) {
+        return flow.emit(message, continuation);
+    }
+
+    public SharedFlow<String> getMessages() {
+        return flow;
+    }
+}
