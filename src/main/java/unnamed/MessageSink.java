@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * Bus of user-facing messages: emit suspends until the message is taken by the subscribers of
- * messages; up to 8 messages wait in a buffer before emit suspends.
+ * Bus of user-facing messages for the subscribers of getMessages(); a message emitted while no one
+ * subscribes is dropped, and emit suspends only while 8 messages already wait for slow subscribers.
  */
 public final class MessageSink implements FlowCollector<String> {
     public final MutableSharedFlow<String> flow = SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
