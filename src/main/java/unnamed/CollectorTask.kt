@@ -18,7 +18,7 @@ class CollectorTask(
         // A completed state is passed as a flag; other states still get an ownership check.
         val ownership = collector.checkOwnership(
             result.productId,
-            result.state == PurchaseState.Completed,
+            result.state == PurchaseStatus.Completed,
             result.purchaseToken,
             result.acknowledged
         )

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * State of a store purchase as the paywall reports it: Completed once paid, Pending while the
- * store waits for payment.
+ * What the subscription management section shows about purchases: whether a restore is running.
  */
-public enum PurchaseState {
-    Pending,
-    Completed
+public final class PurchaseState {
+    public final boolean restoring;
+
+    public PurchaseState(boolean restoring) {
+        this.restoring = restoring;
+    }
 }
