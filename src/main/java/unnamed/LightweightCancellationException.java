@@ -10,10 +10,11 @@ public abstract class LightweightCancellationException extends CancellationExcep
     public final int kind;
 
     public LightweightCancellationException(String message, int kind) {
-        // kind is assigned before super, so fillInStackTrace, which runs while Throwable is being
-        // built, can already see it.
-        this.kind = kind;
         super(message);
+        // fillInStackTrace runs while Throwable is being built, before kind is set, so the frames
+        // are filled in again once kind is known.
+        this.kind = kind;
+        fillInStackTrace();
     }
 
     @Override
