@@ -1,8 +1,40 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for kotlin.collections.ArraysKt helpers under the name the callers use. */
 public final class ArrayUtils {
 
     private ArrayUtils() {
+    }
+
+    public static void fill(long[] array, long value) {
+        Arrays.fill(array, value);
+    }
+
+    public static void fill(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
+
+    /** fill(value, fromIndex, toIndex) on array. */
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        Arrays.fill(array, fromIndex, toIndex, value);
+    }
+
+    /** The last index of the array (its lastIndex). */
+    public static int lengthOf(long[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
+
+    public static Set toSet(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
+
+    public static List filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
     }
 }

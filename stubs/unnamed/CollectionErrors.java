@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the callers use. */
 public final class CollectionErrors {
 
     private CollectionErrors() {
+    }
+
+    public static ArithmeticException indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt.take under the name the callers use. */
 public final class CollectionOps {
 
     private CollectionOps() {
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
     }
 }

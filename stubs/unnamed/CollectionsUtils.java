@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for kotlin.collections / kotlin.ranges helpers under the name the callers use. */
 public final class CollectionsUtils {
 
     private CollectionsUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.math.roundToInt under the name the callers use. */
 public final class CommonUtil {
 
     private CommonUtil() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.List;
+
+/** Stand-in for kotlin.collections.EmptyList under the name the callers use; it hands out EmptyItems.INSTANCE. */
 public final class EmptyItemList {
+
+    public static final List INSTANCE = EmptyItems.INSTANCE;
 
     private EmptyItemList() {
     }

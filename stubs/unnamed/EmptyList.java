@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.List;
+
+/** Stand-in for kotlin.collections.EmptyList under the name the callers use; it hands out EmptyItems.INSTANCE. */
 public final class EmptyList {
 
+    public static final List INSTANCE = EmptyItems.INSTANCE;
+
+    public static final List instance = EmptyItems.INSTANCE;
     private EmptyList() {
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for Kotlin's outlined data-class hashCode steps under the name the callers use. */
 public final class HashCombiner {
 
     private HashCombiner() {
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
 }

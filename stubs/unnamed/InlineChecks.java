@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the callers use. */
 public final class InlineChecks {
 
     private InlineChecks() {
+    }
+
+    public static IllegalArgumentException fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

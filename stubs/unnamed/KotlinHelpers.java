@@ -1,8 +1,64 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics and small kotlin.io helpers under the name the
+ * callers use; the work is handed on to kotlin-stdlib.
+ */
 public final class KotlinHelpers {
 
     private KotlinHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Structural equivalence, as the default mutation policy compares values. */
+    public static boolean equivalent(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean g(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedProperty(propertyName);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void A(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Closes {@code closeable} after a failure, keeping a close failure as a suppressed one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static long copyStream(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

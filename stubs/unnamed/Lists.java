@@ -1,8 +1,38 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections list helpers (listOf, buildList) under the name the callers use. */
 public final class Lists {
 
     private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List ofArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** A list builder, as buildList starts one. */
+    public static List newBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Ends a list builder: the list is read-only from now on. */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
     }
 }

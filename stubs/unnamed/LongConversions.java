@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin's Long.toInt() (keeps the low 32 bits) under the name the callers use. */
 public final class LongConversions {
 
     private LongConversions() {
+    }
+
+    public static int toInt(long value) {
+        return (int) value;
     }
 }

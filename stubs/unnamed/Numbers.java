@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt.toIntOrNull under the name the callers use. */
 public final class Numbers {
 
     private Numbers() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt.isBlank under the name the callers use. */
 public final class StringChecks {
 
     private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

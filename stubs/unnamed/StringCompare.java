@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt.equals under the name the callers use. */
 public final class StringCompare {
 
     private StringCompare() {
+    }
+
+    public static boolean equalTo(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt helpers under the name the callers use. */
 public final class StringParsing {
 
     private StringParsing() {
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

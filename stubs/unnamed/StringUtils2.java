@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.text.CharsKt;
+
+/** Stand-in for kotlin.text.CharsKt helpers under the name the callers use. */
 public final class StringUtils2 {
 
     private StringUtils2() {
+    }
+
+    public static boolean charEquals(char first, char second, boolean ignoreCase) {
+        return CharsKt.equals(first, second, ignoreCase);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
     }
 }

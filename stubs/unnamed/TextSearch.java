@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt.indexOf under the name the callers use. */
 public final class TextSearch {
 
     private TextSearch() {
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the callers use. */
 public final class UnreachableBranch {
 
     private UnreachableBranch() {
+    }
+
+    /** A when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

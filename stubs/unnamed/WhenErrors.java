@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the callers use. */
 public final class WhenErrors {
 
     private WhenErrors() {
+    }
+
+    /** A when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt.listOf under the name the callers use (B = listOf). */
 public final class ou4 {
 
     private ou4() {
+    }
+
+    public static List B(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

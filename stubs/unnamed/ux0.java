@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
-public final class ux0 {
+/** Stand-in for kotlin.collections.EmptyList under the name the callers use; its value is read as ux0.p. */
+public final class ux0 extends EmptyItems {
+
+    public static final ux0 p = new ux0();
 
     private ux0() {
+    }
+
+    private Object readResolve() {
+        return p;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Stand-in for kotlin.collections.EmptyMap (emptyMap()) under the name the callers use; read as vx0.p. */
 public final class vx0 {
+
+    public static final Map p = MapsKt.emptyMap();
 
     private vx0() {
     }

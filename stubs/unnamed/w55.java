@@ -1,8 +1,25 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for kotlin.ranges coerceIn and a null check under the name the callers use. */
 public final class w55 {
 
     private w55() {
+    }
+
+    public static int g(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float f(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Object d(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

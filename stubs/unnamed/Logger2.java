@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the callers use. */
+public final class Logger2 {
+
+    private Logger2() {
+    }
+
+    public static IllegalStateException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static IllegalArgumentException l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException reportArgumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IndexOutOfBoundsException indexFailed(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static IndexOutOfBoundsException indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static IllegalArgumentException requirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException reportStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException fail() {
+        throw new IllegalStateException();
+    }
+
+    /** Rethrows throwable unchanged, checked or not. */
+    public static RuntimeException log(Throwable throwable) {
+        throw UnreachableGuard.<RuntimeException>sneaky(throwable);
+    }
+}
