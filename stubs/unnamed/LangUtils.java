@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-/** Stand-in for kotlin.io.CloseableKt.closeFinally under the name the callers use. */
+/** Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.jvm.internal.Intrinsics.areEqual under the name the callers use. */
 public final class LangUtils {
 
     private LangUtils() {
@@ -10,5 +10,9 @@ public final class LangUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         KotlinHelpers.closeFinally(closeable, cause);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

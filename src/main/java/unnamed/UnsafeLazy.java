@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.io.Serializable;
 
 /**
@@ -20,6 +22,11 @@ public final class UnsafeLazy implements Lazy, Serializable {
       }
 
       return this.value;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.value != DisposeOnDetach.UNINITIALIZED;
    }
 
    @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, holding their arity) under the name the callers use. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+
+    protected LambdaBase(int arity) {
+        super(arity);
+    }
+}
