@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under the name the callers use. Some callers run the
- * action under other names (run, compute); those hand on to invoke().
+ * action under other names (run, compute, get, a); those hand on to invoke().
  */
 public interface ActionSlot extends Function0<Object> {
 
@@ -13,6 +13,14 @@ public interface ActionSlot extends Function0<Object> {
     }
 
     default Object compute() {
+        return invoke();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    default Object a() {
         return invoke();
     }
 }

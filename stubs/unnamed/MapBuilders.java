@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.mapOf(vararg pairs) under the name the callers use. */
 public final class MapBuilders {
 
     private MapBuilders() {
+    }
+
+    public static Map ofPairs(KeyValuePair[] pairs) {
+        return MapFactory.mapOf(pairs);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt helpers under the name the callers use. */
-public final class StringHelpers {
+/** Stand-in for kotlin.text.StringsKt helpers under the name the callers use; like the parts of the StringsKt facade, other helpers extend it. */
+public class StringHelpers {
 
-    private StringHelpers() {
+    protected StringHelpers() {
     }
 
     public static CharSequence trim(CharSequence text) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for kotlin.jvm.functions.Function0 under the name the callers use, whose method is a(). */
 public interface sc1 extends ActionSlot {
 
+    @Override
     Object a();
 
     @Override
