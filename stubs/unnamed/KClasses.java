@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+import kotlin.reflect.KClass;
+
+/** Stand-in for kotlin.jvm.JvmClassMappingKt.getKotlinClass (Foo::class) under the name the callers use. */
 public final class KClasses {
 
     private KClasses() {
+    }
+
+    public static KClass of(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

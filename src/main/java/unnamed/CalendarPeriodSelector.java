@@ -15,7 +15,7 @@ public final class CalendarPeriodSelector implements Callback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Interval yearly = Interval.Yearly;
       Interval monthly = Interval.Monthly;
       TabLayout tabLayout = TabLayout.INSTANCE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under the name the callers use (it flows where sc1 is expected). */
+public interface id extends sc1 {
+}
