@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for androidx.core.os.BundleCompat.getParcelableArrayList under the name the callers use. */
 public final class BundleReader {
+
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList parcelableList(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 
     private BundleReader() {
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.comparisons.compareValues under the name the callers use. */
 public final class ComparatorUtils {
 
     private ComparatorUtils() {
+    }
+
+    /** compareValues(a, b): nulls first, then natural order. */
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

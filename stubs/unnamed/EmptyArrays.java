@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for the shared empty primitive arrays of androidx.collection under the name the callers use. */
 public final class EmptyArrays {
+
+    public static final int[] EMPTY_INTS = new int[0];
 
     private EmptyArrays() {
     }

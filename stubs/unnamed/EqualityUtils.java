@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the callers use. */
 public final class EqualityUtils {
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
     private EqualityUtils() {
     }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for Kotlin's outlined data-class hashCode steps under the name the callers use: (hash + hash(value)) * multiplier. */
 public final class HashCodes {
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 
     private HashCodes() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.collections.MapsKt.getValue (a missing key throws) under the name the callers use. */
 public final class MapUtils {
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 
     private MapUtils() {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for the natural-order comparator under the name the callers use. */
 public final class NaturalComparators {
+
+    public static final java.util.Comparator NATURAL = com.google.common.collect.Ordering.natural();
 
     private NaturalComparators() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.collections.CollectionsKt.sortedWith under the name the callers use. */
 public final class SortHelpers {
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 
     private SortHelpers() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.text.StringsKt.contains(char) under the name the callers use. */
 public final class StringOps {
+
+    public static boolean containsChar(CharSequence text, char character) {
+        return kotlin.text.StringsKt.contains(text, character, false);
+    }
 
     private StringOps() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for kotlin.text.StringsKt.replace(oldChar, newChar) under the name the callers use. */
 public final class TextReplace {
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 
     private TextReplace() {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
+/** Stand-in for a null check (Objects.requireNonNull) under the name the callers use. */
 public final class Validation {
+
+    public static Object checkNotNull(Object reference) {
+        return java.util.Objects.requireNonNull(reference);
+    }
 
     private Validation() {
     }

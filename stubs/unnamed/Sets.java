@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
-public final class Sets {
-
-    private Sets() {
-    }
-}

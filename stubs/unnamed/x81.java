@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin standard library helpers under the name the callers use. */
-public final class x81 {
-
-    private x81() {
-    }
-}
