@@ -5,4 +5,8 @@ package unnamed;
  * cancel() and isActive() are the real Job members. LaunchedJob carries it.
  */
 public interface Cancellable extends kotlinx.coroutines.Job {
+    /** cancel() without a cause, as Job.cancel() with its default argument. */
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

@@ -86,4 +86,46 @@ public final class CoroutineLauncher {
         long height = Float.floatToRawIntBits((float) (int) (intSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
         return (width << 32) | height;
     }
+
+    /** Compose's empty Object array (EmptyArray) under the holder name the callers use. */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** The Compose key of a key event, under the other name the callers use (see keyOf). */
+    public static long toKeyId(KeyEvent event) {
+        return keyOf(event);
+    }
+
+    /** IntSize.toSize() under the other name the callers use (see toSize). */
+    public static long swapFloatHalves(long intSize) {
+        return toSize(intSize);
+    }
+
+    /**
+     * Compose's bitsForSlot(bits, slot): the changed-flag bits of a composable parameter, shifted
+     * to the 3-bit slot of that parameter (slot % 10) above the force bit.
+     */
+    public static int shiftWithModulo(int bits, int slot) {
+        return bits << ((slot % 10) * 3 + 1);
+    }
+
+    /**
+     * Binary search over the first size entries of a sorted long array; returns the index of key or
+     * -(insertion point + 1).
+     */
+    public static int binarySearchLongs(long[] values, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = values[mid];
+            if (midValue < key) {
+                low = mid + 1;
+            } else if (midValue > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

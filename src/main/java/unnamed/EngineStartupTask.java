@@ -9,6 +9,7 @@ import com.solvaria.saylo.ai.keyboard.android.ime.service.SayloInputMethodServic
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 public final class EngineStartupTask extends SuspendLambda implements Function2 {
     public final int kind;

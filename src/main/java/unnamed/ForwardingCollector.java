@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Forwards each emitted value to the delegate; returns Unit unless the delegate suspended. */
 public final class ForwardingCollector implements Collector {
     public final SuspendSender delegate;

@@ -12,7 +12,7 @@ public final class LookupContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

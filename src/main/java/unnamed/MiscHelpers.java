@@ -542,7 +542,7 @@ public abstract class MiscHelpers {
             } catch (Throwable e) {
                 result = new d60(e, false);
             }
-            md0 suspended = md0.COROUTINE_SUSPENDED;
+            Object suspended = md0.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = directCoroutine.X(result);
                 if (state != nt5.w) {

@@ -12,7 +12,7 @@ public final class RestartableContinuation extends Continuation2 {
     }
 
     @Override // unnamed.Continuation2
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume; the lower bits of label stay intact.
         this.label |= Integer.MIN_VALUE;

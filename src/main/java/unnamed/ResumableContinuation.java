@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends Continuation2 {
    public SnapshotHolder scope;
    public StepState nextState;
@@ -13,7 +15,7 @@ public final class ResumableContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume so the step function continues from its saved state.
       this.labelBits |= Integer.MIN_VALUE;

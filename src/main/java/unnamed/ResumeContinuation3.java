@@ -12,7 +12,7 @@ public final class ResumeContinuation3 extends Continuation2 {
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells continueWith this is a resumption, not a first call.
         this.labelBits |= Integer.MIN_VALUE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * factoryId selects what get() builds, and each call constructs a new object. Field names do not

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends Continuation2 {
 
     public StateContinuation2(SuspendAction action, Continuation completion) {

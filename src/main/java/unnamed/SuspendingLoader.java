@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLoader extends Continuation2 {
     public ChangeFlag cache;
     public LoadRequest request;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns style items into display entries sorted by the comparator, each with a cleaned label and

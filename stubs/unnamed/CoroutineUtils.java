@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for a static holder the callers use under one name for several library helpers: the
+ * coroutine-context operators of kotlin.coroutines (plus, get, minusKey of an Element),
+ * kotlinx Channel(...) and asStateFlow(), kotlin lazy {} and kotlinx-serialization's nullable.
+ * Subclasses (the callers' R8-merged holders) supply getBuffer().
+ */
+public abstract class CoroutineUtils {
+
+    /** The buffer of a subclass that keeps one. */
+    public abstract Object getBuffer();
+
+    /** context + other (CoroutineContext.plus). */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /**
+     * context + other for an Element that implements plus through this helper: the stdlib's own
+     * CoroutineContext.plus algorithm, so it does not call back into the element's plus.
+     */
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** Element.get(key): the element itself when its key is key, otherwise null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Element.minusKey(key): the empty context when the element's key is key, otherwise the element. */
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** Channel(capacity, ...) in the default-argument form of the decompiled call; see EventChannel.of. */
+    @SuppressWarnings("rawtypes")
+    public static EventChannel newChannel(int capacity, int mask, Function1 onUndelivered) {
+        return EventChannel.of(capacity, mask, onUndelivered);
+    }
+
+    /** The read-only view of a state flow (asStateFlow()). */
+    @SuppressWarnings("unchecked")
+    public static StateFlow<Object> readOnly(Object flow) {
+        return FlowKt.asStateFlow((MutableStateFlow<Object>) flow);
+    }
+
+    /** lazy { factory() }, synchronized as kotlin's lazy. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Lazy<Object> lazy(Function0 factory) {
+        return LazyKt.lazy(factory);
+    }
+
+    /** The nullable form of a serializer (KSerializer.nullable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

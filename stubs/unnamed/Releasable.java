@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.DisposableHandle under the name the callers use (Releasable):
+ * dispose() releases what the handle holds.
+ */
+public interface Releasable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Stand-in for kotlinx.coroutines.Dispatchers.Default (the shared pool) under the name the callers
+ * use; TaskDispatcher hands dispatch on to the real one.
+ */
+public class SharedDispatcher extends TaskDispatcher {
+    public SharedDispatcher(CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use
+ * (StateCell); MutableValueFlow carries it.
+ */
+public interface StateCell extends MutableValue {
+}
