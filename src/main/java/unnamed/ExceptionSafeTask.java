@@ -30,7 +30,7 @@ public final class ExceptionSafeTask extends AbstractFutureTask implements Runna
         } catch (Throwable th) {
             // The failure is recorded before rethrowing, so waiters see the exception.
             setException(th);
-            NoValue noValue = NoValue.INSTANCE;
+            Object noValue = NoValue.INSTANCE;
             if (th instanceof RuntimeException) {
                 throw ((RuntimeException) th);
             }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds one behavior selected by kind; target is cast to a different type per kind, so kind and

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/**
+ * Stand-in for a static holder the callers use under one name for context helpers: the Activity
+ * behind an Android context, and kotlinx.coroutines' newCoroutineContext and thread-context
+ * update/restore.
+ */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    /** The Activity that context is or wraps, or null when there is none. */
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The context of a new coroutine in scope (CoroutineScope.newCoroutineContext). */
+    public static CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** Installs the context's thread-context elements on this thread; returns what to restore. */
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}
