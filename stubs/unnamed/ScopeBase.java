@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name the callers use: subclasses
+ * implement dispatch(context, block); Companion is the dispatcher's context key.
+ */
+public abstract class ScopeBase extends CoroutineDispatcher {
+    public static final CoroutineDispatcher.Key Companion = CoroutineDispatcher.Key;
+
+    protected ScopeBase() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the callers use
+ * (cc0), whose subclasses write the state-machine step as t(result); invokeSuspend hands on to it.
+ */
+public abstract class cc0 extends ContinuationImpl {
+
+    public cc0(Continuation<?> completion) {
+        super(completion);
+    }
+
+    /** Re-enters the suspended function with this continuation and the resumed result. */
+    public abstract Object t(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}
