@@ -11,9 +11,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
  * Dispatches one collected value by kind; each branch casts target (and the value) to the type
  * that kind was built for, so a mismatched pairing throws ClassCastException.
  */
-class ActionLambda(val kind: Int, val target: Any) : Collector {
+class ActionLambda(val kind: Int, val target: Any) : Collector<Any?> {
 
-    override suspend fun invoke(p1: Any?) {
+    override suspend fun emit(p1: Any?) {
         when(kind) {
             0 ->{
                 val hidden = p1 as Boolean

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Forwards each emitted value to the delegate; returns Unit unless the delegate suspended. */
-public final class ForwardingCollector implements Collector {
+public final class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final SuspendSender delegate;
 
     public ForwardingCollector(ChannelSender delegate) {

@@ -1,13 +1,13 @@
 package unnamed
 
 // Applies the transform to the combined values and emits its result
-class SuspendCallLambda(val kind: Int, val transform: Any) : suspend (Collector, Any?) -> Unit {
+class SuspendCallLambda(val kind: Int, val transform: Any) : suspend (Collector<Any?>, Any?) -> Unit {
 
     /**
      * Kind 0 passes the value as it is; kinds 1, 2 and 3 unpack an array of 3, 4 and 5 values, and
      * any other kind unpacks two. A shorter array throws IndexOutOfBounds.
      */
-    override suspend fun invoke(c: Collector, p1: Any?) {
+    override suspend fun invoke(c: Collector<Any?>, p1: Any?) {
         when(kind){
            0->{
                val function = transform as suspend (Any?) -> Any?
