@@ -22,9 +22,12 @@ public abstract class CoroutineUtils {
     /** The buffer of a subclass that keeps one. */
     public abstract Object getBuffer();
 
-    /** context + other (CoroutineContext.plus). */
-    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    /**
+     * context + other (CoroutineContext.plus); the callers pass their jobs and dispatchers under
+     * their own type names, all of which are coroutine contexts.
+     */
+    public static CoroutineContext plus(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
     }
 
     /**
