@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Forwards each emitted value to the delegate; returns Unit unless the delegate suspended. */
 public final class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollector {
