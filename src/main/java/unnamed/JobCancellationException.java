@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 public final class JobCancellationException extends CancellationException {
     public final transient Job job;
