@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
  * callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
  * start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
  * decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
- * The app's own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
+ * Compose's rememberComposableLambda and a few small Compose helpers share the holder. The app's
+ * own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
  */
 public final class CoroutineLauncher {
 
@@ -127,5 +128,22 @@ public final class CoroutineLauncher {
             }
         }
         return -(low + 1);
+    }
+
+    /**
+     * Compose's rememberComposableLambda(key, tracked, block, composer), which R8 put in this
+     * holder too; RememberedContent does the work.
+     */
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return RememberedContent.remember(key, block, (ComposerImpl) composer);
+    }
+
+    /** rememberComposableLambda under the other names the callers use (see composableLambda). */
+    public static <T> T E(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static <T> T rememberCachedState(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
     }
 }
