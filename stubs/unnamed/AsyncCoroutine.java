@@ -14,7 +14,8 @@ import kotlinx.coroutines.selects.SelectClause1;
  * the callers' name for invokeOnCompletion.
  */
 public class AsyncCoroutine<T> extends AbstractCoroutine<T>
-        implements Deferred<T>, JobHandle, CancellableTask, TaskScope, LaunchScope, ld0, CoroutineScopeHandle, CoroutineScopeRef {
+        implements Deferred<T>, JobHandle, CancellableTask, TaskScope, LaunchScope, ld0, CoroutineScopeHandle,
+        CoroutineScopeRef, ScopeHandle {
 
     public AsyncCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * An uncaught failure goes to the context's CoroutineExceptionHandler, as launch does.
  */
 public class LaunchedJob extends AbstractCoroutine<kotlin.Unit>
-        implements JobHandle, CancellableTask, TaskScope, LaunchScope, ld0, CoroutineScopeHandle, CoroutineScopeRef {
+        implements JobHandle, CancellableTask, TaskScope, LaunchScope, ld0, CoroutineScopeHandle, CoroutineScopeRef, ScopeHandle {
 
     public LaunchedJob(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -8,10 +8,10 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stand-in for kotlinx.coroutines.CoroutineScope(context) (the ContextScope it builds) under the
  * name the callers use. It carries every scope name of the callers (TaskScope, LaunchScope, ld0,
- * CoroutineScopeHandle, CoroutineScopeRef), so a scope made here can be cast to any of them; as
- * CoroutineScope() does, a context without a Job gets one.
+ * CoroutineScopeHandle, CoroutineScopeRef, ScopeHandle), so a scope made here can be cast to any
+ * of them; as CoroutineScope() does, a context without a Job gets one.
  */
-public class ServiceScope implements TaskScope, LaunchScope, ld0, CoroutineScopeHandle, CoroutineScopeRef {
+public class ServiceScope implements TaskScope, LaunchScope, ld0, CoroutineScopeHandle, CoroutineScopeRef, ScopeHandle {
     private final CoroutineContext context;
 
     public ServiceScope(CoroutineContext context) {

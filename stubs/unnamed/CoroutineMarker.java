@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the name the callers use
+ * (CoroutineMarker): the real suspended marker of kotlin-stdlib.
+ */
+public final class CoroutineMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineMarker() {
+    }
+}

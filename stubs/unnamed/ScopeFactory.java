@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlinx.coroutines CoroutineScope(context) under the holder name the callers use;
+ * the callers pass their context under its own type names.
+ */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static ServiceScope create(Object context) {
+        return new ServiceScope((CoroutineContext) context);
+    }
+}
