@@ -50,7 +50,7 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
         3 -> CoroutineTaskContinuation(subject as ActionHolder, argument as ActionPayload, continuation, 3)
         4 -> CoroutineTaskContinuation(subject as HistoryHolder, argument as HomeCallback, continuation, 4)
         5 -> CoroutineTaskContinuation(argument as HomeCallback, continuation, 5)
-        6 -> CoroutineTaskContinuation(subject as Engine, argument as StateHolder, continuation, 6)
+        6 -> CoroutineTaskContinuation(subject as Engine, argument as StateHolder<*>, continuation, 6)
         7 -> CoroutineTaskContinuation(subject as ShareController, argument as Activity, continuation, 7)
         8 -> CoroutineTaskContinuation(subject as Engine, argument as String, continuation, 8)
         9 -> CoroutineTaskContinuation(subject as Finder, argument as UnaryFunction, continuation, 9)
@@ -262,7 +262,7 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
                         val holder = ld(subject)
                         // The state value must be a String, or this cast throws before anything is
                         // copied.
-                        val data = ClipData.newPlainText("", (argument as StateHolder).getValue() as String)
+                        val data = ClipData.newPlainText("", (argument as StateHolder<*>).getValue() as String)
                         tag = 1
                         (holder as AndroidClipboard).provider.manager().setPrimaryClip(data)
                     }
