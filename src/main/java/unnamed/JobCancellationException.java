@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 public final class JobCancellationException extends CancellationException {
     public final transient Job job;
