@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name the callers use; SnapshotMutableState
+// implements it.
+package unnamed;
+
+public interface ObservableValue extends ReadableState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under the name the callers
+// use; StateFactory does the work.
+package unnamed;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static <T> T mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the callers use; SnapshotMutableState
+// implements it.
+package unnamed;
+
+public interface StateValue extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState)
+// under the name the callers use; StateFactory does the work.
+package unnamed;
+
+public final class ViewModelHelpers {
+    private ViewModelHelpers() {
+    }
+
+    public static <T> T createMutableState(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static <T> T rememberUpdatedState(Object value, ComposerImpl composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the callers use; SnapshotMutableState
+// implements it.
+package unnamed;
+
+public interface wl2 extends StateValue {
+}
