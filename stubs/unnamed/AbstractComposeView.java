@@ -63,6 +63,7 @@ public abstract class AbstractComposeView extends ViewGroup implements ContentCo
             return;
         }
         composer = new ComposerHandle(rootNode);
+        composer.context = getContext();
         composer.setContent(new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object c, Object changed) {

@@ -2,5 +2,5 @@
 // implements it.
 package unnamed;
 
-public interface BooleanState extends StateValue {
+public interface BooleanState extends ValueState {
 }

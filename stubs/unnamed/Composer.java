@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the name the callers use: a thin alias in
-// the chain ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <-
+// the chain ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- CompositionComposer <-
 // ComposerHandle. ComposerImpl does the work; the running composer is a ComposerHandle.
 package unnamed;
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composer under the name the callers use: a thin alias in
-// the chain ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <-
+// the chain ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- CompositionComposer <-
 // ComposerHandle. ComposerImpl does the work; the running composer is a ComposerHandle.
 package unnamed;
 
-public final class ComposerHandle extends ComposerContext {
+public final class ComposerHandle extends CompositionComposer {
     public ComposerHandle(ComposeLayoutNode rootNode) {
         super(rootNode);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (and the Composer interface) under the names the
 // callers use. This class does all the work; its aliases form one chain of thin subclasses
-// (ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- ComposerHandle),
+// (ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- CompositionComposer <- ComposerHandle),
 // so a composer typed by a shallower alias accepts one typed by a deeper alias. The running
 // composer is always a ComposerHandle, so a cast to any alias succeeds.
 //
@@ -59,6 +59,8 @@ public class ComposerImpl {
     public SlotTable slotTable;
     /** Parent data of the current node group (the node itself), or null. */
     public Object parentData;
+    /** The host's context (resources for string lookups); set by the host view. */
+    public android.content.Context context;
 
     /** One group of the composition. */
     public static final class Group {
@@ -409,6 +411,11 @@ public class ComposerImpl {
         scheduleFrame();
     }
 
+    /** CompositionImpl.invalidate(scope, instance): the scope is composed again. */
+    public void invalidate(RecomposeScope scope, Object instance) {
+        invalidate(scope);
+    }
+
     private void scheduleFrame() {
         if (frameScheduled || disposed) {
             return;
@@ -663,6 +670,7 @@ public class ComposerImpl {
         }
         RecomposeScope scope = g.scope;
         scope.composer = this;
+        scope.owner = this;
         scope.group = g;
         scope.valid = true;
         scope.anchor = g;

@@ -9,4 +9,9 @@ public final class InlineSupport {
     public static void setCompositeKeyHash(int hash, ComposerImpl composer, Object setter, Object composer2, Object block) {
         Updater.setKeyHash(hash, composer, setter, composer2, block);
     }
+
+    /** Joins five strings (string concatenation R8 put here). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -18,6 +18,8 @@ public class RecomposeScope {
     /** Bits set by composable lambdas (1 = read by a composable lambda). */
     public int flags;
     ComposerImpl composer;
+    /** The composition that owns this scope (the composer), or null before its first pass. */
+    public ComposerImpl owner;
     ComposerImpl.Group group;
     boolean valid = true;
 
@@ -51,6 +53,10 @@ public class RecomposeScope {
 
     /** Asks for this scope to be composed again. */
     public void invalidate() {
+        invalidateScope();
+    }
+
+    private void invalidateScope() {
         if (composer != null && valid) {
             composer.invalidate(this);
         }

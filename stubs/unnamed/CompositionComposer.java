@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the callers use: a thin alias in
+// the chain ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- CompositionComposer <-
+// ComposerHandle. ComposerImpl does the work; the running composer is a ComposerHandle.
+package unnamed;
+
+public class CompositionComposer extends ComposerContext {
+    public CompositionComposer(ComposeLayoutNode rootNode) {
+        super(rootNode);
+    }
+}
