@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow) under the name the
+// callers use: a remembered state that starts at the flow's value and takes each new value while the
+// caller stays in the composition (a LaunchedEffect keyed on the flow collects it).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateObservers {
+    private StateObservers() {
+    }
+
+    /** collectAsState(flow): the flow's current value as a State, kept up to date. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Object flow, ComposerImpl composer) {
+        return (T) collect((Flow<?>) flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+    }
+
+    /** collectAsState(flow, initial). */
+    static SnapshotMutableState collect(final Flow<?> flow, Object initial, ComposerImpl composer) {
+        boolean changed = composer.changed(flow);
+        Object slot = composer.rememberedValue();
+        final SnapshotMutableState state;
+        if (changed || !(slot instanceof SnapshotMutableState)) {
+            state = new SnapshotMutableState(initial);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (SnapshotMutableState) slot;
+        }
+        Effects.launchedEffect(new Function2<Object, Continuation<? super Unit>, Object>() {
+            @Override
+            public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+                return flow.collect(new FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object value, Continuation<? super Unit> c) {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }
+                }, (Continuation<? super Unit>) continuation);
+            }
+        }, composer, flow);
+        return state;
+    }
+}
