@@ -101,6 +101,8 @@ public class ComposerImpl {
     }
 
     private final ArrayList<Frame> frames = new ArrayList<>();
+    /** Number of frames that belong to the running pass's caller (never closed by endGroup). */
+    private int baseDepth;
     private final ArrayList<RecomposeScope> scopeStack = new ArrayList<>();
     private final Group rootGroup = new Group(0, null);
     /** Scope of reads outside any restart group; its recomposition is a whole new pass. */
@@ -184,6 +186,7 @@ public class ComposerImpl {
         frame.oldChildren = new ArrayList<>(rootGroup.children);
         frame.inserting = false;
         frame.locals = rootGroup.locals;
+        forgetReads(rootScope);
         rootScope.composer = this;
         rootScope.group = rootGroup;
         rootScope.valid = true;
@@ -205,8 +208,10 @@ public class ComposerImpl {
 
     private void runComposition(final Frame frame, final Runnable body) {
         boolean wasComposing = composing;
+        int oldBase = baseDepth;
         composing = true;
         frames.add(frame);
+        baseDepth = frames.size();
         syncFields();
         try {
             Snapshot.Companion.observe(readObserver, null, new Function0<Unit>() {
@@ -225,6 +230,7 @@ public class ComposerImpl {
             scopeStack.clear();
             disposeUnused(frame);
             composing = wasComposing;
+            baseDepth = oldBase;
             syncFields();
         }
     }
@@ -383,8 +389,23 @@ public class ComposerImpl {
                 readers.put(state, set);
             }
             set.add(scope);
+            scope.reads.add(state);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Drops the reads a scope recorded in its last pass (it records them again as it runs). */
+    private void forgetReads(RecomposeScope scope) {
+        for (Object state : scope.reads) {
+            Set<RecomposeScope> set = readers.get(state);
+            if (set != null) {
+                set.remove(scope);
+                if (set.isEmpty()) {
+                    readers.remove(state);
+                }
+            }
+        }
+        scope.reads.clear();
     }
 
     private void onStatesChanged(Set<?> changed) {
@@ -513,9 +534,7 @@ public class ComposerImpl {
         g.isNode = node;
         g.pass = pass;
         g.outerLocals = parent.locals;
-        if (g.locals == null || !(g.key == PROVIDER_KEY)) {
-            g.locals = parent.locals;
-        }
+        g.locals = parent.locals;
         long parentHash = parent.group.keyHash;
         long own = dataKey != null ? dataKey.hashCode() : key;
         g.keyHash = Long.rotateLeft(parentHash, 3) ^ own;
@@ -529,6 +548,9 @@ public class ComposerImpl {
 
     /** Closes the current group (real endGroup / endReplaceGroup / endNode). */
     public void endGroup() {
+        if (frames.size() <= baseDepth) {
+            throw new IllegalStateException("end of a group that was not started");
+        }
         Frame f = frames.remove(frames.size() - 1);
         Group g = f.group;
         // Slots past the cursor were not used in this pass: forget them.
@@ -572,6 +594,8 @@ public class ComposerImpl {
         }
         if (g.scope != null) {
             g.scope.valid = false;
+            forgetReads(g.scope);
+            invalid.remove(g.scope);
         }
     }
 
@@ -669,6 +693,7 @@ public class ComposerImpl {
             g.scope = new bb3();
         }
         RecomposeScope scope = g.scope;
+        forgetReads(scope);
         scope.composer = this;
         scope.owner = this;
         scope.group = g;

@@ -22,6 +22,8 @@ public class RecomposeScope {
     public ComposerImpl owner;
     ComposerImpl.Group group;
     boolean valid = true;
+    /** The states read in this scope's last pass (identity set). */
+    final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public RecomposeScope() {
     }
