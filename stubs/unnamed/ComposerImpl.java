@@ -704,6 +704,18 @@ public class ComposerImpl {
         return t;
     }
 
+    public <T extends RecomposeScope> T startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public <T extends RecomposeScope> T endRestart() {
+        return endRestartGroup();
+    }
+
+    public void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
     /** A restart group with a key of 0. */
     public <T extends RecomposeScope> T startRestartGroup() {
         return startRestartGroup(0);

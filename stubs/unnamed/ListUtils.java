@@ -1,0 +1,60 @@
+// Stand-in under the name the callers use for R8-merged library helpers: Kotlin collection
+// functions (listOf, getOrNull, take, plus, sortedWith, toList, lastOrNull) and kotlinx Channel()
+// with default arguments. The real libraries do the work.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> a, Iterable<? extends T> b) {
+        return CollectionsKt.plus(a, b);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults: bit 2 of mask means the
+     * default overflow (SUSPEND), bit 4 no undelivered-element callback.
+     */
+    public static <T> Channel<T> newChannel(int capacity, int mask, Function1 onUndelivered) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered);
+    }
+}
