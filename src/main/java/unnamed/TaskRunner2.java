@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -52,7 +56,7 @@ public final class TaskRunner2 implements ActionSlot {
   }
 
   @Override
-  public final Object execute() {
+  public final Object invoke() {
     // Any tag above 24 falls to the default case, which passes the plan item's value to the click
     // handler.
     switch (tag) {
@@ -70,12 +74,12 @@ public final class TaskRunner2 implements ActionSlot {
           Function1 onUpgradeClick = (Function1) first;
           ActionState state = (ActionState) second;
 
-          PlanType accountType = state.home.plan;
+          UserPlan accountType = state.home.plan;
           // Only a Trial plan counts as trial; every other plan type is reported as a free
           // upgrade.
-          UpgradeSource upgradeSource = accountType == PlanType.Trial ?
+          UpgradeSource upgradeSource = accountType == UserPlan.Trial ?
               UpgradeSource.ManualTrial : UpgradeSource.ManualFree;
-          String upgradeReason = accountType == PlanType.Trial ?
+          String upgradeReason = accountType == UserPlan.Trial ?
               "setting_trial_hero_upgrade" : "setting_free_hero_upgrade";
           onUpgradeClick.invoke(new UpgradeEvent(upgradeSource, upgradeReason));
 
