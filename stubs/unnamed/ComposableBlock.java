@@ -2,7 +2,8 @@
 // a slot (rememberComposableLambda), whose body (delegate) is replaced on each pass. Calling it runs
 // the delegate inside a restart group with the given key, so the delegate can be recomposed alone.
 // Its aliases: f70 (letter names) <- RememberedContent are thin subclasses; ComposableContent and
-// ComposableFunction are interfaces it implements.
+// ComposableFunction are interfaces it implements, as are the Kotlin function-type aliases that
+// callers type composable content with (id1, jd1, TwoArgFunction, ...).
 //
 // The delegate is a kotlin FunctionN whose last two arguments are the composer and the changed
 // flags; invoke(a..., composer, changed) hands the arguments on.
@@ -19,7 +20,9 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
-public class ComposableBlock implements ComposableContent, ComposableFunction,
+public class ComposableBlock implements ComposableContent, ComposableFunction, id1, jd1, TwoArgFunction,
+        BinaryFunction, BinaryCallback, BiCallback, Lambda2, PairFunction, ThreeArgFunction, TernaryFunction,
+        FourArgComposable, FiveArgFunction, SevenArgFunction,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
@@ -91,6 +94,18 @@ public class ComposableBlock implements ComposableContent, ComposableFunction,
             default:
                 throw new IllegalArgumentException("composable lambda with " + a.length + " arguments");
         }
+    }
+
+    /** id1 name of invoke(composer, changed). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    /** jd1 name of invoke(a, composer, changed). */
+    @Override
+    public Object e(Object a, Object composer, Object changed) {
+        return run(a, composer, changed);
     }
 
     /** Runs the body with the composer and changed flags only. */

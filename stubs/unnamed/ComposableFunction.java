@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name the callers use;
-// ComposableBlock implements it.
+// Stand-in for kotlin.Function (any function value) under the name the callers use, which also type
+// composable lambdas with it; ComposableBlock implements it.
 package unnamed;
 
-public interface ComposableFunction {
-    Object invoke(Object composer, Object changed);
-
-    Object invoke(Object a, Object composer, Object changed);
+public interface ComposableFunction extends kotlin.Function<Object> {
 }

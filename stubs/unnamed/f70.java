@@ -12,8 +12,4 @@ public class f70 extends ComposableBlock {
         return run(composer, changed);
     }
 
-    /** invoke(a, composer, changed). */
-    public Object e(Object a, Object composer, Object changed) {
-        return run(a, composer, changed);
-    }
 }
