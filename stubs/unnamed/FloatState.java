@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name the
-// callers use; the real snapshot float state does the work.
+// callers use; the real snapshot float state does the work. R8 also put the lifecycle
+// viewModelScope getter under this name (scopeOf, viewModelScope, B).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public class FloatState implements MutableState {
     private final MutableFloatState state;
@@ -36,5 +41,18 @@ public class FloatState implements MutableState {
     @Override
     public void setValue(Object value) {
         state.setFloatValue(((Number) value).floatValue());
+    }
+
+    /** viewModelScope of a view model. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope B(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
