@@ -67,10 +67,21 @@ public abstract class AbstractComposeView extends ViewGroup implements ContentCo
         composer.setContent(new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object c, Object changed) {
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startProviders(hostLocals());
                 Content(((Number) changed).intValue(), (Composer) c);
+                composer.endProviders();
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    /**
+     * The CompositionLocal values this view provides to its content (LocalContext, LocalView,
+     * LocalDensity, ... as ProvidedLocal values); the Compose-UI stand-in fills this in.
+     */
+    protected Object[] hostLocals() {
+        return new Object[0];
     }
 
     /** Ends the composition: effects stop and remembered values are forgotten. */

@@ -159,7 +159,14 @@ public class ComposerImpl {
             applyHandle = Snapshot.Companion.registerApplyObserver(new Function2<Set<?>, Snapshot, Unit>() {
                 @Override
                 public Unit invoke(Set<?> changed, Snapshot snapshot) {
-                    onStatesChanged(changed);
+                    // Snapshots may be applied on any thread; the composition is only touched on
+                    // the main thread.
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        onStatesChanged(changed);
+                    } else {
+                        final Set<Object> copy = new HashSet<>(changed);
+                        handler.post(() -> onStatesChanged(copy));
+                    }
                     return Unit.INSTANCE;
                 }
             });
@@ -437,7 +444,7 @@ public class ComposerImpl {
         invalidate(scope);
     }
 
-    private void scheduleFrame() {
+    private synchronized void scheduleFrame() {
         if (frameScheduled || disposed) {
             return;
         }
@@ -445,7 +452,9 @@ public class ComposerImpl {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                frameScheduled = false;
+                synchronized (ComposerImpl.this) {
+                    frameScheduled = false;
+                }
                 Snapshot.Companion.sendApplyNotifications();
                 recompose();
             }
