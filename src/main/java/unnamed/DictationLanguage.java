@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The dictation languages that have accent variants, with the id used in their preference key
+ * ("dictation_variant_" + id). The order is the order of the settings list.
+ */
+public enum DictationLanguage {
+    EN("en"),
+    ZH("zh"),
+    FR("fr"),
+    ES("es"),
+    PT("pt");
+
+    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String id;
+
+    DictationLanguage(String id) {
+        this.id = id;
+    }
+}
