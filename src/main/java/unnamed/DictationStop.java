@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The end of a gesture started earlier.
+ */
+public interface DictationStop extends DictationEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A turning direction: clockwise or counter-clockwise.
+ */
+public enum Direction {
+    CW,
+    CCW
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result type of a transformer.
+ */
+public interface Target {
+}
