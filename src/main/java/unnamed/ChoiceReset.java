@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Clears part of the current step's answer: 20 clears the chosen preset, 21 clears the typed text.
  */
-public final class ChoiceReset implements Function1 {
+public final class ChoiceReset implements ValueFunction {
     public final int kind;
 
     public ChoiceReset(int kind) {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Changes the current step's answer: 12 picks the preset with the captured id (typed text is
  * cleared); 13 sets the typed text to the captured value (the preset is cleared, so the text is
  * what counts).
  */
-public final class ChoiceTransform implements Function1 {
+public final class ChoiceTransform implements ValueFunction {
     public final String value;
     public final int kind;
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * <li>(key): the trace record of a keyed lock; (holder): the size holder of a layout slot.</li>
  * </ul>
  */
-public final class ResultCallback implements Function0, Function1, Function2 {
+public final class ResultCallback implements sc1, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int selector;
     public Object type;
     public Object name;
@@ -90,6 +89,11 @@ public final class ResultCallback implements Function0, Function1, Function2 {
     public InputMethodManager getInputMethodManager() {
         Object target = view != null ? view : b;
         return (InputMethodManager) ((View) target).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
