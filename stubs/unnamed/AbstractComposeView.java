@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractComposeView extends ViewGroup implements ContentComposable {
     private ComposerHandle composer;
-    private final ComposeLayoutNode rootNode = new ComposeLayoutNode();
+    private final UiRootNode rootNode = new UiRootNode(this);
     private Object parentCompositionContext;
     private Object viewCompositionStrategy;
 
@@ -108,7 +108,27 @@ public abstract class AbstractComposeView extends ViewGroup implements ContentCo
         disposeComposition();
     }
 
+    // Measuring, drawing and touches of the node tree: the Compose-UI stand-in (UiRootNode).
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long size = rootNode.measureForSpecs(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(UiUnits.unpackX(size), UiUnits.unpackY(size));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        rootNode.layoutTree();
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        rootNode.drawTree(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        return rootNode.dispatchTouch(event) || super.onTouchEvent(event);
     }
 }
