@@ -325,4 +325,20 @@ public final class ModifierParts {
             return new Object[] {kind, Arrays.hashCode(values)};
         }
     }
+
+    /** verticalScroll / horizontalScroll(state): the content is measured unbounded and shifted. */
+    public static final class Scroll extends Part {
+        public final Object state;
+        public final boolean vertical;
+
+        public Scroll(Object state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        protected Object[] key() {
+            return new Object[] {state, vertical};
+        }
+    }
 }

@@ -31,6 +31,10 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
     public int contentWidth;
     public int contentHeight;
     private boolean placed;
+    /** Set by the init callback once the node is in the composition. */
+    public boolean attached;
+    /** The recompose scope given by a SetRecomposeScope setter, if any. */
+    public Object recomposeScope;
 
     private final b23 placeable = new b23() {
         @Override
@@ -309,6 +313,24 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
                 ox = UiUnits.dpToPxInt(o.x);
                 oy = UiUnits.dpToPxInt(o.y);
             }
+        } else if (e instanceof ModifierParts.Scroll) {
+            ModifierParts.Scroll sc = (ModifierParts.Scroll) e;
+            long inner = sc.vertical
+                    ? UiUnits.constraints(UiUnits.minWidth(c), UiUnits.maxWidth(c), 0, UiUnits.INFINITY)
+                    : UiUnits.constraints(0, UiUnits.INFINITY, UiUnits.minHeight(c), UiUnits.maxHeight(c));
+            long child = measureFrom(els, i + 1, inner, childOffset);
+            int ow = UiUnits.constrainWidth(c, UiUnits.unpackX(child));
+            int oh = UiUnits.constrainHeight(c, UiUnits.unpackY(child));
+            size = UiUnits.packInts(ow, oh);
+            if (sc.state instanceof UiScrollState) {
+                UiScrollState st = (UiScrollState) sc.state;
+                st.setMaxValue(sc.vertical ? UiUnits.unpackY(child) - oh : UiUnits.unpackX(child) - ow);
+                if (sc.vertical) {
+                    oy = -st.getValue();
+                } else {
+                    ox = -st.getValue();
+                }
+            }
         } else {
             size = measureFrom(els, i + 1, c, childOffset);
         }
@@ -385,6 +407,8 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
                 canvas.translate(l[0], l[1]);
                 canvas.clipPath(shape.outlinePath(l[2], l[3]));
                 canvas.translate(-l[0], -l[1]);
+            } else if (e instanceof ModifierParts.Scroll) {
+                canvas.clipRect(l[0], l[1], l[0] + l[2], l[1] + l[3]);
             } else if (e instanceof ModifierParts.Alpha) {
                 float a = ((ModifierParts.Alpha) e).alpha;
                 canvas.saveLayerAlpha(l[0], l[1], l[0] + l[2], l[1] + l[3], Math.round(Math.max(0f, Math.min(1f, a)) * 255));

@@ -18,6 +18,12 @@ public class UiPointerDispatcher {
     private final List<UiLayoutNode> targets = new ArrayList<>();
     private final Map<Object, UiPointerInputBridge> sessions = new IdentityHashMap<>();
     private long downTime;
+    private float lastX;
+    private float lastY;
+    private float downX;
+    private float downY;
+    private boolean dragging;
+    private final List<UiLayoutNode> scrollers = new ArrayList<>();
 
     public UiPointerDispatcher(UiRootNode root) {
         this.root = root;
@@ -37,6 +43,41 @@ public class UiPointerDispatcher {
                 }
             }
             downTime = event.getEventTime();
+            scrollers.clear();
+            for (UiLayoutNode n : hits) {
+                for (Object e : n.elements()) {
+                    if (e instanceof ModifierParts.Scroll && ((ModifierParts.Scroll) e).state instanceof UiScrollState) {
+                        ((UiScrollState) ((ModifierParts.Scroll) e).state).node = n;
+                        scrollers.add(n);
+                    }
+                }
+            }
+            downX = x;
+            downY = y;
+            lastX = x;
+            lastY = y;
+            dragging = false;
+        } else if (action == MotionEvent.ACTION_MOVE && !scrollers.isEmpty()) {
+            float slop = 8f * UiUnits.density;
+            if (!dragging && (Math.abs(x - downX) > slop || Math.abs(y - downY) > slop)) {
+                dragging = true;
+            }
+            if (dragging) {
+                // The innermost scroller along the drag's axis takes it.
+                for (int i = scrollers.size() - 1; i >= 0; i--) {
+                    for (Object e : scrollers.get(i).elements()) {
+                        if (e instanceof ModifierParts.Scroll) {
+                            ModifierParts.Scroll sc = (ModifierParts.Scroll) e;
+                            float d = sc.vertical ? lastY - y : lastX - x;
+                            ((UiScrollState) sc.state).scrollBy(d);
+                        }
+                    }
+                    break;
+                }
+            }
+            lastX = x;
+            lastY = y;
+            return true;
         }
         boolean handled = false;
         // Pointer-input handlers first, deepest first (the Main pass goes from the child up).
@@ -56,7 +97,7 @@ public class UiPointerDispatcher {
                 }
             }
         }
-        if (action == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_UP && !dragging) {
             // The innermost enabled clickable takes the tap.
             for (int i = targets.size() - 1; i >= 0; i--) {
                 UiLayoutNode n = targets.get(i);
@@ -83,7 +124,7 @@ public class UiPointerDispatcher {
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             targets.clear();
         }
-        return handled;
+        return handled || !scrollers.isEmpty();
     }
 
     private int clickableCount() {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (as the base of the draw / layout modifier nodes
+// the files write) under a name the callers use; ModifierNode does the work. nextNode is the next
+// node in the chain.
+package unnamed;
+
+public abstract class DrawModifierBase extends ModifierNode {
+    public ModifierNode nextNode;
+
+    /** The layout of the node's content changed. */
+    public void onMeasureResultChanged() {
+    }
+}

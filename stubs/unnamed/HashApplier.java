@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode init callback type under a name the callers use; an alias of md
+// (UiNodeInit implements it).
+package unnamed;
+
+public interface HashApplier extends md {
+}

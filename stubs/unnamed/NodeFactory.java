@@ -1,0 +1,22 @@
+// Stand-in under a name the callers use for two parts of androidx.compose.ui: the base of modifier
+// node elements (ModifierNodeElement: create()/createNode() makes the node, update(node) refreshes
+// it; subclasses give equals/hashCode), and the type of the layout-node constructor constant
+// (UiNodeConstructor extends it). companion is ComposeUiNode.Companion.
+package unnamed;
+
+public abstract class NodeFactory {
+    public static final Object companion = UiNodeConstructor.INSTANCE;
+
+    /** Makes the modifier node (subclasses give create or createNode). */
+    public ModifierNode create() {
+        return createNode();
+    }
+
+    public ModifierNode createNode() {
+        return create();
+    }
+
+    /** Refreshes node from this element. */
+    public void update(ModifierNode node) {
+    }
+}

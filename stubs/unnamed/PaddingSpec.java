@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a name the callers use;
+// PaddingValues does the work.
+package unnamed;
+
+public class PaddingSpec extends PaddingValues {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,15 @@
+// Part of the Compose-UI stand-in: ComposeUiNode.Constructor, the factory the composer's
+// createNode runs; it makes a UiLayoutNode.
+package unnamed;
+
+public final class UiNodeConstructor extends NodeFactory implements q90, ConstructorRef, NodeConstructor, NodeCreator {
+    public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
+
+    private UiNodeConstructor() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new UiLayoutNode();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the obfuscated name the callers
+// use: e0 = padding(horizontal, vertical), h0 = padding(start, top, end, bottom, defaultsMask),
+// f0 = padding(horizontal, vertical, defaultsMask, modifier), d0 = padding(all),
+// c0 = padding(PaddingValues), x = PaddingValues(all). PaddingModifiers does the work.
+package unnamed;
+
+public final class hg3 {
+    private hg3() {
+    }
+
+    public static ModifierChain e0(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain h0(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.sidesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain f0(float horizontal, float vertical, int mask, Object modifier) {
+        return PaddingModifiers.symmetricDefault(horizontal, vertical, mask, modifier);
+    }
+
+    public static ModifierChain d0(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain c0(Object modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static ox2 x(float all) {
+        return new ox2(all, all, all, all);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in under the obfuscated name the callers use for parts of androidx.compose.foundation:
+// n = BorderKt.border(width, color, shape); E = rememberScrollState; L = verticalScroll.
+// Borders and ScrollModifiers do the work.
+package unnamed;
+
+public final class lb5 {
+    private lb5() {
+    }
+
+    public static ModifierChain n(Object modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    public static UiScrollState E(Object composer) {
+        return UiScrollState.remember(composer);
+    }
+
+    public static ModifierChain L(Object modifier, Object scrollState) {
+        return ModifierChain.with(modifier, new ModifierParts.Scroll(scrollState, true));
+    }
+}
