@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineStart;
  * callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
  * start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
  * decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
- * The app's own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
+ * Compose's rememberComposableLambda and a few small Compose helpers share the holder. The app's
+ * own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
  */
 public final class CoroutineLauncher {
 
@@ -85,5 +86,64 @@ public final class CoroutineLauncher {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
         long height = Float.floatToRawIntBits((float) (int) (intSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
         return (width << 32) | height;
+    }
+
+    /** Compose's empty Object array (EmptyArray) under the holder name the callers use. */
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** The Compose key of a key event, under the other name the callers use (see keyOf). */
+    public static long toKeyId(KeyEvent event) {
+        return keyOf(event);
+    }
+
+    /** IntSize.toSize() under the other name the callers use (see toSize). */
+    public static long swapFloatHalves(long intSize) {
+        return toSize(intSize);
+    }
+
+    /**
+     * Compose's bitsForSlot(bits, slot): the changed-flag bits of a composable parameter, shifted
+     * to the 3-bit slot of that parameter (slot % 10) above the force bit.
+     */
+    public static int shiftWithModulo(int bits, int slot) {
+        return bits << ((slot % 10) * 3 + 1);
+    }
+
+    /**
+     * Binary search over the first size entries of a sorted long array; returns the index of key or
+     * -(insertion point + 1).
+     */
+    public static int binarySearchLongs(long[] values, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = values[mid];
+            if (midValue < key) {
+                low = mid + 1;
+            } else if (midValue > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Compose's rememberComposableLambda(key, tracked, block, composer), which R8 put in this
+     * holder too; RememberedContent does the work.
+     */
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return RememberedContent.remember(key, block, (ComposerImpl) composer);
+    }
+
+    /** rememberComposableLambda under the other names the callers use (see composableLambda). */
+    public static <T> T E(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static <T> T rememberCachedState(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
     }
 }
