@@ -35,7 +35,7 @@ public abstract class RoomDatabaseBase {
         }
         SQLiteDatabase database = name == null ? SQLiteDatabase.create(null)
                 : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-        DbConnection opened = new DbConnection(database);
+        DbConnection opened = new Database(database);
         DatabaseOpenDelegate delegate = createOpenHelper();
         int version = database.getVersion();
         database.beginTransaction();
