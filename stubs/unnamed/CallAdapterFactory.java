@@ -1,0 +1,10 @@
+// Stand-in for retrofit2.CallAdapter.Factory under the name the callers use: makes the adapter for
+// a service method's return type, or null when it does not handle that type.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public abstract class CallAdapterFactory {
+    public abstract CallAdapter createCallAdapter(Type returnType, Annotation[] annotations);
+}
