@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the name the callers use. */
+/**
+ * Stand-in for several library helpers that the callers reach under this one name:
+ * kotlin.jvm.internal.Intrinsics.areEqual, one-entry maps, the play-services SafeParcelWriter
+ * headers (handed on to ParcelWriter) and Compose's updateChangedFlags (the real one).
+ */
 public final class CommonUtils {
 
     private CommonUtils() {
@@ -19,5 +23,21 @@ public final class CommonUtils {
 
     public static java.util.Map unmodifiableCopy(java.util.HashMap map) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

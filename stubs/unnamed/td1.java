@@ -2,16 +2,26 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the
- * name the callers use; q is the bound receiver and a() the call of a no-argument reference.
+ * name the callers use: q is the bound receiver and a() the call of a no-argument reference. It
+ * keeps the reference's description (arity, owner, name, signature, flags) for toString.
  */
-public abstract class td1 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class td1 {
 
+    public final int arity;
     public final Object q;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
     public final int mode;
 
     public td1(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.q = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
         this.mode = mode;
     }
 
@@ -19,5 +29,10 @@ public abstract class td1 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     public Object invoke() {
         return a();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }
