@@ -31,7 +31,7 @@ implements ActionSlot {
 
     @Override
     public final Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ConsentScope consentScope = (ConsentScope)this.first;

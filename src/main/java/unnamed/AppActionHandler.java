@@ -77,7 +77,7 @@ public final class AppActionHandler implements u61 {
         // Fields are cast per branch; a field read under the wrong mode fails with
         // ClassCastException.
         int i = this.mode;
-        kj4 unit = kj4.a;
+        kotlin.Unit unit = kj4.a;
         switch (i) {
             case 0: {
                 ScreenEffect screenEffect = (ScreenEffect) obj;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class BufferedTracker extends CoroutineUtils {
     public static final BufferPool POOL = new BufferPool(6);
     public final PageTracker observer = new PageTracker(this);

@@ -72,7 +72,7 @@ public final class CaseDispatcher implements OneArgFunction {
                     Bundle bundle = new Bundle();
                     bundle.putString("name", AnalyticsTracker.formatName(name));
                     bundle.putString("style", AnalyticsTracker.formatStyle(styleId));
-                    NoResult result = NoResult.INSTANCE;
+                    kotlin.Unit result = NoResult.INSTANCE;
                     firebase.a.c(null, event, bundle, false);
                     return result;
                 }
@@ -91,7 +91,7 @@ public final class CaseDispatcher implements OneArgFunction {
                     Bundle bundle = new Bundle();
                     bundle.putString("name", AnalyticsTracker.formatName(name));
                     bundle.putString("style", AnalyticsTracker.formatStyle(styleId));
-                    NoResult result = NoResult.INSTANCE;
+                    kotlin.Unit result = NoResult.INSTANCE;
                     firebase.a.c(null, event, bundle, false);
                     return result;
                 }
@@ -118,7 +118,7 @@ public final class CaseDispatcher implements OneArgFunction {
                     SheetController controller = (SheetController) this.capturedFirst;
                     RequestOutcome outcome = (RequestOutcome) this.capturedSecond;
                     AnalyticsTracker tracker = (AnalyticsTracker) obj;
-                    NoResult result = NoResult.INSTANCE;
+                    kotlin.Unit result = NoResult.INSTANCE;
                     String name = controller.profile.name;
                     // The outcome must be a SentRequest here, or the cast throws.
                     boolean cutOff = ((SentRequest) outcome).cutOff;
@@ -190,7 +190,7 @@ public final class CaseDispatcher implements OneArgFunction {
                     Context context = (Context) this.capturedFirst;
                     AnalyticsTracker tracker = (AnalyticsTracker) this.capturedSecond;
                     String languageTag = (String) obj;
-                    NoResult result = NoResult.INSTANCE;
+                    kotlin.Unit result = NoResult.INSTANCE;
                     // A missing UserManager is treated as unlocked, so the saved tag is read.
                     Object systemService = context.getSystemService("user");
                     UserManager manager;
@@ -272,7 +272,7 @@ public final class CaseDispatcher implements OneArgFunction {
                     GestureNode node = (GestureNode) this.capturedFirst;
                     WaitState waitState = (WaitState) this.capturedSecond;
                     TapEvent event = (TapEvent) obj;
-                    NoResult result = NoResult.INSTANCE;
+                    kotlin.Unit result = NoResult.INSTANCE;
                     Task task = node.pendingTask;
                     // Cancel the pending task, then resume the waiting continuation with NoResult.
                     if (task != null) {

@@ -23,7 +23,7 @@ public final class CleanupCoroutine extends SuspendBody implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((Resumable) obj2, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         cleanupCoroutine.invokeSuspend(unit);
         return unit;
     }

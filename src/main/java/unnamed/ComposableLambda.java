@@ -20,7 +20,7 @@ public final class ComposableLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ComposeContent content = this.content;
       int labelRes = this.labelRes;
       switch(variant) {

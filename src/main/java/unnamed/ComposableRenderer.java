@@ -16,7 +16,7 @@ public final class ComposableRenderer implements id1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kj4 unit = kj4.a;
+        kotlin.Unit unit = kj4.a;
         fe1 composer = (fe1) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -73,7 +73,7 @@ public final class ComposeLambda implements TwoArgFunction {
         SentinelValue empty = SlotDefaults.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;

@@ -29,7 +29,7 @@ public final class ComposeLambdaSwitch implements TernaryFunction {
         int changedBit = 4;
         BaseModifier modifier = BaseModifier.INSTANCE;
         BrushFactory empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int zero = 0;
         Object second = this.second;
         Object first = this.first;

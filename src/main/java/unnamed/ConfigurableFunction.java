@@ -15,7 +15,7 @@ public final class ConfigurableFunction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ActionSlot actionSlot = this.provider;
         switch (this.kind) {
             case 0:

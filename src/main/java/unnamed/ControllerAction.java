@@ -20,7 +20,7 @@ public final class ControllerAction implements ActionSlot {
     @Override
     public final Object invoke() {
         int state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DictationController dictationController = this.controller;
         switch (state) {
             case 0:

@@ -20,7 +20,7 @@ public final class DefaultValueSupplier implements Callback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Method method = null;
         switch (kind) {
             case 0:

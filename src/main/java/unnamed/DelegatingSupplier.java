@@ -20,7 +20,7 @@ public final class DelegatingSupplier implements ActionSlot {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ActionSlot source = this.source;
         switch (variant) {
             case 0:

@@ -66,7 +66,7 @@ public abstract class HomeScreenKt {
                 rememberedValue = new EngineStartupTask(onServerAction, null, 1);
                 $composer.h0(rememberedValue);
             }
-            kj4 unit = kj4.a;
+            kotlin.Unit unit = kj4.a;
             p55.j((id1) rememberedValue, $composer, unit);
 
             Context context = (Context) $composer.k(je.b);

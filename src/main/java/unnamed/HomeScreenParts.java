@@ -94,7 +94,7 @@ public abstract class HomeScreenParts {
         }
     }
 
-    public static final void drawItemList(List items, ValueCallback showAddOverlay, ActionSlot openKbSettings, UiComposer composer, int changed) {
+    public static final void drawItemList(List items, kotlin.jvm.functions.Function1 showAddOverlay, ActionSlot openKbSettings, UiComposer composer, int changed) {
         composer.startRestartGroup(-1529693153);
         // Slots: items uses bits 1-3, showAddOverlay bits 4-6 and openKbSettings bits 7-9. The
         // mask 0x93 checks bit 0 plus the low bit of each slot, and 146 = 2 + 16 + 128 means all

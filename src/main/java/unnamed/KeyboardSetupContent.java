@@ -37,7 +37,7 @@ public final class KeyboardSetupContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         BooleanState state = this.inputState;
         Object third = this.tertiary;

@@ -56,7 +56,7 @@ public final class MultiActionLambda2 implements uc1 {
 
     @Override
     public final Object l(Object receiver) {
-        kj4 unit = kj4.a;
+        kotlin.Unit unit = kj4.a;
         switch (this.kind) {
             case 0: {
                 p3 box = (p3) this.first;

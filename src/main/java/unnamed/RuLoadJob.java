@@ -46,7 +46,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 LaunchScope scope = (LaunchScope) arg;

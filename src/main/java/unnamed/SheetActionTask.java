@@ -18,7 +18,7 @@ implements ActionSlot {
      */
     @Override
     public final Object invoke() {
-        VoidValue unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             default: {
                 ((FeedbackView)this.source).perform(8, true, true);

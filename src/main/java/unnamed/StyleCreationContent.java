@@ -42,7 +42,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
         int caseIndex = this.switching_field;
         Modifier baseModifier = BaseModifier.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // The default case turns this off when colorHolder.value equals 16L; otherwise it stays 1.
         int defaultApplies = 1;
         Object valueD = this.valueD;

@@ -65,7 +65,7 @@ public final class StyleSectionContent implements jd1 {
         ui2 modifier = ui2.a;
         boolean expanded = this.expanded;
         ri4 empty = z80.a;
-        kj4 unit = kj4.a;
+        kotlin.Unit unit = kj4.a;
         Object style = this.style;
         Object state = this.state;
         Object text = this.text;

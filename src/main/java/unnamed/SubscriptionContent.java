@@ -15,7 +15,7 @@ public final class SubscriptionContent implements id1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kj4 unit = kj4.a;
+        kotlin.Unit unit = kj4.a;
         ScreenState plan = this.plan;
         switch (kind) {
             case 0:

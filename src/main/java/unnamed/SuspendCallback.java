@@ -287,7 +287,7 @@ public final class SuspendCallback implements UnaryFunction {
         try {
             int index = this.index;
             Object result = null;
-            VoidResult unit = VoidResult.INSTANCE;
+            kotlin.Unit unit = VoidResult.INSTANCE;
             Object third = this.arg2;
             Object second = this.arg1;
             Object first = this.arg0;
