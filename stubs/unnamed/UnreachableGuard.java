@@ -48,7 +48,7 @@ public final class UnreachableGuard {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+    public static <T extends Throwable> T sneaky(Throwable throwable) throws T {
         throw (T) throwable;
     }
 }
