@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.sequences.Sequence under the name the callers use (raw, as its implementers write iterator()). */
+public interface ReceiverList extends kotlin.sequences.Sequence {
+}
