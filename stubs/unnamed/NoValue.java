@@ -4,6 +4,7 @@ package unnamed;
  * Stand-in for a static holder the callers use under one name for library helpers: INSTANCE is
  * kotlin.Unit, and close/closeFinally are kotlin's AutoCloseable.closeFinally (the end of use {}):
  * it closes the resource, adding a failure of close to the one that ended the block.
+ * collectAsState is Compose's StateFlow.collectAsState; StateObservers does the work.
  */
 public final class NoValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
@@ -17,5 +18,10 @@ public final class NoValue {
 
     public static void close(AutoCloseable resource, Throwable cause) {
         closeFinally(resource, cause);
+    }
+
+    /** collectAsState(flow): the flow's current value as a Compose State, kept up to date. */
+    public static <T> T collectAsState(Object flow, Object composer) {
+        return StateObservers.collectAsState(flow, (ComposerImpl) composer);
     }
 }
