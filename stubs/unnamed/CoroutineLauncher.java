@@ -55,11 +55,15 @@ public final class CoroutineLauncher {
         return launch(scope, context, block, flags);
     }
 
-    /** withContext(context) { block } called from a suspend function with its continuation. */
+    /**
+     * withContext(context) { block } called from a suspend function with its continuation; the
+     * continuation is taken as Object so that Kotlin callers see a plain function, as the
+     * decompiled call is written.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object launch(CoroutineContext context, Function2 block, Continuation completion) {
+    public static Object launch(CoroutineContext context, Function2 block, Object completion) {
         CoroutineContext target = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.withContext(target, ContinuationAdapter.adapt(block), completion);
+        return BuildersKt.withContext(target, ContinuationAdapter.adapt(block), (Continuation) completion);
     }
 
     /** async(context, start) { block } on scope. */

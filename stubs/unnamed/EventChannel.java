@@ -47,17 +47,25 @@ public class EventChannel implements ResultChannel {
         return trySend(value);
     }
 
+    /*
+     * The suspending members take their continuation as Object, so that Kotlin callers see plain
+     * functions, as the decompiled calls are written; they return COROUTINE_SUSPENDED when they
+     * have to wait.
+     */
+
     /** Suspends until value is taken (send). */
-    public Object send(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return channel.send(value, continuation);
+    @SuppressWarnings("unchecked")
+    public Object send(Object value, Object continuation) {
+        return channel.send(value, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** Suspends until a value arrives (receive). */
-    public Object receive(Continuation<Object> continuation) {
-        return channel.receive(continuation);
+    @SuppressWarnings("unchecked")
+    public Object receive(Object continuation) {
+        return channel.receive((Continuation<Object>) continuation);
     }
 
-    public static Object receive(EventChannel channel, Continuation<Object> continuation) {
+    public static Object receive(EventChannel channel, Object continuation) {
         return channel.receive(continuation);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex under the name the Kotlin callers use without an
-// import; Java callers import kotlinx.coroutines.sync.Mutex itself.
+// import; they lock it in the decompiled form lock(continuation), which MutexImpl takes. Java
+// callers import kotlinx.coroutines.sync.Mutex itself.
 package unnamed
 
-typealias Mutex = kotlinx.coroutines.sync.Mutex
+typealias Mutex = MutexImpl
