@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * given" (RENDEZVOUS), bit 1 "no overflow given" (SUSPEND); an overflow given explicitly, which
  * the decompiled form dropped, is taken as DROP_OLDEST.
  */
-public class EventChannel implements ResultChannel {
+public class EventChannel implements ResultChannel, ChannelSender {
     public final Channel<Object> channel;
 
     public EventChannel(Channel<Object> channel) {
@@ -63,6 +63,12 @@ public class EventChannel implements ResultChannel {
     @SuppressWarnings("unchecked")
     public Object receive(Object continuation) {
         return channel.receive((Continuation<Object>) continuation);
+    }
+
+    /** send(value) in the callers' argument order (continuation first). */
+    @Override
+    public Object trySend(Object continuation, Object value) {
+        return send(value, continuation);
     }
 
     public static Object receive(EventChannel channel, Object continuation) {
