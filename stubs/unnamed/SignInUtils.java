@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * Stand-in for the credentials library's cancellation check under the other holder name the
+ * callers use; CancellationChecks does the work.
+ */
+public final class SignInUtils {
+    private SignInUtils() {
+    }
+
+    public static boolean isCancelled(CancellationSignal signal) {
+        return CancellationChecks.isCancelled(signal);
+    }
+}
