@@ -4,10 +4,14 @@ package unnamed;
  * Stand-in for a static holder the callers use under one name for library helpers: INSTANCE is
  * kotlin.Unit, and close/closeFinally are kotlin's AutoCloseable.closeFinally (the end of use {}):
  * it closes the resource, adding a failure of close to the one that ended the block.
- * collectAsState is Compose's StateFlow.collectAsState; StateObservers does the work.
+ * collectAsState is Compose's StateFlow.collectAsState; StateObservers does the work. The
+ * thread-context members are kotlinx.coroutines' updateThreadContext/restoreThreadContext.
  */
 public final class NoValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** What updateContext returns when the context has no thread-context elements. */
+    public static final Object noThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
     private NoValue() {
     }
@@ -23,5 +27,15 @@ public final class NoValue {
     /** collectAsState(flow): the flow's current value as a Compose State, kept up to date. */
     public static <T> T collectAsState(Object flow, Object composer) {
         return StateObservers.collectAsState(flow, (ComposerImpl) composer);
+    }
+
+    /** Installs the context's thread-context elements on this thread; returns what to restore. */
+    public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back what updateContext replaced. */
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }
