@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * given" (RENDEZVOUS), bit 1 "no overflow given" (SUSPEND); an overflow given explicitly, which
  * the decompiled form dropped, is taken as DROP_OLDEST.
  */
-public class EventChannel implements ResultChannel {
+public class EventChannel implements ResultChannel, ChannelSender {
     public final Channel<Object> channel;
 
     public EventChannel(Channel<Object> channel) {
@@ -47,17 +47,31 @@ public class EventChannel implements ResultChannel {
         return trySend(value);
     }
 
+    /*
+     * The suspending members take their continuation as Object, so that Kotlin callers see plain
+     * functions, as the decompiled calls are written; they return COROUTINE_SUSPENDED when they
+     * have to wait.
+     */
+
     /** Suspends until value is taken (send). */
-    public Object send(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return channel.send(value, continuation);
+    @SuppressWarnings("unchecked")
+    public Object send(Object value, Object continuation) {
+        return channel.send(value, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** Suspends until a value arrives (receive). */
-    public Object receive(Continuation<Object> continuation) {
-        return channel.receive(continuation);
+    @SuppressWarnings("unchecked")
+    public Object receive(Object continuation) {
+        return channel.receive((Continuation<Object>) continuation);
     }
 
-    public static Object receive(EventChannel channel, Continuation<Object> continuation) {
+    /** send(value) in the callers' argument order (continuation first). */
+    @Override
+    public Object trySend(Object continuation, Object value) {
+        return send(value, continuation);
+    }
+
+    public static Object receive(EventChannel channel, Object continuation) {
         return channel.receive(continuation);
     }
 
