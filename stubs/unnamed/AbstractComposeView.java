@@ -64,6 +64,9 @@ public abstract class AbstractComposeView extends ViewGroup implements ContentCo
         }
         composer = new ComposerHandle(rootNode);
         composer.context = getContext();
+        if (parentCompositionContext instanceof CompositionContext) {
+            composer.setParentContext((CompositionContext) parentCompositionContext);
+        }
         composer.setContent(new Function2<Object, Object, Unit>() {
             @Override
             public Unit invoke(Object c, Object changed) {

@@ -144,6 +144,20 @@ public class ComposerImpl {
         this.effectScope = CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /**
+     * Makes this a subcomposition of the given context: its content sees the locals in effect
+     * there (call before setContent; used for subcomposed layouts such as lazy lists).
+     */
+    public void setParentContext(CompositionContext parent) {
+        if (parent != null) {
+            rootGroup.locals = parent.locals;
+            rootGroup.outerLocals = parent.locals;
+            if (context == null && parent.composer != null) {
+                context = parent.composer.context;
+            }
+        }
+    }
+
     /** The root of the node tree that the composition builds. */
     public ComposeLayoutNode getRootNode() {
         return rootNode;
