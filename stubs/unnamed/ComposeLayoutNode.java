@@ -27,7 +27,18 @@ public class ComposeLayoutNode {
     /** The CompositionLocals in effect at the node (SetResolvedCompositionLocals). */
     public Object locals;
 
+    /**
+     * Makes the nodes that the runtime emits by itself (Spacer, useNode without a node); the
+     * Compose-UI stand-in sets this to its LayoutNode constructor.
+     */
+    public static kotlin.jvm.functions.Function0<? extends ComposeLayoutNode> defaultFactory = ComposeLayoutNode::new;
+
     public ComposeLayoutNode() {
+    }
+
+    /** A new node from defaultFactory. */
+    public static ComposeLayoutNode newNode() {
+        return defaultFactory.invoke();
     }
 
     /** Replaces the children with the given nodes (in order) and tells onChildrenChanged(). */

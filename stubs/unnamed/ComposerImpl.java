@@ -990,7 +990,8 @@ public class ComposerImpl {
     public void useNode() {
         Group g = top().group;
         if (g.node == null) {
-            g.node = new ComposeLayoutNode();
+            g.node = ComposeLayoutNode.newNode();
+            g.node.compositeKeyHash = g.keyHash;
         }
         syncFields();
     }

@@ -1,7 +1,8 @@
 // The keyboard's composing engine (key input, composing text, candidates), under the name the
 // callers use. Its implementers and callers name the same operations differently (RimeEngine:
 // processKey/getComposition/isComposing/getCandidates...; WordSuggestionProvider: handleKey/
-// getComposingText/hasComposingText/getSuggestions...; the service: onKey/hasComposition/setLayout).
+// getComposingText/hasComposingText/getSuggestions...; the service: onKey/appendKey/hasComposition/
+// pendingText/commitKey/setLayout).
 // Each group of names is one operation: the default methods hand each name on to the next, so an
 // implementer overrides one name of each group and every caller's name reaches it.
 package unnamed;
@@ -19,6 +20,10 @@ public interface ComposingState {
     }
 
     default void handleKey(int keyCode) {
+        onKey(keyCode);
+    }
+
+    default void appendKey(int keyCode) {
         onKey(keyCode);
     }
 
@@ -41,6 +46,10 @@ public interface ComposingState {
     }
 
     default String getComposition() {
+        return getComposingText();
+    }
+
+    default String pendingText() {
         return getComposingText();
     }
 
@@ -68,6 +77,10 @@ public interface ComposingState {
     }
 
     default String commitSuggestion(int index) {
+        return commitCandidate(index);
+    }
+
+    default String commitKey(int index) {
         return commitCandidate(index);
     }
 
