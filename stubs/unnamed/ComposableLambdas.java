@@ -6,15 +6,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static <T> T remember(int key, Object block, ComposerImpl composer) {
+    public static <T extends ComposableFunction> T remember(int key, Object block, ComposerImpl composer) {
         return RememberedContent.remember(key, block, composer);
     }
 
-    public static <T> T rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static <T extends ComposableFunction> T rememberLambda(int key, Object block, ComposerImpl composer) {
         return RememberedContent.remember(key, block, composer);
     }
 
-    public static <T> T lambda(int key, Object block, ComposerImpl composer) {
+    public static <T extends ComposableFunction> T lambda(int key, Object block, ComposerImpl composer) {
         return RememberedContent.remember(key, block, composer);
     }
 }

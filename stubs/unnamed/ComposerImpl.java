@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -141,7 +140,8 @@ public class ComposerImpl {
         });
         this.effectJob = SupervisorKt.SupervisorJob(null);
         CoroutineContext context = Dispatchers.getMain().plus(effectJob).plus(frameClock);
-        this.effectScope = CoroutineScopeKt.CoroutineScope(context);
+        // ServiceScope is CoroutineScope(context) under every scope name the callers cast to.
+        this.effectScope = new ServiceScope(context);
     }
 
     /**
@@ -1032,20 +1032,20 @@ public class ComposerImpl {
 
     /** The locals in effect, as the alias type the caller assigns it to. */
     @SuppressWarnings("unchecked")
-    public <T> T currentCompositionLocalMap() {
+    public <T extends LocalValueMap> T currentCompositionLocalMap() {
         CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
         return (T) map;
     }
 
-    public <T> T currentLocals() {
+    public <T extends LocalValueMap> T currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public <T> T currentLocalMap() {
+    public <T extends LocalValueMap> T currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public <T> T getCurrentCompositionLocalMap() {
+    public <T extends LocalValueMap> T getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the CompositionLocal values
 // in effect at a point of the composition (an immutable map from LocalKey to value). Its aliases
-// (h13, LocalsMap, LocalMap, LocalValueMap, LocalValues) are interfaces that this class implements,
+// (h13, LocalsMap, LocalMap, LocalValues, all extending LocalValueMap) are interfaces it implements,
 // so the composer's currentLocals()/m() result can be assigned to any of them.
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class CompositionLocalMap implements h13, LocalsMap, LocalMap, LocalValueMap, LocalValues {
+public final class CompositionLocalMap implements h13, LocalsMap, LocalMap, LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new LinkedHashMap<>());
 
     private final LinkedHashMap<LocalKey, Object> values;

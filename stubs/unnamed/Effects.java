@@ -164,8 +164,8 @@ public final class Effects {
 
         RememberedScope(ComposerImpl composer) {
             Job parent = JobKt.getJob(composer.effectScope.getCoroutineContext());
-            this.scope = CoroutineScopeKt.CoroutineScope(
-                    composer.effectScope.getCoroutineContext().plus(JobKt.Job(parent)));
+            // ServiceScope is CoroutineScope(context) under every scope name the callers cast to.
+            this.scope = new ServiceScope(composer.effectScope.getCoroutineContext().plus(JobKt.Job(parent)));
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class Effects {
 
     /** rememberCoroutineScope(): a scope on the effect dispatcher, cancelled when it leaves. */
     @SuppressWarnings("unchecked")
-    public static <T> T rememberCoroutineScope(ComposerImpl composer) {
+    public static <T extends kotlinx.coroutines.CoroutineScope> T rememberCoroutineScope(ComposerImpl composer) {
         Object value = composer.rememberedValue();
         RememberedScope remembered;
         if (value instanceof RememberedScope) {
@@ -192,7 +192,7 @@ public final class Effects {
         return (T) remembered.scope;
     }
 
-    public static <T> T rememberScope(ComposerImpl composer) {
+    public static <T extends kotlinx.coroutines.CoroutineScope> T rememberScope(ComposerImpl composer) {
         return rememberCoroutineScope(composer);
     }
 }

@@ -2,5 +2,5 @@
 // composer hands out a CompositionLocalMap, which implements this interface.
 package unnamed;
 
-public interface LocalValues {
+public interface LocalValues extends LocalValueMap {
 }

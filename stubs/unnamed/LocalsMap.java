@@ -2,5 +2,5 @@
 // composer hands out a CompositionLocalMap, which implements this interface.
 package unnamed;
 
-public interface LocalsMap {
+public interface LocalsMap extends LocalValueMap {
 }

@@ -10,7 +10,7 @@ public class RememberedContent extends f70 {
 
     /** rememberComposableLambda: the lambda held in the next slot, made once and given the new body. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(int key, Object block, ComposerImpl composer) {
+    public static <T extends ComposableFunction> T remember(int key, Object block, ComposerImpl composer) {
         Object value = composer.rememberedValue();
         RememberedContent lambda;
         if (value instanceof RememberedContent) {

@@ -16,23 +16,23 @@ public final class StateFactory {
 
     /** mutableStateOf(value) with the structural-equality policy. */
     @SuppressWarnings("unchecked")
-    public static <T> T mutableStateOf(Object value) {
+    public static <T extends ReadableState> T mutableStateOf(Object value) {
         return (T) new SnapshotMutableState(value);
     }
 
-    public static <T> T createState(Object value) {
+    public static <T extends ReadableState> T createState(Object value) {
         return mutableStateOf(value);
     }
 
     /** derivedStateOf(calculation). */
     @SuppressWarnings("unchecked")
-    public static <T> T derivedStateOf(Function0 calculation) {
+    public static <T extends ReadableState> T derivedStateOf(Function0 calculation) {
         return (T) new DerivedState(calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
     @SuppressWarnings("unchecked")
-    public static <T> T rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static <T extends ReadableState> T rememberUpdatedState(Object value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         SnapshotMutableState state;
         if (slot instanceof SnapshotMutableState) {

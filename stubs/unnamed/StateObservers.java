@@ -16,7 +16,7 @@ public final class StateObservers {
 
     /** collectAsState(flow): the flow's current value as a State, kept up to date. */
     @SuppressWarnings("unchecked")
-    public static <T> T collectAsState(Object flow, ComposerImpl composer) {
+    public static <T extends ReadableState> T collectAsState(Object flow, ComposerImpl composer) {
         return (T) collect((Flow<?>) flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
     }
 

@@ -91,7 +91,7 @@ public class fe1 extends ComposerImpl {
     }
 
     /** currentCompositionLocalMap(). */
-    public <T> T m() {
+    public <T extends LocalValueMap> T m() {
         return currentCompositionLocalMap();
     }
 

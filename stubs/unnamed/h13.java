@@ -2,5 +2,5 @@
 // composer hands out a CompositionLocalMap, which implements this interface.
 package unnamed;
 
-public interface h13 {
+public interface h13 extends LocalValueMap {
 }

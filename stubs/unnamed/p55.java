@@ -27,7 +27,7 @@ public final class p55 {
     }
 
     /** rememberCoroutineScope(). */
-    public static <T> T D(ComposerImpl composer) {
+    public static <T extends kotlinx.coroutines.CoroutineScope> T D(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 }

@@ -16,7 +16,7 @@ public final class vw {
     }
 
     /** rememberComposableLambda(key, block, composer). */
-    public static <T> T E(int key, Object block, ComposerImpl composer) {
+    public static <T extends ComposableFunction> T E(int key, Object block, ComposerImpl composer) {
         return RememberedContent.remember(key, block, composer);
     }
 
