@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name the
 // callers use; the real snapshot float state does the work. R8 also put the lifecycle
-// viewModelScope getter under this name (scopeOf, viewModelScope, B).
+// viewModelScope getter (scopeOf, viewModelScope, B) and MutableStateFlow(value) (createState) here.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -54,5 +54,10 @@ public class FloatState implements MutableState {
 
     public static CoroutineScope B(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** MutableStateFlow(value) (MutableValueFlow does the work). */
+    public static MutableValueFlow createState(Object value) {
+        return new MutableValueFlow(value);
     }
 }
