@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The store reports a purchase that is still pending.
+ */
+public final class PurchasePending implements VipIntent {
+    public final String productId;
+    public final String purchaseToken;
+
+    public PurchasePending(String productId, String purchaseToken) {
+        this.productId = productId;
+        this.purchaseToken = purchaseToken;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PurchasePending)) {
+            return false;
+        }
+        PurchasePending that = (PurchasePending) other;
+        return java.util.Objects.equals(productId, that.productId) && java.util.Objects.equals(purchaseToken, that.purchaseToken);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(productId, purchaseToken);
+    }
+
+    @Override
+    public String toString() {
+        return "PurchasePending(" + "productId=" + productId + ", " + "purchaseToken=" + purchaseToken + ")";
+    }
+}
