@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (and the Composer interface) under the names the
 // callers use. This class does all the work; its aliases form one chain of thin subclasses
-// (ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- ComposerHandle),
+// (ComposerImpl <- fe1 <- UiComposer <- Composer <- ComposeContext <- ComposerContext <- CompositionComposer <- ComposerHandle),
 // so a composer typed by a shallower alias accepts one typed by a deeper alias. The running
 // composer is always a ComposerHandle, so a cast to any alias succeeds.
 //
@@ -59,6 +59,8 @@ public class ComposerImpl {
     public SlotTable slotTable;
     /** Parent data of the current node group (the node itself), or null. */
     public Object parentData;
+    /** The host's context (resources for string lookups); set by the host view. */
+    public android.content.Context context;
 
     /** One group of the composition. */
     public static final class Group {
@@ -99,6 +101,8 @@ public class ComposerImpl {
     }
 
     private final ArrayList<Frame> frames = new ArrayList<>();
+    /** Number of frames that belong to the running pass's caller (never closed by endGroup). */
+    private int baseDepth;
     private final ArrayList<RecomposeScope> scopeStack = new ArrayList<>();
     private final Group rootGroup = new Group(0, null);
     /** Scope of reads outside any restart group; its recomposition is a whole new pass. */
@@ -155,7 +159,14 @@ public class ComposerImpl {
             applyHandle = Snapshot.Companion.registerApplyObserver(new Function2<Set<?>, Snapshot, Unit>() {
                 @Override
                 public Unit invoke(Set<?> changed, Snapshot snapshot) {
-                    onStatesChanged(changed);
+                    // Snapshots may be applied on any thread; the composition is only touched on
+                    // the main thread.
+                    if (Looper.myLooper() == Looper.getMainLooper()) {
+                        onStatesChanged(changed);
+                    } else {
+                        final Set<Object> copy = new HashSet<>(changed);
+                        handler.post(() -> onStatesChanged(copy));
+                    }
                     return Unit.INSTANCE;
                 }
             });
@@ -182,6 +193,7 @@ public class ComposerImpl {
         frame.oldChildren = new ArrayList<>(rootGroup.children);
         frame.inserting = false;
         frame.locals = rootGroup.locals;
+        forgetReads(rootScope);
         rootScope.composer = this;
         rootScope.group = rootGroup;
         rootScope.valid = true;
@@ -203,8 +215,10 @@ public class ComposerImpl {
 
     private void runComposition(final Frame frame, final Runnable body) {
         boolean wasComposing = composing;
+        int oldBase = baseDepth;
         composing = true;
         frames.add(frame);
+        baseDepth = frames.size();
         syncFields();
         try {
             Snapshot.Companion.observe(readObserver, null, new Function0<Unit>() {
@@ -223,6 +237,7 @@ public class ComposerImpl {
             scopeStack.clear();
             disposeUnused(frame);
             composing = wasComposing;
+            baseDepth = oldBase;
             syncFields();
         }
     }
@@ -381,8 +396,23 @@ public class ComposerImpl {
                 readers.put(state, set);
             }
             set.add(scope);
+            scope.reads.add(state);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Drops the reads a scope recorded in its last pass (it records them again as it runs). */
+    private void forgetReads(RecomposeScope scope) {
+        for (Object state : scope.reads) {
+            Set<RecomposeScope> set = readers.get(state);
+            if (set != null) {
+                set.remove(scope);
+                if (set.isEmpty()) {
+                    readers.remove(state);
+                }
+            }
+        }
+        scope.reads.clear();
     }
 
     private void onStatesChanged(Set<?> changed) {
@@ -409,7 +439,12 @@ public class ComposerImpl {
         scheduleFrame();
     }
 
-    private void scheduleFrame() {
+    /** CompositionImpl.invalidate(scope, instance): the scope is composed again. */
+    public void invalidate(RecomposeScope scope, Object instance) {
+        invalidate(scope);
+    }
+
+    private synchronized void scheduleFrame() {
         if (frameScheduled || disposed) {
             return;
         }
@@ -417,7 +452,9 @@ public class ComposerImpl {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                frameScheduled = false;
+                synchronized (ComposerImpl.this) {
+                    frameScheduled = false;
+                }
                 Snapshot.Companion.sendApplyNotifications();
                 recompose();
             }
@@ -506,9 +543,7 @@ public class ComposerImpl {
         g.isNode = node;
         g.pass = pass;
         g.outerLocals = parent.locals;
-        if (g.locals == null || !(g.key == PROVIDER_KEY)) {
-            g.locals = parent.locals;
-        }
+        g.locals = parent.locals;
         long parentHash = parent.group.keyHash;
         long own = dataKey != null ? dataKey.hashCode() : key;
         g.keyHash = Long.rotateLeft(parentHash, 3) ^ own;
@@ -522,6 +557,9 @@ public class ComposerImpl {
 
     /** Closes the current group (real endGroup / endReplaceGroup / endNode). */
     public void endGroup() {
+        if (frames.size() <= baseDepth) {
+            throw new IllegalStateException("end of a group that was not started");
+        }
         Frame f = frames.remove(frames.size() - 1);
         Group g = f.group;
         // Slots past the cursor were not used in this pass: forget them.
@@ -565,6 +603,8 @@ public class ComposerImpl {
         }
         if (g.scope != null) {
             g.scope.valid = false;
+            forgetReads(g.scope);
+            invalid.remove(g.scope);
         }
     }
 
@@ -662,13 +702,27 @@ public class ComposerImpl {
             g.scope = new bb3();
         }
         RecomposeScope scope = g.scope;
+        forgetReads(scope);
         scope.composer = this;
+        scope.owner = this;
         scope.group = g;
         scope.valid = true;
         scope.anchor = g;
         scopeStack.add(scope);
         @SuppressWarnings("unchecked") T t = (T) scope;
         return t;
+    }
+
+    public <T extends RecomposeScope> T startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public <T extends RecomposeScope> T endRestart() {
+        return endRestartGroup();
+    }
+
+    public void startReplace(int key) {
+        startReplaceGroup(key);
     }
 
     /** A restart group with a key of 0. */
