@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * shown at start then reflects purchases made elsewhere).</li>
  * </ul>
  */
-public final class ActivityLaunchTask extends SuspendLambda implements Function2 {
+public final class ActivityLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
     public int label;

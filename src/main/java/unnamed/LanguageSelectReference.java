@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * membership plan in force now.</li>
  * </ul>
  */
-public final class LanguageSelectReference extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class LanguageSelectReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public LanguageSelectReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
