@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One word offered in the keyboard's candidate strip.
  */
-public final class WordCandidate {
+public class WordCandidate {
     public final String text;
 
     public WordCandidate(String text) {
