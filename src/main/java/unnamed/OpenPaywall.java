@@ -4,7 +4,7 @@ package unnamed;
  * A screen effect asking to open a paywall: why (source), from where (placement), the user's plan,
  * and whether the three-day trial offer is meant.
  */
-public final class OpenPaywall {
+public final class OpenPaywall implements ScreenEffect {
     public final Object source;
     public final String placement;
     public final Object plan;
