@@ -10,5 +10,9 @@ data class WordRange(
 ) {
     @JvmField val remaining: Int = if (limit - used > 0) limit - used else 0
 
+    /** The range read as (start, end): words used and words remaining. */
+    @JvmField val start: Int = used
+    @JvmField val end: Int = remaining
+
     fun status(): LimitStatus = if (remaining <= 0) LimitStatus.Exceeded else LimitStatus.Normal
 }
