@@ -341,4 +341,18 @@ public final class ModifierParts {
             return new Object[] {state, vertical};
         }
     }
+
+    /** composed { }: factory is a kotlin Function3 (modifier, composer, changed) -> modifier. */
+    public static final class Composed extends Part {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        protected Object[] key() {
+            return new Object[] {factory};
+        }
+    }
 }
