@@ -14,6 +14,9 @@ public class UiRootNode extends UiLayoutNode {
 
     public UiRootNode(View host) {
         this.host = host;
+        if (host != null) {
+            UiHostLocals.currentHost = host;
+        }
     }
 
     public View getHost() {

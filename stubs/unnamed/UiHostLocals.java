@@ -1,0 +1,75 @@
+// Part of the Compose-UI stand-in (androidx.compose.ui.platform's CompositionLocals: LocalDensity,
+// LocalLayoutDirection, LocalContext, LocalView, LocalConfiguration and the ones without a default
+// here). Their defaults come from the host view that was made last (UiRootNode), so a composition
+// on a host reads that host's context, view and density. r90, je, AndroidLocals,
+// CompositionLocals and ContextKeys hand out these keys.
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiHostLocals {
+    private UiHostLocals() {
+    }
+
+    /** The host view whose composition runs (the last UiRootNode made). */
+    static View currentHost;
+
+    /** The Density the stand-in measures with. */
+    public static final xo0 DENSITY_VALUE = new xo0() {
+        @Override
+        public float getDensity() {
+            return UiUnits.density;
+        }
+    };
+
+    private static m04 local(Function0<Object> factory) {
+        return new m04(factory);
+    }
+
+    public static final m04 DENSITY = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return DENSITY_VALUE;
+        }
+    });
+
+    public static final m04 LAYOUT_DIRECTION = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return d12.Ltr;
+        }
+    });
+
+    public static final m04 VIEW = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return currentHost;
+        }
+    });
+
+    public static final m04 CONTEXT = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return currentHost == null ? null : currentHost.getContext();
+        }
+    });
+
+    public static final m04 CONFIGURATION = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return currentHost == null ? null : currentHost.getResources().getConfiguration();
+        }
+    });
+
+    /** A local whose value must be provided (null when it is not). */
+    public static m04 provided() {
+        return local(new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        });
+    }
+}

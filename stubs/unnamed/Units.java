@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension) under a name the callers use;
+// TextUnits does the work.
+package unnamed;
+
+public final class Units {
+    private Units() {
+    }
+
+    public static long sp(float value) {
+        return TextUnits.sp(value);
+    }
+}
