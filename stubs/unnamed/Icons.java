@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt under a name the callers use; Images does the work.
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Images.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

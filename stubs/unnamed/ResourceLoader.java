@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.res under a name the callers use; ResourceLoaders does the work.
+package unnamed;
+
+public final class ResourceLoader {
+    private ResourceLoader() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return ResourceLoaders.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return ResourceLoaders.stringResource(id, composer);
+    }
+
+    public static ImagePainter painterResource(int id, int changed, Object composer) {
+        return ResourceLoaders.painterResource(id, changed, composer);
+    }
+
+    public static ImagePainter painter(int id, int changed, Object composer) {
+        return ResourceLoaders.painterResource(id, changed, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.res under the obfuscated name the callers use:
+// w(id, composer) = stringResource, s(id, changed, composer) = painterResource,
+// x(id, args, composer) = stringResource with format arguments. ResourceLoaders does the work.
+package unnamed;
+
+public final class sp2 {
+    private sp2() {
+    }
+
+    public static String w(int id, Object composer) {
+        return ResourceLoaders.stringResource(id, composer);
+    }
+
+    public static ImagePainter s(int id, int changed, Object composer) {
+        return ResourceLoaders.painterResource(id, changed, composer);
+    }
+
+    public static String x(int id, Object[] args, Object composer) {
+        return ResourceLoaders.stringResourceFormatted(id, args, composer);
+    }
+}
