@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class DrawModifierBase extends ModifierNode {
-    public ModifierNode nextNode;
+    public DrawModifierBase nextNode;
 
     /** The layout of the node's content changed. */
     public void onMeasureResultChanged() {

@@ -2,7 +2,7 @@
 // Arrangement (Start/Top, End/Bottom, Center, SpaceBetween, SpaceEvenly, SpaceAround).
 package unnamed;
 
-public final class UiArrangement implements Arrangement, fn, gn, VerticalArrangement, HorizontalArrangement {
+public final class UiArrangement implements Arrangement, fn, gn, VerticalArrangement, HorizontalArrangement, ri4 {
     public static final int START_KIND = 0;
     public static final int END_KIND = 1;
     public static final int CENTER_KIND = 2;

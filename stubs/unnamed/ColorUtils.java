@@ -1,0 +1,34 @@
+// Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
+// holder): androidx.compose.ui.graphics.Color(long) and toArgb (ColorValue does the work),
+// BorderStroke(width, color), RectangleShape and Handler.createAsync.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static final qg3 defaultShape = qg3.RECTANGLE;
+
+    public static long color(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return UiUnits.toArgb(color);
+    }
+
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    public static Handler createAsyncHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

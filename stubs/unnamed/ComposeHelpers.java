@@ -1,0 +1,52 @@
+// Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
+// holder): the node updates of androidx.compose.runtime.Updater (set, init, the key-hash set and
+// apply; Updater does the work), a packed Offset of two floats, kotlin's Continuation.intercepted
+// and the ordinal table of an enum's values.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        Updater.set(setter, (ComposerImpl) composer, value);
+    }
+
+    public static void apply(Object composer, Object block) {
+        Updater.init((ComposerImpl) composer, block);
+    }
+
+    /** Sets the key hash through setter, then runs the init block on the new node. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, (ComposerImpl) composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, (ComposerImpl) composer, setter, composer2, block);
+    }
+
+    public static void setHashAndApply(int hash, Object composer, Object setter, Object composer2, Object block) {
+        Updater.setKeyHash(hash, (ComposerImpl) composer, setter, composer2, block);
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long packFloats(float x, float y) {
+        return UiUnits.packFloats(x, y);
+    }
+
+    /** kotlin.coroutines.intrinsics.intercepted. */
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The ordinals of an enum of count constants. */
+    public static int[] ordinalValues(int count) {
+        int[] out = new int[count];
+        for (int i = 0; i < count; i++) {
+            out[i] = i;
+        }
+        return out;
+    }
+}

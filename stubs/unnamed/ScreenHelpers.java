@@ -1,0 +1,75 @@
+// Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
+// holder): the padding helpers of androidx.compose.foundation.layout.PaddingKt (PaddingModifiers
+// does the work), kotlin's List.last and Throwable.addSuppressed, and kotlinx.coroutines'
+// CoroutineContext.ensureActive.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    public static ModifierChain paddingSymmetricOrZero(float horizontal, float vertical, int mask, Object modifier) {
+        return PaddingModifiers.symmetricDefault(horizontal, vertical, mask, modifier);
+    }
+
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.sidesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingOf(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.sidesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.sidesDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain padding(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** padding(PaddingValues). */
+    public static ModifierChain withPadding(Object modifier, Object paddingValues) {
+        return PaddingModifiers.padding(modifier, paddingValues);
+    }
+
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingValues(horizontal, vertical, mask);
+    }
+
+    /** kotlin.collections.last. */
+    public static <T> T lastItem(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void addSuppressed(Throwable cause, Throwable error) {
+        if (cause != error) {
+            cause.addSuppressed(error);
+        }
+    }
+
+    /** kotlinx.coroutines.ensureActive(CoroutineContext). */
+    public static void ensureActive(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}
