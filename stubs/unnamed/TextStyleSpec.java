@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a name the callers use; TextStyle does the
+// work. copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused,
+// unused, defaultsMask) is TextStyle.copy.
+package unnamed;
+
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec() {
+    }
+
+    public TextStyleSpec(TextStyle other) {
+        super(other);
+    }
+
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object unused1, Object unused2, int mask) {
+        return new TextStyleSpec(eb4.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+                unused1, unused2, mask));
+    }
+}
