@@ -28,4 +28,15 @@ public final class rs1 {
     public static ModifierChain N(Object modifier, Object block) {
         return InteractionModifiers.onFocusChanged(modifier, block);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content, composer, changed, defaults). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiButtonColors c = colors instanceof UiButtonColors ? (UiButtonColors) colors : hz.a(0L, 0L, 0L, composer, 7);
+        UiButtons.button(onClick, modifier, on, (defaults & 8) != 0 ? qg3.CIRCLE : shape,
+                on ? c.containerColor : c.disabledContainerColor, border,
+                (defaults & 128) != 0 || contentPadding == null ? hz.a : contentPadding, content, composer);
+    }
 }
