@@ -13,4 +13,12 @@ public final class jl5 {
     public static in T(float dp) {
         return new in(dp, null);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content, composer, changed, defaults). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        UiLazyList.emit(composer, modifier, false, arrangement, alignment, contentPadding, content);
+    }
 }
