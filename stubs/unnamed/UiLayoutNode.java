@@ -214,6 +214,8 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
             ax += childOffset[2 * i];
             ay += childOffset[2 * i + 1];
         }
+        placeable.p = width;
+        placeable.q = height;
         int[] content = layers[n];
         contentX = content[0];
         contentY = content[1];
