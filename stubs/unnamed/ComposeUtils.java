@@ -1,0 +1,20 @@
+// Stand-in under a name the callers use for several Compose helpers: Spacer, updateChangedFlags
+// and Canvas (Draw(modifier) draws the modifier's draw blocks in an empty node).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static void Draw(Object modifier, Object composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in under a name the callers use for several Compose/Kotlin singletons (an R8-merged
+// holder): ViewCompositionStrategy.DisposeOnDetachedFromWindow (INSTANCE, r), the "not yet set"
+// sentinels of lazy values (UNINITIALIZED, UNSET), Brush.linearGradient over colour stops, and
+// marker objects made with a kind number (new DisposeOnDetach(kind)).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DisposeOnDetach {
+    public static final DisposeOnDetach INSTANCE = new DisposeOnDetach(0);
+    public static final DisposeOnDetach r = INSTANCE;
+    public static final DisposeOnDetach UNINITIALIZED = new DisposeOnDetach(1);
+    public static final DisposeOnDetach UNSET = new DisposeOnDetach(2);
+
+    public final int kind;
+
+    public DisposeOnDetach(int kind) {
+        this.kind = kind;
+    }
+
+    /** Brush.linearGradient(colorStops, start, end): a brush of the stops' colours. */
+    public static UiBrush linearGradient(Object[] colorStops, float start, float end, int mask) {
+        List<Object> colors = new ArrayList<>();
+        for (Object stop : colorStops) {
+            colors.add(stop);
+        }
+        return new UiBrush(UiBrush.colorsOf(colors));
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "DisposeOnDetachedFromWindow" : "DisposeOnDetach(" + kind + ")";
+    }
+}
