@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Plan status with every field nullable; a field left out of the input stays null.
  */

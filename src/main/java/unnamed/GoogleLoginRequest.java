@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class GoogleLoginRequest {
     public static final GoogleLoginRequestCompanion Companion = new GoogleLoginRequestCompanion();
