@@ -1,0 +1,7 @@
+// Stand-in for a layout callback that a node runs on itself while it is measured (the node is
+// handed in), under the short name the callers use.
+package unnamed;
+
+public interface c32 {
+    void a(Object node);
+}
