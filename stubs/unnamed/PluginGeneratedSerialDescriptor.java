@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements SerialDescriptor {
+        implements SerialDescriptor, GeneratedDescriptor {
 
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer,
             int elementsCount) {
