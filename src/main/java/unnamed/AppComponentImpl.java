@@ -13,7 +13,7 @@ import java.io.File;
  * sayloAnalyticsProvider, styleEntitlementEnforcerProvider and appInitializerProvider while it is
  * created. Preferences stores live in files/datastore/NAME.preferences_pb, one DataStore per file.
  */
-public final class AppComponentImpl extends AppComponent {
+public final class AppComponentImpl extends SingletonComponent {
     public final a93 contextProvider;
     public final a93 membershipStoreProvider;
     public final a93 voiceImeStoreProvider;

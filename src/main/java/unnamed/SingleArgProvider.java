@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A provider of the application component that builds one binding from one dependency; kind picks
+ * the binding. The bindings are those of the view models and services that take a single
+ * dependency; a kind with no binding yet fails loudly rather than handing out a wrong object.
+ */
+public final class SingleArgProvider implements a93 {
+    public final Object dependency;
+    public final int kind;
+
+    public SingleArgProvider(Object dependency, int kind) {
+        this.dependency = dependency;
+        this.kind = kind;
+    }
+
+    /** The dependency's current value (asked of it when it is a provider). */
+    public final Object dependencyValue() {
+        return dependency instanceof Provider ? ((Provider) dependency).get() : dependency;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("SingleArgProvider has no binding for kind " + kind);
+    }
+}
