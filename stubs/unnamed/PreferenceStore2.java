@@ -27,7 +27,7 @@ public class PreferenceStore2 {
                 ? (MutablePreferences) preferences : preferences.toMutablePreferences());
     }
 
-    public final Object get(PreferenceKey key) {
+    public final <T> T get(PreferenceKey<T> key) {
         return preferences.get(key.toAndroidx());
     }
 
@@ -35,7 +35,7 @@ public class PreferenceStore2 {
         return preferences.contains(key.toAndroidx());
     }
 
-    public final void set(PreferenceKey key, Object value) {
+    public final <T> void set(PreferenceKey<T> key, T value) {
         preferences.set(key.toAndroidx(), value);
     }
 
@@ -52,7 +52,7 @@ public class PreferenceStore2 {
     }
 
     /** Removes the entry and returns its old value, or null. */
-    public final Object remove(PreferenceKey key) {
+    public final <T> T remove(PreferenceKey<T> key) {
         return preferences.remove(key.toAndroidx());
     }
 
