@@ -23,7 +23,8 @@ public final class ViewModels {
      * remembering).
      */
     public static BaseViewModel get(Object modelClass, ViewModelStoreOwner owner, ViewModelFactory2 factory, CreationExtras extras, Object composer) {
-        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass)
+                : modelClass instanceof y20 ? ((y20) modelClass).a : (Class) modelClass;
         final CreationExtras given = extras;
         ViewModelProvider.Factory adapter = new ViewModelProvider.Factory() {
             @Override
