@@ -18,7 +18,7 @@ public final class ViewModels {
     }
 
     /**
-     * The owner's view model of modelClass (a KClass or a Class), created with factory and extras
+     * The owner's view model of modelClass (a KClass, y20 or Class), created with factory and extras
      * when the store has none; composer is the calling composition (the store does the
      * remembering).
      */
