@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivityBase extends Activity
-        implements unnamed.LifecycleOwner, LifecycleProvider, LifecycleSource, LifecycleHolder, ViewModelOwner {
+        implements unnamed.LifecycleOwner, LifecycleProvider, LifecycleSource, LifecycleHost, ViewModelOwner {
     private static final String KEY_RESULT_REGISTRY = "android:support:activity-result";
 
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
