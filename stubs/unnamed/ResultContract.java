@@ -1,13 +1,13 @@
 // Stand-in for the AndroidX activity-result contracts under the name the callers use; kind picks
 // the contract: 1 is RequestPermission (input: a permission name; result: Boolean granted),
-// 0 is StartActivityForResult (input: an Intent; result: the resultCode and data).
+// any other kind is StartActivityForResult (input: an Intent; result: the resultCode and data).
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class ResultContract extends ActionConstants {
+public class ResultContract extends ActionConstants {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
