@@ -2,5 +2,6 @@
 // callers use; it is the real interface.
 package unnamed;
 
-public interface ed1 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface ed1 extends kotlin.Function {
 }
