@@ -31,6 +31,11 @@ public class PreferenceStore2 {
         return preferences.get(key.toAndroidx());
     }
 
+    /** The same as get(key). */
+    public final <T> T read(PreferenceKey<T> key) {
+        return get(key);
+    }
+
     public final boolean contains(PreferenceKey key) {
         return preferences.contains(key.toAndroidx());
     }
