@@ -11,12 +11,12 @@ import java.io.File;
  * The application's component as built at start (ComponentSupplier kind 13): every provider is a
  * ScopedProvider, so each type is made once, on first get(). The application reads
  * sayloAnalyticsProvider, styleEntitlementEnforcerProvider and appInitializerProvider while it is
- * created. Preferences stores live in files/datastore/NAME.preferences_pb, one DataStore per file.
+ * created. Preferences stores live in files/datastore/NAME.preferences_pb, one DataStore per file:
+ * the app's settings (preferencesStoreProvider, also read by the style enforcer) and membership.
  */
 public final class AppComponentImpl extends SingletonComponent {
     public final a93 contextProvider;
     public final a93 membershipStoreProvider;
-    public final a93 voiceImeStoreProvider;
     public final a93 oncePrefsProvider;
     public final a93 logSinkProvider;
     public final a93 analyticsContextProvider;
@@ -26,7 +26,7 @@ public final class AppComponentImpl extends SingletonComponent {
         final Context context = module.context;
         contextProvider = ScopedProvider.provider(() -> context);
         membershipStoreProvider = ScopedProvider.provider(() -> preferencesStore(context, "membership"));
-        voiceImeStoreProvider = ScopedProvider.provider(() -> preferencesStore(context, "voice_ime_preferences"));
+        preferencesStoreProvider = ScopedProvider.provider(() -> new PreferencesStore(preferencesStore(context, "saylo_preferences")));
         oncePrefsProvider = ScopedProvider.provider(() -> new OncePrefs(context));
         logSinkProvider = ScopedProvider.provider(LogSink::new);
         analyticsContextProvider = ScopedProvider.provider(() -> new AnalyticsContext(context));
@@ -36,9 +36,9 @@ public final class AppComponentImpl extends SingletonComponent {
         analyticsProvider = analyticsLoggerProvider;
         membershipRepositoryProvider = ScopedProvider.provider(() -> new MembershipRepository((DataStore) membershipStoreProvider.get()));
         styleEntitlementEnforcerProvider = ScopedProvider.provider(() -> new StyleEntitlementEnforcer(
-                (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) voiceImeStoreProvider.get()));
+                (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
         appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer((DataStore) membershipStoreProvider.get(),
-                (DataStore) voiceImeStoreProvider.get()));
+                (DataStore) preferencesStoreProvider.get()));
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */
