@@ -4,21 +4,21 @@ package unnamed;
  * Stand-in for kotlin.Pair under the name the callers use; the callers read the two values as the
  * fields first and second.
  */
-public final class KeyValuePair implements java.io.Serializable {
+public final class KeyValuePair<A, B> implements java.io.Serializable {
 
-    public final Object first;
-    public final Object second;
+    public final A first;
+    public final B second;
 
-    public KeyValuePair(Object first, Object second) {
+    public KeyValuePair(A first, B second) {
         this.first = first;
         this.second = second;
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return first;
     }
 
-    public Object getSecond() {
+    public B getSecond() {
         return second;
     }
 
