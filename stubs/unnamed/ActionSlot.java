@@ -1,11 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the callers use. Some callers run the
+// action under other names (run, compute, get, a); those hand on to invoke().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for kotlin.jvm.functions.Function0 under the name the callers use. Some callers run the
- * action under other names (run, compute, get, a); those hand on to invoke().
- */
 public interface ActionSlot extends Function0<Object> {
 
     default Object run() {

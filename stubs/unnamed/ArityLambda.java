@@ -1,9 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, holding their arity) under
+// the name the callers use. Raw, like the function interfaces its subclasses implement.
 package unnamed;
 
-/**
- * Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, holding their arity) under
- * the name the callers use. Raw, like the function interfaces its subclasses implement.
- */
 public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
 
     protected ArityLambda(int arity) {

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.ArraysKt helpers under the name the callers use.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in for kotlin.collections.ArraysKt helpers under the name the callers use. */
 public final class ArrayUtils {
 
     private ArrayUtils() {

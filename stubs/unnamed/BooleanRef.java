@@ -1,6 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable boolean) under the name the
+// callers use; they read and write value.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured mutable boolean) under the name the callers use; they read and write value. */
 public final class BooleanRef implements java.io.Serializable {
 
     public boolean value;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.core.os.BundleCompat.getParcelableArrayList under the name the callers use.
 package unnamed;
 
-/** Stand-in for androidx.core.os.BundleCompat.getParcelableArrayList under the name the callers use. */
 public final class BundleReader {
 
     @SuppressWarnings("deprecation")

@@ -1,6 +1,7 @@
+// Stand-in for okio.ByteString (an immutable run of bytes) under the name the callers use; data
+// holds the bytes.
 package unnamed;
 
-/** Stand-in for okio.ByteString (an immutable run of bytes) under the name the callers use; data holds the bytes. */
 public final class ByteString implements java.io.Serializable {
 
     public static final ByteString EMPTY = new ByteString(new byte[0]);

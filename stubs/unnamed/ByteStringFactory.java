@@ -1,6 +1,6 @@
+// Stand-in for okio.ByteString.Companion under the name the callers use.
 package unnamed;
 
-/** Stand-in for okio.ByteString.Companion under the name the callers use. */
 public final class ByteStringFactory {
 
     private ByteStringFactory() {

@@ -1,11 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's outlined check helpers under the name
+// the callers use.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's outlined check helpers under the name
- * the callers use.
- */
 public final class Checks {
 
     private Checks() {

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.take under the name the callers use.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt.take under the name the callers use. */
 public final class CollectionOps {
 
     private CollectionOps() {

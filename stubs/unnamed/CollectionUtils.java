@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use. */
 public final class CollectionUtils {
 
     private CollectionUtils() {

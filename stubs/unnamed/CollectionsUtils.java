@@ -1,9 +1,9 @@
+// Stand-in for kotlin.collections / kotlin.ranges helpers under the name the callers use.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for kotlin.collections / kotlin.ranges helpers under the name the callers use. */
 public final class CollectionsUtils {
 
     private CollectionsUtils() {

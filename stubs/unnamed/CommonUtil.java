@@ -1,6 +1,6 @@
+// Stand-in for kotlin.math.roundToInt under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.math.roundToInt under the name the callers use. */
 public final class CommonUtil {
 
     private CommonUtil() {

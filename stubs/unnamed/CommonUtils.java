@@ -1,10 +1,8 @@
+// Stand-in for several library helpers that the callers reach under this one name:
+// kotlin.jvm.internal.Intrinsics.areEqual, one-entry maps, the play-services SafeParcelWriter
+// headers (handed on to ParcelWriter) and Compose's updateChangedFlags (the real one).
 package unnamed;
 
-/**
- * Stand-in for several library helpers that the callers reach under this one name:
- * kotlin.jvm.internal.Intrinsics.areEqual, one-entry maps, the play-services SafeParcelWriter
- * headers (handed on to ParcelWriter) and Compose's updateChangedFlags (the real one).
- */
 public final class CommonUtils {
 
     private CommonUtils() {

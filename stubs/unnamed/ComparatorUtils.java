@@ -1,6 +1,6 @@
+// Stand-in for kotlin.comparisons.compareValues under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.comparisons.compareValues under the name the callers use. */
 public final class ComparatorUtils {
 
     private ComparatorUtils() {

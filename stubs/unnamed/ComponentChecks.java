@@ -1,6 +1,7 @@
+// Stand-in for a non-negative size check (Dagger's checkNonnegative) under the name the callers
+// use.
 package unnamed;
 
-/** Stand-in for a non-negative size check (Dagger's checkNonnegative) under the name the callers use. */
 public final class ComponentChecks {
 
     public static int checkNonNegative(String name, int value) {

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.sequences.ConstrainedOnceSequence (constrainOnce()) under the name the
+// callers use: it can be iterated only once.
 package unnamed;
 
 import java.util.Iterator;
@@ -5,7 +7,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.sequences.Sequence;
 
-/** Stand-in for kotlin.sequences.ConstrainedOnceSequence (constrainOnce()) under the name the callers use: it can be iterated only once. */
 public final class ConstrainedSequence implements LazySequence, ItemSequence, NodeSequence, ReceiverList, SequenceBase {
 
     private final AtomicReference<Sequence> source;

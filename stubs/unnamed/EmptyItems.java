@@ -1,9 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (the value of emptyList()) under the name the callers
+// use.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (the value of emptyList()) under the name the callers use. */
 public class EmptyItems extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
 
     public static final EmptyItems INSTANCE = new EmptyItems();

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the callers use. */
 public final class EqualityUtils {
 
     public static boolean areEqual(Object first, Object second) {

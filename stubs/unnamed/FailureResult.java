@@ -1,10 +1,8 @@
+// Stand-in for a failed outcome under the name the callers use: the Java callers hold a caught
+// throwable in it as runCatching's failure (and test for it with instanceof); the Kotlin callers
+// throw it as an API failure with a message and a server code.
 package unnamed;
 
-/**
- * Stand-in for a failed outcome under the name the callers use: the Java callers hold a caught
- * throwable in it as runCatching's failure (and test for it with instanceof); the Kotlin callers
- * throw it as an API failure with a message and a server code.
- */
 public class FailureResult extends RuntimeException {
 
     public final int code;

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function5 under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function5 under the name the callers use. */
 public interface FiveArgFunction extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

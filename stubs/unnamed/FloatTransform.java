@@ -1,6 +1,7 @@
+// Stand-in for a float-to-float function (kotlin's (Float) -> Float, unboxed) under the name the
+// callers use.
 package unnamed;
 
-/** Stand-in for a float-to-float function (kotlin's (Float) -> Float, unboxed) under the name the callers use. */
 public interface FloatTransform {
 
     float transform(float value);

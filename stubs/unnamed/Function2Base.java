@@ -1,9 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, holding their arity) under
+// the name the callers use. Raw, like the function interfaces its subclasses implement.
 package unnamed;
 
-/**
- * Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas, holding their arity) under
- * the name the callers use. Raw, like the function interfaces its subclasses implement.
- */
 public abstract class Function2Base extends kotlin.jvm.internal.Lambda {
 
     protected Function2Base(int arity) {

@@ -1,14 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference such as
+// viewModel::onAction) under the name the callers use. A call goes to the owner's public method of
+// that name taking as many arguments as the call passes, on the bound receiver; a method that
+// returns nothing gives kotlin.Unit.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound reference such as
- * viewModel::onAction) under the name the callers use. A call goes to the owner's public method
- * of that name taking as many arguments as the call passes, on the bound receiver; a method that
- * returns nothing gives kotlin.Unit.
- */
 public abstract class FunctionRef extends td1 {
 
     private transient Method method;

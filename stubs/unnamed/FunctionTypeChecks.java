@@ -1,6 +1,7 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name
+// the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity under the name the callers use. */
 public final class FunctionTypeChecks {
 
     private FunctionTypeChecks() {

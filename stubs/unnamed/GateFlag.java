@@ -1,6 +1,7 @@
+// Stand-in for a pair of captured mutable booleans (kotlin.jvm.internal.Ref.BooleanRef) under the
+// name the callers use.
 package unnamed;
 
-/** Stand-in for a pair of captured mutable booleans (kotlin.jvm.internal.Ref.BooleanRef) under the name the callers use. */
 public final class GateFlag implements java.io.Serializable {
 
     public boolean value;

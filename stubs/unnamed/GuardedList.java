@@ -1,12 +1,10 @@
+// Stand-in for protobuf-lite's AbstractProtobufList under the name the callers use: a list that
+// refuses changes once it has been made immutable.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collection;
 
-/**
- * Stand-in for protobuf-lite's AbstractProtobufList under the name the callers use: a list that
- * refuses changes once it has been made immutable.
- */
 public abstract class GuardedList extends AbstractList implements CopyableList {
 
     private boolean isMutable;

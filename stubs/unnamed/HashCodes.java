@@ -1,6 +1,7 @@
+// Stand-in for Kotlin's outlined data-class hashCode steps under the name the callers use: (hash +
+// hash(value)) * multiplier.
 package unnamed;
 
-/** Stand-in for Kotlin's outlined data-class hashCode steps under the name the callers use: (hash + hash(value)) * multiplier. */
 public final class HashCodes {
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {

@@ -1,3 +1,6 @@
+// Stand-in for Kotlin's outlined helpers (data-class hashCode and toString steps, string
+// concatenation, bundleOf, error) under the name the callers use. A hash step folds one value into
+// the running hash: (hash(value) + hash) * multiplier.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,11 +9,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Kotlin's outlined helpers (data-class hashCode and toString steps, string
- * concatenation, bundleOf, error) under the name the callers use. A hash step folds one value into
- * the running hash: (hash(value) + hash) * multiplier.
- */
 public final class HashUtil {
 
     private HashUtil() {

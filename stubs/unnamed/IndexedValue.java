@@ -1,9 +1,7 @@
+// Stand-in for kotlin.collections.IndexedValue (an element with its index, as withIndex() gives)
+// under the name the callers use; they read index and value as fields.
 package unnamed;
 
-/**
- * Stand-in for kotlin.collections.IndexedValue (an element with its index, as withIndex() gives)
- * under the name the callers use; they read index and value as fields.
- */
 public final class IndexedValue<T> {
 
     public final int index;

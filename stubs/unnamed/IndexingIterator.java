@@ -1,8 +1,9 @@
+// Stand-in for kotlin.collections.IndexingIterator (withIndex()'s iterator) under the name the
+// callers use.
 package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for kotlin.collections.IndexingIterator (withIndex()'s iterator) under the name the callers use. */
 public final class IndexingIterator implements Iterator<IndexedValue> {
 
     public final Iterator source;

@@ -1,9 +1,7 @@
+// Stand-in for a pair of ints packed into one long (high 32 bits first, low 32 bits second), as
+// Kotlin's inline value classes hold them, under the name the callers use.
 package unnamed;
 
-/**
- * Stand-in for a pair of ints packed into one long (high 32 bits first, low 32 bits second), as
- * Kotlin's inline value classes hold them, under the name the callers use.
- */
 public final class IntPair {
 
     public final long packed;

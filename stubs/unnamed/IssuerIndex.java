@@ -1,8 +1,9 @@
+// Stand-in for okhttp's TrustRootIndex (finds the certificate that signed another) under the name
+// the callers use.
 package unnamed;
 
 import java.security.cert.X509Certificate;
 
-/** Stand-in for okhttp's TrustRootIndex (finds the certificate that signed another) under the name the callers use. */
 public interface IssuerIndex {
 
     /** The certificate that issued and signed certificate, or null. */

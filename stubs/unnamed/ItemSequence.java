@@ -1,5 +1,6 @@
+// Stand-in for kotlin.sequences.Sequence under the name the callers use (raw, as its implementers
+// write iterator()).
 package unnamed;
 
-/** Stand-in for kotlin.sequences.Sequence under the name the callers use (raw, as its implementers write iterator()). */
 public interface ItemSequence extends kotlin.sequences.Sequence {
 }

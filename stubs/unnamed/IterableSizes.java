@@ -1,8 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the callers
+// use.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the callers use. */
 public final class IterableSizes {
 
     private IterableSizes() {

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use.
 package unnamed;
 
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use. */
 public final class IterableUtils {
 
     private IterableUtils() {

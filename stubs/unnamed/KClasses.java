@@ -1,8 +1,9 @@
+// Stand-in for kotlin.jvm.JvmClassMappingKt.getKotlinClass (Foo::class) under the name the callers
+// use.
 package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** Stand-in for kotlin.jvm.JvmClassMappingKt.getKotlinClass (Foo::class) under the name the callers use. */
 public final class KClasses {
 
     private KClasses() {

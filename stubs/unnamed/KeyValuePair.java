@@ -1,9 +1,7 @@
+// Stand-in for kotlin.Pair under the name the callers use; the callers read the two values as the
+// fields first and second.
 package unnamed;
 
-/**
- * Stand-in for kotlin.Pair under the name the callers use; the callers read the two values as the
- * fields first and second.
- */
 public final class KeyValuePair<A, B> implements java.io.Serializable {
 
     public final A first;

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and small kotlin.io helpers under the name the
+// callers use; the work is handed on to kotlin-stdlib.
 package unnamed;
 
 import java.io.Closeable;
@@ -7,10 +9,6 @@ import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Stand-in for kotlin.jvm.internal.Intrinsics and small kotlin.io helpers under the name the
- * callers use; the work is handed on to kotlin-stdlib.
- */
 public final class KotlinHelpers {
 
     private KotlinHelpers() {

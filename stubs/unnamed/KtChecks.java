@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under the name the callers use. */
 public final class KtChecks {
 
     private KtChecks() {

@@ -1,8 +1,9 @@
+// Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.jvm.internal.Intrinsics.areEqual under
+// the name the callers use.
 package unnamed;
 
 import java.io.Closeable;
 
-/** Stand-in for kotlin.io.CloseableKt.closeFinally and kotlin.jvm.internal.Intrinsics.areEqual under the name the callers use. */
 public final class LangUtils {
 
     private LangUtils() {

@@ -1,11 +1,9 @@
+// Stand-in for kotlin's lazy { } (a synchronized kotlin.Lazy) under the name the callers use; they
+// build it with new Lazy(initializer).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in for kotlin's lazy { } (a synchronized kotlin.Lazy) under the name the callers use; they
- * build it with new Lazy(initializer).
- */
 public class Lazy implements kotlin.Lazy<Object>, java.io.Serializable {
 
     private static final Object UNSET = new Object();

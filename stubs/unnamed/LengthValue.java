@@ -1,6 +1,7 @@
+// Stand-in for a length held as an int (a Kotlin value class) under the name the callers use;
+// subclasses name special lengths.
 package unnamed;
 
-/** Stand-in for a length held as an int (a Kotlin value class) under the name the callers use; subclasses name special lengths. */
 public class LengthValue {
 
     public final int length;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use. */
 public final class ListOps {
 
     private ListOps() {

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's Long.toInt() (keeps the low 32 bits) under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin's Long.toInt() (keeps the low 32 bits) under the name the callers use. */
 public final class LongConversions {
 
     private LongConversions() {

@@ -1,13 +1,11 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (buildMap { }) under the name the callers
+// use: entries are put in order, and build() hands out the finished read-only map.
 package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for kotlin.collections.builders.MapBuilder (buildMap { }) under the name the callers
- * use: entries are put in order, and build() hands out the finished read-only map.
- */
 public final class MapBuilder extends LinkedHashMap<Object, Object> {
 
     public MapBuilder() {

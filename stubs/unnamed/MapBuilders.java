@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.mapOf(vararg pairs) under the name the callers use.
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for kotlin.collections.mapOf(vararg pairs) under the name the callers use. */
 public final class MapBuilders {
 
     private MapBuilders() {

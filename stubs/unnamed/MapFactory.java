@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.MapsKt helpers under the name the callers use.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.MapsKt helpers under the name the callers use. */
 public final class MapFactory {
 
     private MapFactory() {

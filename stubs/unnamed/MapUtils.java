@@ -1,6 +1,7 @@
+// Stand-in for kotlin.collections.MapsKt.getValue (a missing key throws) under the name the callers
+// use.
 package unnamed;
 
-/** Stand-in for kotlin.collections.MapsKt.getValue (a missing key throws) under the name the callers use. */
 public final class MapUtils {
 
     public static Object getValue(Object key, java.util.Map map) {

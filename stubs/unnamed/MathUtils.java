@@ -1,6 +1,6 @@
+// Stand-in for kotlin.math.roundToInt and kotlin.ranges.coerceIn under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.math.roundToInt and kotlin.ranges.coerceIn under the name the callers use. */
 public final class MathUtils {
 
     private MathUtils() {

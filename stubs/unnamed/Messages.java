@@ -1,6 +1,7 @@
+// Stand-in for an outlined index message ("Index:" + index + ", Size:" + size) under the name the
+// callers use.
 package unnamed;
 
-/** Stand-in for an outlined index message ("Index:" + index + ", Size:" + size) under the name the callers use. */
 public final class Messages {
 
     /** prefix + index + separator + size; capacity is the builder's starting size. */

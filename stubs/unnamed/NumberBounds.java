@@ -1,6 +1,6 @@
+// Stand-in for kotlin.ranges.coerceIn under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.ranges.coerceIn under the name the callers use. */
 public final class NumberBounds {
 
     private NumberBounds() {

@@ -1,9 +1,7 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange under the name the
+// callers use: a range whose end may still be open (Integer.MIN_VALUE) while the text is built.
 package unnamed;
 
-/**
- * Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange under the name the
- * callers use: a range whose end may still be open (Integer.MIN_VALUE) while the text is built.
- */
 public final class OpenRange {
 
     public final Object item;

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name the callers use. */
 public interface PairFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

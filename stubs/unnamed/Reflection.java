@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name the callers use.
 package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** Stand-in for kotlin.jvm.internal.Reflection under the name the callers use. */
 public final class Reflection {
 
     private Reflection() {

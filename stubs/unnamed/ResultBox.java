@@ -1,9 +1,7 @@
+// Stand-in for kotlin.Result (the boxed form of the inline class) under the name the callers use;
+// value holds the success value or the failure.
 package unnamed;
 
-/**
- * Stand-in for kotlin.Result (the boxed form of the inline class) under the name the callers use;
- * value holds the success value or the failure.
- */
 public final class ResultBox implements java.io.Serializable {
 
     public final Object value;

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.Result.Failure (a failed Result's boxed value) under the name the callers
+// use.
 package unnamed;
 
-/** Stand-in for kotlin.Result.Failure (a failed Result's boxed value) under the name the callers use. */
 public final class ResultFailure implements java.io.Serializable {
 
     public final Throwable exception;

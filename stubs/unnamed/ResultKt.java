@@ -1,9 +1,7 @@
+// Stand-in for kotlin.ResultKt under the name the Kotlin callers use: its throwOnFailure is not
+// visible to Kotlin source, so the callers reach it here and the call is handed on.
 package unnamed;
 
-/**
- * Stand-in for kotlin.ResultKt under the name the Kotlin callers use: its throwOnFailure is not
- * visible to Kotlin source, so the callers reach it here and the call is handed on.
- */
 public final class ResultKt {
 
     private ResultKt() {

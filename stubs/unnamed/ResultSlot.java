@@ -1,6 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable local) under the name the
+// callers use; they read and write value.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable local) under the name the callers use; they read and write value. */
 public final class ResultSlot implements java.io.Serializable {
 
     public Object value;

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.sequences.SequencesKt.toList under the name the callers use.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin.sequences.SequencesKt.toList under the name the callers use. */
 public final class SequenceOps {
 
     private SequenceOps() {

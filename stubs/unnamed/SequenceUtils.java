@@ -1,10 +1,11 @@
+// Stand-in for kotlin.sequences helpers (Sequence { iterator }, Iterator.asSequence()) under the
+// name the callers use.
 package unnamed;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin.sequences helpers (Sequence { iterator }, Iterator.asSequence()) under the name the callers use. */
 public final class SequenceUtils {
 
     private SequenceUtils() {

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.sequences.SequencesKt.generateSequence(seed, next) under the name the callers
+// use.
 package unnamed;
 
-/** Stand-in for kotlin.sequences.SequencesKt.generateSequence(seed, next) under the name the callers use. */
 public final class Sequences {
 
     /** seed, next(seed), next(next(seed)), ... until next gives null. */

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections helpers under the name the callers use.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections helpers under the name the callers use. */
 public final class SharedUtils {
 
     private SharedUtils() {

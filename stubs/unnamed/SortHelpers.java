@@ -1,6 +1,6 @@
+// Stand-in for kotlin.collections.CollectionsKt.sortedWith under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.collections.CollectionsKt.sortedWith under the name the callers use. */
 public final class SortHelpers {
 
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {

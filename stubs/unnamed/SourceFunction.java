@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the callers use. */
 public interface SourceFunction extends ActionSlot {
 }

@@ -1,6 +1,7 @@
+// Stand-in for kotlinx.coroutines' parallelism check of limitedParallelism under the name the
+// callers use.
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' parallelism check of limitedParallelism under the name the callers use. */
 public final class SparseArrayUtils {
 
     private SparseArrayUtils() {

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's outlined toString steps under the name the callers use.
 package unnamed;
 
-/** Stand-in for Kotlin's outlined toString steps under the name the callers use. */
 public final class StringBuilderUtil {
 
     private StringBuilderUtil() {

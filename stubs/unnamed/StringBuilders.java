@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's outlined string-building steps under the name the callers use.
 package unnamed;
 
-/** Stand-in for Kotlin's outlined string-building steps under the name the callers use. */
 public final class StringBuilders {
 
     private StringBuilders() {

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under the name the callers use.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt.isBlank under the name the callers use. */
 public final class StringChecks {
 
     private StringChecks() {

@@ -1,8 +1,9 @@
+// Stand-in for kotlin.text.StringsKt helpers under the name the callers use; like the parts of the
+// StringsKt facade, other helpers extend it.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt helpers under the name the callers use; like the parts of the StringsKt facade, other helpers extend it. */
 public class StringHelpers {
 
     protected StringHelpers() {

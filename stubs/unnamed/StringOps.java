@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.contains(char) under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.text.StringsKt.contains(char) under the name the callers use. */
 public final class StringOps {
 
     public static boolean containsChar(CharSequence text, char character) {

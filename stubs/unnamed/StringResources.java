@@ -1,3 +1,6 @@
+// Stand-in for Kotlin's outlined helpers (data-class hashCode and toString steps, string
+// concatenation, the length limit of analytics event names) under the name the callers use. A hash
+// step folds one value into the running hash: (hash(value) + hash) * multiplier.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,11 +10,6 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-/**
- * Stand-in for Kotlin's outlined helpers (data-class hashCode and toString steps, string
- * concatenation, the length limit of analytics event names) under the name the callers use. A
- * hash step folds one value into the running hash: (hash(value) + hash) * multiplier.
- */
 public final class StringResources {
 
     private StringResources() {

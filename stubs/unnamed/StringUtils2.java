@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.CharsKt helpers under the name the callers use.
 package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Stand-in for kotlin.text.CharsKt helpers under the name the callers use. */
 public final class StringUtils2 {
 
     private StringUtils2() {

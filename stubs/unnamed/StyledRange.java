@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (an item over start..end with a tag)
+// under the name the callers use.
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Range (an item over start..end with a tag) under the name the callers use. */
 public final class StyledRange {
 
     public final Object item;

@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under the name the callers use. */
 public interface SuspendFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

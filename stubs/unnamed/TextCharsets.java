@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.Charsets under the name the callers use.
 package unnamed;
 
 import java.nio.charset.Charset;
 
-/** Stand-in for kotlin.text.Charsets under the name the callers use. */
 public final class TextCharsets {
 
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;

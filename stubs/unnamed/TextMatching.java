@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.equals(other, ignoreCase) under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.text.StringsKt.equals(other, ignoreCase) under the name the callers use. */
 public final class TextMatching {
 
     public static boolean equals(String first, String second, boolean ignoreCase) {

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.text.StringsKt helpers under the name the callers use.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for kotlin.text.StringsKt helpers under the name the callers use. */
 public final class TextOps {
 
     private TextOps() {

@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.ui.text.TextRange's start and end, read from its packed long (start
+// in the high 32 bits), under the name the callers use.
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.TextRange's start and end, read from its packed long (start in the high 32 bits), under the name the callers use. */
 public final class TextRanges {
 
     public static int start(long packed) {

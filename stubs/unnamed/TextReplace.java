@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt.replace(oldChar, newChar) under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.text.StringsKt.replace(oldChar, newChar) under the name the callers use. */
 public final class TextReplace {
 
     public static String replaceChar(String text, char oldChar, char newChar) {

@@ -1,9 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the callers use. Its values also flow
+// where jd1 is expected: jd1's e(a, b, c) hands on to invoke, which implementers define.
 package unnamed;
 
-/**
- * Stand-in for kotlin.jvm.functions.Function3 under the name the callers use. Its values also flow
- * where jd1 is expected: jd1's e(a, b, c) hands on to invoke, which implementers define.
- */
 public interface ThreeArgFunction extends jd1 {
 
     @Override

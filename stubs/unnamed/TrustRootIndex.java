@@ -1,8 +1,9 @@
+// Stand-in for okhttp's TrustRootIndex (finds the trusted root that signed a certificate) under the
+// name the callers use.
 package unnamed;
 
 import java.security.cert.X509Certificate;
 
-/** Stand-in for okhttp's TrustRootIndex (finds the trusted root that signed a certificate) under the name the callers use. */
 public interface TrustRootIndex {
 
     /** The trusted certificate that issued and signed certificate, or null. */

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.UByte (an unsigned byte, boxed) under the name the callers use; data holds
+// its bits.
 package unnamed;
 
-/** Stand-in for kotlin.UByte (an unsigned byte, boxed) under the name the callers use; data holds its bits. */
 public final class UByte implements Comparable<UByte>, java.io.Serializable {
 
     public final byte data;

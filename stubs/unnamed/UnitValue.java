@@ -1,6 +1,7 @@
+// Stand-in for kotlin.Unit under the name the callers use; its value is read as UnitValue.INSTANCE
+// (or instance).
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the callers use; its value is read as UnitValue.INSTANCE (or instance). */
 public final class UnitValue {
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;

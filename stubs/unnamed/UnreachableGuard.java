@@ -1,6 +1,7 @@
+// Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the
+// callers use.
 package unnamed;
 
-/** Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the callers use. */
 public final class UnreachableGuard {
 
     private UnreachableGuard() {

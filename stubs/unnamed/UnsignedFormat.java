@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text's toString(radix) of an unsigned long under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.text's toString(radix) of an unsigned long under the name the callers use. */
 public final class UnsignedFormat {
 
     private UnsignedFormat() {

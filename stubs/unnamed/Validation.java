@@ -1,6 +1,6 @@
+// Stand-in for a null check (Objects.requireNonNull) under the name the callers use.
 package unnamed;
 
-/** Stand-in for a null check (Objects.requireNonNull) under the name the callers use. */
 public final class Validation {
 
     public static Object checkNotNull(Object reference) {

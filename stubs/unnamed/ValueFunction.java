@@ -1,5 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the callers use.
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name the callers use. */
 public interface ValueFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.Pair under the name the callers use; the two values are the fields first and
+// second.
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name the callers use; the two values are the fields first and second. */
 public final class ValuePair implements java.io.Serializable {
 
     public final Object first;

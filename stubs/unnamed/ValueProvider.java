@@ -1,9 +1,7 @@
+// Stand-in for a value supplier (kotlin.jvm.functions.Function0, also used as a Provider) under the
+// name the callers use: they ask it with get() or provide(); both hand on to invoke().
 package unnamed;
 
-/**
- * Stand-in for a value supplier (kotlin.jvm.functions.Function0, also used as a Provider) under the
- * name the callers use: they ask it with get() or provide(); both hand on to invoke().
- */
 public interface ValueProvider extends ActionSlot, Provider {
 
     @Override

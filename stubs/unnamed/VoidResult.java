@@ -1,6 +1,7 @@
+// Stand-in for kotlin.Unit under the name the callers use; its value is read as
+// VoidResult.INSTANCE.
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the callers use; its value is read as VoidResult.INSTANCE. */
 public final class VoidResult {
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics's DefaultShadowColor (opaque black, packed) under the
+// name the callers use.
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics's DefaultShadowColor (opaque black, packed) under the name the callers use. */
 public final class ZeroValues {
 
     /** Color.Black as Compose packs an sRGB color: the ARGB value in the high 32 bits. */

@@ -1,11 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use, whose
+// state machine is t(result); invokeSuspend hands on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use, whose
- * state machine is t(result); invokeSuspend hands on to it.
- */
 public abstract class b54 extends SuspendLambda {
 
     public b54(int arity, Continuation<?> completion) {

@@ -1,11 +1,9 @@
+// Stand-in for kotlin.text.StringsKt helpers under the name the callers use (Q = contains, W =
+// indexOf, Y = isBlank, T = singleOrNull).
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/**
- * Stand-in for kotlin.text.StringsKt helpers under the name the callers use (Q = contains,
- * W = indexOf, Y = isBlank, T = singleOrNull).
- */
 public final class c14 {
 
     private c14() {

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the callers use, whose method is h(a,
+// b).
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name the callers use, whose method is h(a, b). */
 public interface id1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     Object h(Object first, Object second);

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the callers use, whose method is e(a,
+// b, c).
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under the name the callers use, whose method is e(a, b, c). */
 public interface jd1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     Object e(Object first, Object second, Object third);

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.MapsKt helpers under the name the callers use (O0 = mapOf, N0 =
+// mapCapacity).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -5,7 +7,6 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.MapsKt helpers under the name the callers use (O0 = mapOf, N0 = mapCapacity). */
 public final class je2 {
 
     private je2() {

@@ -1,3 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use (X =
+// getOrNull, m0 = take, r0 = toMutableList, t0 = toSet).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +8,6 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/**
- * Stand-in for kotlin.collections.CollectionsKt helpers under the name the callers use
- * (X = getOrNull, m0 = take, r0 = toMutableList, t0 = toSet).
- */
 public final class k40 {
 
     private k40() {

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Unit under the name the callers use; its value is read as kj4.a.
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the callers use; its value is read as kj4.a. */
 public final class kj4 {
 
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;

@@ -1,9 +1,7 @@
+// Stand-in for Kotlin helpers under the name the callers use: r = kotlin.ResultKt.throwOnFailure, m
+// = the index segment of a persistent vector trie level.
 package unnamed;
 
-/**
- * Stand-in for Kotlin helpers under the name the callers use: r = kotlin.ResultKt.throwOnFailure,
- * m = the index segment of a persistent vector trie level.
- */
 public final class mo2 {
 
     private mo2() {

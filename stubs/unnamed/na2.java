@@ -1,9 +1,7 @@
+// Stand-in for Kotlin's outlined helpers (toString and hashCode steps, analytics event names) under
+// the name the callers use.
 package unnamed;
 
-/**
- * Stand-in for Kotlin's outlined helpers (toString and hashCode steps, analytics event names)
- * under the name the callers use.
- */
 public final class na2 {
 
     private na2() {

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf under the name the callers use (B = listOf).
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt.listOf under the name the callers use (B = listOf). */
 public final class ou4 {
 
     private ou4() {

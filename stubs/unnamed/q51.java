@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's outlined throw helpers under the name the callers use.
 package unnamed;
 
-/** Stand-in for Kotlin's outlined throw helpers under the name the callers use. */
 public final class q51 {
 
     private q51() {

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the callers use, whose method is a().
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under the name the callers use, whose method is a(). */
 public interface sc1 extends ActionSlot {
 
     @Override

@@ -1,10 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the
+// name the callers use: q is the bound receiver and a() the call of a no-argument reference. It
+// keeps the reference's description (arity, owner, name, signature, flags) for toString.
 package unnamed;
 
-/**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the
- * name the callers use: q is the bound receiver and a() the call of a no-argument reference. It
- * keeps the reference's description (arity, owner, name, signature, flags) for toString.
- */
 public abstract class td1 {
 
     public final int arity;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.Pair under the name the callers use; the two values are the fields p and q.
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the name the callers use; the two values are the fields p and q. */
 public final class tx2 implements java.io.Serializable {
 
     public final Object p;

@@ -1,6 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList under the name the callers use; its value is read as
+// ux0.p.
 package unnamed;
 
-/** Stand-in for kotlin.collections.EmptyList under the name the callers use; its value is read as ux0.p. */
 public final class ux0 extends EmptyItems {
 
     public static final ux0 p = new ux0();

@@ -1,10 +1,11 @@
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()) under the name the callers use; read as
+// vx0.p.
 package unnamed;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-/** Stand-in for kotlin.collections.EmptyMap (emptyMap()) under the name the callers use; read as vx0.p. */
 public final class vx0 {
 
     public static final Map p = MapsKt.emptyMap();

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.ranges coerceIn and a null check under the name the callers use.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for kotlin.ranges coerceIn and a null check under the name the callers use. */
 public final class w55 {
 
     private w55() {
