@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the style editor wizard, handled by StyleEditorViewModel.onAction.
+ */
+public interface StyleEditorAction {
+}
