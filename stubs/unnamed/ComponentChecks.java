@@ -1,5 +1,5 @@
-// Stand-in for a non-negative size check (Dagger's checkNonnegative) under the name the callers
-// use.
+// Stand-in for a non-negative size check (Dagger's checkNonnegative) and Hilt's EntryPoints.get
+// under the name the callers use.
 package unnamed;
 
 public final class ComponentChecks {
@@ -12,5 +12,10 @@ public final class ComponentChecks {
     }
 
     private ComponentChecks() {
+    }
+
+    /** Hilt's EntryPoints.get: the component behind component (a context, a holder or the component) as the entry point. */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        return EntryPointLookup.get(component, entryPoint);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and small kotlin.io helpers under the name the
-// callers use; the work is handed on to kotlin-stdlib.
+// callers use; the work is handed on to kotlin-stdlib. getEntryPoint hands on to EntryPointLookup.
 package unnamed;
 
 import java.io.Closeable;
@@ -58,5 +58,10 @@ public final class KotlinHelpers {
 
     public static long copyStream(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Hilt's EntryPoints.get: the component behind component (a context, a holder or the component) as the entry point. */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        return EntryPointLookup.get(component, entryPoint);
     }
 }
