@@ -2,21 +2,21 @@
 // fields first and second.
 package unnamed;
 
-public final class KeyValuePair<A, B> implements java.io.Serializable {
+public final class KeyValuePair implements java.io.Serializable {
 
-    public final A first;
-    public final B second;
+    public final Object first;
+    public final Object second;
 
-    public KeyValuePair(A first, B second) {
+    public KeyValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
 
-    public A getFirst() {
+    public Object getFirst() {
         return first;
     }
 
-    public B getSecond() {
+    public Object getSecond() {
         return second;
     }
 

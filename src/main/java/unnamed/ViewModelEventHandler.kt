@@ -33,7 +33,7 @@ class ViewModelEventHandler(
                 }
 
                 else -> {
-                    val keyValuePair = value as KeyValuePair<*, *>
+                    val keyValuePair = value as KeyValuePair
                     val userState = keyValuePair.first as ConfigValue
                     val didTrialChange = keyValuePair.second as Boolean
                     val previousStatus = viewModel.userState
