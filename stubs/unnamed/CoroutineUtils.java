@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -61,15 +58,34 @@ public abstract class CoroutineUtils {
         return FlowKt.asStateFlow((MutableStateFlow<Object>) flow);
     }
 
-    /** lazy { factory() }, synchronized as kotlin's lazy. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Lazy<Object> lazy(Function0 factory) {
-        return LazyKt.lazy(factory);
+    /** lazy { factory() }: LazyValue does the work. */
+    @SuppressWarnings("rawtypes")
+    public static LazyValue lazy(Function0 factory) {
+        return new LazyValue(factory);
     }
 
-    /** The nullable form of a serializer (KSerializer.nullable). */
+    /**
+     * The nullable form of a serializer (KSerializer.nullable), as the callers' serializer type:
+     * it writes and reads null itself and hands other values on to serializer.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static KSerializer<Object> nullable(kotlinx.serialization.KSerializer serializer) {
+        final kotlinx.serialization.KSerializer<Object> real = BuiltinSerializersKt.getNullable(serializer);
+        return new KSerializer<Object>() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                real.serialize(encoder.encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return real.deserialize(decoder.decoder);
+            }
+        };
     }
 }
