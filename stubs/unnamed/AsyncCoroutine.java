@@ -1,3 +1,6 @@
+// Stand-in for the Deferred that kotlinx.coroutines async() builds (its DeferredCoroutine), for
+// CoroutineLauncher.asyncDefault. Besides the real Deferred members it has onComplete(handler),
+// the callers' name for invokeOnCompletion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,11 +11,6 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause1;
 
-/**
- * Stand-in for the Deferred that kotlinx.coroutines async() builds (its DeferredCoroutine), for
- * CoroutineLauncher.asyncDefault. Besides the real Deferred members it has onComplete(handler),
- * the callers' name for invokeOnCompletion.
- */
 public class AsyncCoroutine<T> extends AbstractCoroutine<T>
         implements Deferred<T>, JobHandle, CancellableTask, TaskScope, LaunchScope, ld0, CoroutineScopeHandle,
         CoroutineScopeRef, ScopeHandle {

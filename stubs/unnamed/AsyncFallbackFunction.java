@@ -1,11 +1,9 @@
+// Stand-in for guava's AsyncFunction as a catching future's fallback uses it: apply(failure) gives
+// the future whose result replaces the failed one.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/**
- * Stand-in for guava's AsyncFunction as a catching future's fallback uses it: apply(failure) gives
- * the future whose result replaces the failed one.
- */
 public interface AsyncFallbackFunction {
     ListenableFuture<?> apply(Throwable failure);
 }

@@ -1,9 +1,7 @@
+// Stand-in for kotlinx.coroutines.Job under the name the callers use (Cancellable): cancel(null),
+// cancel() and isActive() are the real Job members. LaunchedJob carries it.
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines.Job under the name the callers use (Cancellable): cancel(null),
- * cancel() and isActive() are the real Job members. LaunchedJob carries it.
- */
 public interface Cancellable extends kotlinx.coroutines.Job {
     /** cancel() without a cause, as Job.cancel() with its default argument. */
     default void cancel() {

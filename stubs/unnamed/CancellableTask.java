@@ -1,8 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job under the name the callers use (CancellableTask).
+// LaunchedJob carries it.
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines.Job under the name the callers use (CancellableTask).
- * LaunchedJob carries it.
- */
 public interface CancellableTask extends Cancellable {
 }

@@ -1,11 +1,9 @@
+// Stand-in for the credentials library's cancellation check under the holder name the callers
+// use: whether the caller's CancellationSignal was cancelled (a missing signal never is).
 package unnamed;
 
 import android.os.CancellationSignal;
 
-/**
- * Stand-in for the credentials library's cancellation check under the holder name the callers
- * use: whether the caller's CancellationSignal was cancelled (a missing signal never is).
- */
 public final class CancellationChecks {
     private CancellationChecks() {
     }

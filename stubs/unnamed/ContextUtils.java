@@ -1,3 +1,6 @@
+// Stand-in for a static holder the callers use under one name for context helpers: the Activity
+// behind an Android context, and kotlinx.coroutines' newCoroutineContext and thread-context
+// update/restore.
 package unnamed;
 
 import android.app.Activity;
@@ -8,11 +11,6 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-/**
- * Stand-in for a static holder the callers use under one name for context helpers: the Activity
- * behind an Android context, and kotlinx.coroutines' newCoroutineContext and thread-context
- * update/restore.
- */
 public final class ContextUtils {
     private ContextUtils() {
     }

@@ -1,3 +1,7 @@
+// Lets a real kotlin.coroutines.Continuation pass where the callers' alias names for it
+// (CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef) are expected: it hands
+// getContext and resumeWith on to the wrapped continuation. adapt(block) wraps a suspend block so
+// that kotlinx-coroutines starts it with an adapted completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -5,12 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Lets a real kotlin.coroutines.Continuation pass where the callers' alias names for it
- * (CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef) are expected: it hands
- * getContext and resumeWith on to the wrapped continuation. adapt(block) wraps a suspend block so
- * that kotlinx-coroutines starts it with an adapted completion.
- */
 public final class ContinuationAdapter implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
     public final Continuation<Object> delegate;
 

@@ -1,13 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the callers use: the
+// state-machine continuation of a suspend function. Subclasses keep label and result and override
+// invokeSuspend(Object); resumption runs through the real BaseContinuationImpl.resumeWith.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the callers use: the
- * state-machine continuation of a suspend function. Subclasses keep label and result and override
- * invokeSuspend(Object); resumption runs through the real BaseContinuationImpl.resumeWith.
- */
 public abstract class ContinuationImpl extends ContinuationImplBridge
         implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
 

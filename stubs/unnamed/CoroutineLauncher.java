@@ -1,3 +1,10 @@
+// Stand-in for kotlinx.coroutines BuildersKt.launch/async/withContext in the default-argument form
+// of the decompiled calls (launch$default(scope, context, block, mask)), under the holder name the
+// callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
+// start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
+// decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
+// Compose's rememberComposableLambda and a few small Compose helpers share the holder. The app's
+// own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,15 +17,6 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/**
- * Stand-in for kotlinx.coroutines BuildersKt.launch/async/withContext in the default-argument form
- * of the decompiled calls (launch$default(scope, context, block, mask)), under the holder name the
- * callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
- * start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
- * decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
- * Compose's rememberComposableLambda and a few small Compose helpers share the holder. The app's
- * own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
- */
 public final class CoroutineLauncher {
 
     private CoroutineLauncher() {

@@ -1,9 +1,7 @@
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the name the callers use
+// (CoroutineMarker): the real suspended marker of kotlin-stdlib.
 package unnamed;
 
-/**
- * Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the name the callers use
- * (CoroutineMarker): the real suspended marker of kotlin-stdlib.
- */
 public final class CoroutineMarker {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 

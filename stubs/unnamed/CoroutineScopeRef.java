@@ -1,11 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the callers use
+// (CoroutineScopeRef), whose context they read as getContext(). ServiceScope carries it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name the callers use
- * (CoroutineScopeRef), whose context they read as getContext(). ServiceScope carries it.
- */
 public interface CoroutineScopeRef extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext getContext() {
         return getCoroutineContext();

@@ -1,3 +1,7 @@
+// Stand-in for a static holder the callers use under one name for several library helpers: the
+// coroutine-context operators of kotlin.coroutines (plus, get, minusKey of an Element),
+// kotlinx Channel(...) and asStateFlow(), kotlin lazy {} and kotlinx-serialization's nullable.
+// Subclasses (the callers' R8-merged holders) supply getBuffer().
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,12 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/**
- * Stand-in for a static holder the callers use under one name for several library helpers: the
- * coroutine-context operators of kotlin.coroutines (plus, get, minusKey of an Element),
- * kotlinx Channel(...) and asStateFlow(), kotlin lazy {} and kotlinx-serialization's nullable.
- * Subclasses (the callers' R8-merged holders) supply getBuffer().
- */
 public abstract class CoroutineUtils {
 
     /** The buffer of a subclass that keeps one. */

@@ -1,13 +1,11 @@
+// Stand-in for kotlinx.coroutines BuildersKt.launch in the default-argument form of the decompiled
+// call, under the other holder name the callers use; CoroutineLauncher.launch does the work.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Stand-in for kotlinx.coroutines BuildersKt.launch in the default-argument form of the decompiled
- * call, under the other holder name the callers use; CoroutineLauncher.launch does the work.
- */
 public final class Coroutines {
     private Coroutines() {
     }

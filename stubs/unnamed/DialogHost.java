@@ -1,10 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the callers use (DialogHost): a
+// one-argument callback whose body the callers write as invokeSuspend(arg). invoke and accept hand
+// on to it, so a DialogHost passes wherever a Function1 is taken.
 package unnamed;
 
-/**
- * Stand-in for kotlin.jvm.functions.Function1 under the name the callers use (DialogHost): a
- * one-argument callback whose body the callers write as invokeSuspend(arg). invoke and accept hand
- * on to it, so a DialogHost passes wherever a Function1 is taken.
- */
 public interface DialogHost extends kotlin.jvm.functions.Function1<Object, Object> {
     Object invokeSuspend(Object arg);
 

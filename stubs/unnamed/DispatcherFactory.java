@@ -1,13 +1,11 @@
+// Stand-in for a static holder the callers use under one name for library helpers: scopeOf is
+// androidx.lifecycle's viewModelScope, handed out as a ServiceScope so it carries the callers'
+// scope names.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-/**
- * Stand-in for a static holder the callers use under one name for library helpers: scopeOf is
- * androidx.lifecycle's viewModelScope, handed out as a ServiceScope so it carries the callers'
- * scope names.
- */
 public final class DispatcherFactory {
     private DispatcherFactory() {
     }

@@ -1,11 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under the name and the field form the callers use:
+// defaultDispatcher and DEFAULT are Dispatchers.Default, main is Dispatchers.Main.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/**
- * Stand-in for kotlinx.coroutines.Dispatchers under the name and the field form the callers use:
- * defaultDispatcher and DEFAULT are Dispatchers.Default, main is Dispatchers.Main.
- */
 public final class DispatcherHolder {
     public static final SharedDispatcher defaultDispatcher = new SharedDispatcher(Dispatchers.getDefault());
     public static final TaskDispatcher DEFAULT = defaultDispatcher;

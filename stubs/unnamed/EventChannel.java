@@ -1,3 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under the name the callers use: a real Channel
+// (ChannelKt.Channel) with the member names the callers use. of(capacity, mask, onUndelivered)
+// reads the default-argument mask of the decompiled Channel(...) call: bit 0 means "no capacity
+// given" (RENDEZVOUS), bit 1 "no overflow given" (SUSPEND); an overflow given explicitly, which
+// the decompiled form dropped, is taken as DROP_OLDEST.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,13 +13,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines.channels.Channel under the name the callers use: a real Channel
- * (ChannelKt.Channel) with the member names the callers use. of(capacity, mask, onUndelivered)
- * reads the default-argument mask of the decompiled Channel(...) call: bit 0 means "no capacity
- * given" (RENDEZVOUS), bit 1 "no overflow given" (SUSPEND); an overflow given explicitly, which
- * the decompiled form dropped, is taken as DROP_OLDEST.
- */
 public class EventChannel implements ResultChannel, ChannelSender {
     public final Channel<Object> channel;
 

@@ -1,13 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow asStateFlow() and receiveAsFlow() under the holder name the
+// callers use.
 package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines.flow asStateFlow() and receiveAsFlow() under the holder name the
- * callers use.
- */
 public final class FlowBridges {
     private FlowBridges() {
     }

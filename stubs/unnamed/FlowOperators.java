@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow stateIn(scope, started, initialValue) under the holder name
+// the callers use; they pass the flow and the sharing policy under their own type names.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,10 +8,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for kotlinx.coroutines.flow stateIn(scope, started, initialValue) under the holder name
- * the callers use; they pass the flow and the sharing policy under their own type names.
- */
 public final class FlowOperators {
     private FlowOperators() {
     }

@@ -1,9 +1,7 @@
+// Stand-in for Compose's StateFlow.collectAsState() under the holder name the callers use:
+// StateObservers does the work.
 package unnamed;
 
-/**
- * Stand-in for Compose's StateFlow.collectAsState() under the holder name the callers use:
- * StateObservers does the work.
- */
 public final class FlowStates {
     private FlowStates() {
     }

@@ -1,13 +1,11 @@
+// Stand-in for kotlinx.coroutines CoroutineContext.cancel(cause) under the holder name the callers
+// use: cancels the job of the context and its children.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-/**
- * Stand-in for kotlinx.coroutines CoroutineContext.cancel(cause) under the holder name the callers
- * use: cancels the job of the context and its children.
- */
 public final class JobControl {
     private JobControl() {
     }

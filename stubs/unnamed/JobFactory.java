@@ -1,9 +1,7 @@
+// Stand-in for kotlinx.coroutines Job() (JobKt.Job$default) under the holder name the callers use:
+// a new active job without a parent.
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines Job() (JobKt.Job$default) under the holder name the callers use:
- * a new active job without a parent.
- */
 public final class JobFactory {
     private JobFactory() {
     }

@@ -1,12 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Main under the name the callers use: it hands
+// dispatch on to the real main dispatcher (the Android main looper).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-/**
- * Stand-in for kotlinx.coroutines.Dispatchers.Main under the name the callers use: it hands
- * dispatch on to the real main dispatcher (the Android main looper).
- */
 public class MainDispatcher extends MainCoroutineDispatcher {
     public final MainCoroutineDispatcher delegate;
 

@@ -1,11 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.Channel(...) in the default-argument form of the
+// decompiled call (capacity, mask, onUndeliveredElement); see EventChannel.of.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for kotlinx.coroutines.channels.Channel(...) in the default-argument form of the
- * decompiled call (capacity, mask, onUndeliveredElement); see EventChannel.of.
- */
 public final class MessageChannels {
     private MessageChannels() {
     }

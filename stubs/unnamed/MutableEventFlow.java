@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the callers' event sinks use it: a real
+// MutableSharedFlow (SharedFlowKt.MutableSharedFlow) that also takes trySend, the callers' name
+// for tryEmit.
 package unnamed;
 
 import java.util.List;
@@ -8,11 +11,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the callers' event sinks use it: a real
- * MutableSharedFlow (SharedFlowKt.MutableSharedFlow) that also takes trySend, the callers' name
- * for tryEmit.
- */
 public class MutableEventFlow implements MutableSharedFlow<Object>, ResultChannel {
     private final MutableSharedFlow<Object> flow;
 

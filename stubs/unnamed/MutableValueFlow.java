@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use: a real
+// MutableStateFlow (StateFlowKt.MutableStateFlow) that also carries the callers' state names
+// (MutableValue, StateCell, StateHolder) and their update/replace forms.
 package unnamed;
 
 import java.util.List;
@@ -7,11 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use: a real
- * MutableStateFlow (StateFlowKt.MutableStateFlow) that also carries the callers' state names
- * (MutableValue, StateCell, StateHolder) and their update/replace forms.
- */
 public class MutableValueFlow implements MutableStateFlow<Object>, StateCell {
     private final MutableStateFlow<Object> flow;
 

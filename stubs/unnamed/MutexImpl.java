@@ -1,14 +1,12 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex (the MutexImpl that Mutex() builds) under the name
+// and the decompiled form the callers use: lock(continuation) is the suspend lock() without an
+// owner and returns COROUTINE_SUSPENDED when it has to wait; a real Mutex does the work.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-/**
- * Stand-in for kotlinx.coroutines.sync.Mutex (the MutexImpl that Mutex() builds) under the name
- * and the decompiled form the callers use: lock(continuation) is the suspend lock() without an
- * owner and returns COROUTINE_SUSPENDED when it has to wait; a real Mutex does the work.
- */
 public class MutexImpl {
     public final Mutex mutex = MutexKt.Mutex(false);
 

@@ -1,11 +1,9 @@
+// Stand-in for the job that stands where none is given (kotlinx.coroutines.NonCancellable), under
+// the name the callers use.
 package unnamed;
 
 import kotlinx.coroutines.NonCancellable;
 
-/**
- * Stand-in for the job that stands where none is given (kotlinx.coroutines.NonCancellable), under
- * the name the callers use.
- */
 public final class NoJob {
     public static final NonCancellable INSTANCE = NonCancellable.INSTANCE;
 

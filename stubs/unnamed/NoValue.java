@@ -1,12 +1,10 @@
+// Stand-in for a static holder the callers use under one name for library helpers: INSTANCE is
+// kotlin.Unit, and close/closeFinally are kotlin's AutoCloseable.closeFinally (the end of use {}):
+// it closes the resource, adding a failure of close to the one that ended the block.
+// collectAsState is Compose's StateFlow.collectAsState; StateObservers does the work. The
+// thread-context members are kotlinx.coroutines' updateThreadContext/restoreThreadContext.
 package unnamed;
 
-/**
- * Stand-in for a static holder the callers use under one name for library helpers: INSTANCE is
- * kotlin.Unit, and close/closeFinally are kotlin's AutoCloseable.closeFinally (the end of use {}):
- * it closes the resource, adding a failure of close to the one that ended the block.
- * collectAsState is Compose's StateFlow.collectAsState; StateObservers does the work. The
- * thread-context members are kotlinx.coroutines' updateThreadContext/restoreThreadContext.
- */
 public final class NoValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 

@@ -1,3 +1,5 @@
+// Stand-in for the read-only view of a MutableStateFlow (asStateFlow(), kotlinx's
+// ReadonlyStateFlow) under the name the callers use; they read the wrapped flow as source.
 package unnamed;
 
 import java.util.List;
@@ -5,10 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/**
- * Stand-in for the read-only view of a MutableStateFlow (asStateFlow(), kotlinx's
- * ReadonlyStateFlow) under the name the callers use; they read the wrapped flow as source.
- */
 public class ReadOnlyValueFlow implements StateFlow<Object> {
     public final MutableValueFlow source;
 

@@ -1,8 +1,6 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle under the name the callers use (Releasable):
+// dispose() releases what the handle holds.
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines.DisposableHandle under the name the callers use (Releasable):
- * dispose() releases what the handle holds.
- */
 public interface Releasable extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,9 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the callers use (ResumeTarget). The suspend
+// bases (SuspendLambda, ContinuationImpl, ...) and ContinuationAdapter implement it, so a real
+// continuation reaches these callers through ContinuationAdapter.adapt.
 package unnamed;
 
-/**
- * Stand-in for kotlin.coroutines.Continuation under the name the callers use (ResumeTarget). The suspend
- * bases (SuspendLambda, ContinuationImpl, ...) and ContinuationAdapter implement it, so a real
- * continuation reaches these callers through ContinuationAdapter.adapt.
- */
 public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {
 }

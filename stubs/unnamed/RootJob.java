@@ -1,3 +1,7 @@
+// Stand-in for the job that kotlinx.coroutines Job(parent) builds (its JobImpl), for
+// JobFactory.newJob: a CompletableJob that also carries the callers' job names (ParentJob,
+// JobHandle, Cancellable). Like JobImpl, it completes once cancelled and its children are done,
+// and a failing child cancels it.
 package unnamed;
 
 import kotlinx.coroutines.ChildHandle;
@@ -6,12 +10,6 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-/**
- * Stand-in for the job that kotlinx.coroutines Job(parent) builds (its JobImpl), for
- * JobFactory.newJob: a CompletableJob that also carries the callers' job names (ParentJob,
- * JobHandle, Cancellable). Like JobImpl, it completes once cancelled and its children are done,
- * and a failing child cancels it.
- */
 public class RootJob extends JobSupport implements CompletableJob, ParentJob, JobHandle, CancellableTask {
 
     public RootJob(Job parent) {

@@ -1,11 +1,9 @@
+// Stand-in for kotlinx.coroutines CoroutineScope(context) under the holder name the callers use;
+// the callers pass their context under its own type names.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in for kotlinx.coroutines CoroutineScope(context) under the holder name the callers use;
- * the callers pass their context under its own type names.
- */
 public final class ScopeFactory {
     private ScopeFactory() {
     }

@@ -1,3 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope(context) (the ContextScope it builds) under the
+// name the callers use. It carries every scope name of the callers (TaskScope, LaunchScope, ld0,
+// CoroutineScopeHandle, CoroutineScopeRef, ScopeHandle), so a scope made here can be cast to any
+// of them; as CoroutineScope() does, a context without a Job gets one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -5,12 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/**
- * Stand-in for kotlinx.coroutines.CoroutineScope(context) (the ContextScope it builds) under the
- * name the callers use. It carries every scope name of the callers (TaskScope, LaunchScope, ld0,
- * CoroutineScopeHandle, CoroutineScopeRef, ScopeHandle), so a scope made here can be cast to any
- * of them; as CoroutineScope() does, a context without a Job gets one.
- */
 public class ServiceScope implements TaskScope, LaunchScope, ld0, CoroutineScopeHandle, CoroutineScopeRef, ScopeHandle {
     private final CoroutineContext context;
 

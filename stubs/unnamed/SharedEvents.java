@@ -1,3 +1,5 @@
+// Stand-in for the read-only view of a MutableSharedFlow (asSharedFlow()) under the name the
+// callers use: it collects the wrapped flow and cannot emit.
 package unnamed;
 
 import java.util.List;
@@ -5,10 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/**
- * Stand-in for the read-only view of a MutableSharedFlow (asSharedFlow()) under the name the
- * callers use: it collects the wrapped flow and cannot emit.
- */
 public class SharedEvents implements SharedFlow<Object> {
     private final SharedFlow<Object> source;
 

@@ -1,12 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow(...) in the default-argument form of the
+// decompiled call: create(replay, mask, onBufferOverflow); mask bit 0 means "no replay given" (0),
+// bit 2 "no overflow given" (SUSPEND). No extra buffer is given in the callers' form.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow(...) in the default-argument form of the
- * decompiled call: create(replay, mask, onBufferOverflow); mask bit 0 means "no replay given" (0),
- * bit 2 "no overflow given" (SUSPEND). No extra buffer is given in the callers' form.
- */
 public final class SharedFlowFactory {
     private SharedFlowFactory() {
     }

@@ -1,11 +1,9 @@
+// Stand-in for the credentials library's cancellation check under the other holder name the
+// callers use; CancellationChecks does the work.
 package unnamed;
 
 import android.os.CancellationSignal;
 
-/**
- * Stand-in for the credentials library's cancellation check under the other holder name the
- * callers use; CancellationChecks does the work.
- */
 public final class SignInUtils {
     private SignInUtils() {
     }

@@ -1,11 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart under the name the callers use: the real start
+// modes.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-/**
- * Stand-in for kotlinx.coroutines.CoroutineStart under the name the callers use: the real start
- * modes.
- */
 public final class StartMode {
     public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
     public static final CoroutineStart LAZY = CoroutineStart.LAZY;

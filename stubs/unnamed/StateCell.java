@@ -1,8 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use
+// (StateCell); MutableValueFlow carries it.
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use
- * (StateCell); MutableValueFlow carries it.
- */
 public interface StateCell extends MutableValue {
 }

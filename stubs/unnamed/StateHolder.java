@@ -1,11 +1,9 @@
+// Stand-in for a readable and writable state (kotlinx.coroutines.flow.MutableStateFlow, or a
+// Compose MutableState) under the name the callers use. update(expected, value) is the
+// StateFlow's updateState: a null expected value sets unconditionally, otherwise it is
+// compareAndSet. MutableValueFlow is the class that does the work for flows.
 package unnamed;
 
-/**
- * Stand-in for a readable and writable state (kotlinx.coroutines.flow.MutableStateFlow, or a
- * Compose MutableState) under the name the callers use. update(expected, value) is the
- * StateFlow's updateState: a null expected value sets unconditionally, otherwise it is
- * compareAndSet. MutableValueFlow is the class that does the work for flows.
- */
 public interface StateHolder<T> {
     T getValue();
 

@@ -1,11 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use
+// (SuspendBlock). Its lambdas build fresh copies with create(CoroutineContinuation, value).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use
- * (SuspendBlock). Its lambdas build fresh copies with create(CoroutineContinuation, value).
- */
 public abstract class SuspendBlock extends SuspendLambda {
 
     @SuppressWarnings("unchecked")

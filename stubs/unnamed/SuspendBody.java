@@ -1,11 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use
+// (SuspendBody). Its lambdas build fresh copies with create(Resumable, value).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use
- * (SuspendBody). Its lambdas build fresh copies with create(Resumable, value).
- */
 public abstract class SuspendBody extends SuspendLambda {
 
     @SuppressWarnings("unchecked")

@@ -1,12 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use. The
+// callers' lambdas override create with the completion first (create(completion, value)); the
+// real create(value, completion) that kotlinx-coroutines calls hands on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use. The
- * callers' lambdas override create with the completion first (create(completion, value)); the
- * real create(value, completion) that kotlinx-coroutines calls hands on to it.
- */
 public abstract class SuspendLambda extends SuspendLambdaBridge
         implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
 

@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 // Stand-in bridge for kotlin.coroutines.jvm.internal.SuspendLambda: it tells Kotlin callers that
 // invokeSuspend(Result) is implemented, so that the Java base SuspendLambda can declare the
 // callers' form invokeSuspend(Any?) (the same JVM method) for its subclasses to override.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambda {

@@ -1,12 +1,10 @@
+// Stand-in for a kotlinx.coroutines.CoroutineDispatcher under the name the callers use
+// (TaskDispatcher): it hands dispatch on to a real dispatcher (e.g. Dispatchers.Default).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * Stand-in for a kotlinx.coroutines.CoroutineDispatcher under the name the callers use
- * (TaskDispatcher): it hands dispatch on to a real dispatcher (e.g. Dispatchers.Default).
- */
 public class TaskDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 

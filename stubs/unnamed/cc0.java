@@ -1,11 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the callers use
+// (cc0), whose subclasses write the state-machine step as t(result); invokeSuspend hands on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the callers use
- * (cc0), whose subclasses write the state-machine step as t(result); invokeSuspend hands on to it.
- */
 public abstract class cc0 extends ContinuationImpl {
 
     public cc0(Continuation<?> completion) {
