@@ -49,7 +49,8 @@ public final class CoroutineLauncher {
     }
 
     @SuppressWarnings("rawtypes")
-    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block,
+            int flags) {
         return launch(scope, context, block, flags);
     }
 
@@ -66,7 +67,8 @@ public final class CoroutineLauncher {
 
     /** async(context, start) { block } on scope. */
     @SuppressWarnings("rawtypes")
-    public static AsyncCoroutine<Object> asyncDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static AsyncCoroutine<Object> asyncDefault(CoroutineScope scope, CoroutineContext context, Function2 block,
+            int flags) {
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, contextOf(context, flags));
         AsyncCoroutine<Object> deferred = new AsyncCoroutine<>(newContext, true);
         deferred.start(startOf(flags), deferred, ContinuationAdapter.adapt(block));
