@@ -25,13 +25,13 @@ public abstract class SuspendLambda extends SuspendLambdaBridge
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(ContinuationAdapter.of(completion), value);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation) create(ContinuationAdapter.of(completion), (Object) null);
     }
 
