@@ -6,7 +6,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContinuationAdapter implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
@@ -33,12 +32,6 @@ public final class ContinuationAdapter implements CoroutineContinuation, ac0, Re
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <R, T> Function2<R, Continuation<? super T>, Object> adapt(final Function2 block) {
         return (receiver, completion) -> block.invoke(receiver, of(completion));
-    }
-
-    /** Wraps a one-argument suspend block (continuation) for kotlinx-coroutines. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> Function1<Continuation<? super T>, Object> adapt1(final Function1 block) {
-        return completion -> block.invoke(of(completion));
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the callers use (CoroutineContinuation). The suspend
 // bases (SuspendLambda, ContinuationImpl, ...) and ContinuationAdapter implement it, so a real
-// continuation reaches these callers through ContinuationAdapter.adapt.
+// continuation reaches these callers through ContinuationAdapter.of.
 package unnamed;
 
 public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {

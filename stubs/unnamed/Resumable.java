@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the callers use (Resumable). The suspend
 // bases (SuspendLambda, ContinuationImpl, ...) and ContinuationAdapter implement it, so a real
-// continuation reaches these callers through ContinuationAdapter.adapt.
+// continuation reaches these callers through ContinuationAdapter.of.
 package unnamed;
 
 public interface Resumable extends kotlin.coroutines.Continuation<Object> {
