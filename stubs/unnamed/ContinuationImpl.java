@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends ContinuationImplBridge
         implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
@@ -12,11 +11,6 @@ public abstract class ContinuationImpl extends ContinuationImplBridge
     @SuppressWarnings("unchecked")
     public ContinuationImpl(Continuation<?> completion) {
         super((Continuation<Object>) completion);
-    }
-
-    @SuppressWarnings("unchecked")
-    public ContinuationImpl(Continuation<?> completion, CoroutineContext context) {
-        super((Continuation<Object>) completion, context);
     }
 
     /** Re-enters the suspended function with this continuation and the resumed result. */

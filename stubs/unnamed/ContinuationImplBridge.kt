@@ -6,8 +6,6 @@ package unnamed
 
 abstract class ContinuationImplBridge : kotlin.coroutines.jvm.internal.ContinuationImpl {
     constructor(completion: kotlin.coroutines.Continuation<Any?>?) : super(completion)
-    constructor(completion: kotlin.coroutines.Continuation<Any?>?, context: kotlin.coroutines.CoroutineContext?) :
-        super(completion, context)
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
         throw UnsupportedOperationException("invokeSuspend has not been overridden")

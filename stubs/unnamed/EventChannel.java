@@ -77,14 +77,6 @@ public class EventChannel implements ResultChannel, ChannelSender {
         return channel.close(cause);
     }
 
-    public boolean close() {
-        return channel.close(null);
-    }
-
-    public void cancel() {
-        channel.cancel(null);
-    }
-
     /** The values of this channel as a flow, each received once (receiveAsFlow). */
     public Flow<Object> receiveAsFlow() {
         return FlowKt.receiveAsFlow(channel);

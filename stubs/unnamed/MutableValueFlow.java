@@ -17,11 +17,6 @@ public class MutableValueFlow implements MutableStateFlow<Object>, StateCell {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
-    /** The read-only view of this flow (asStateFlow()). */
-    public StateFlow<Object> asStateFlow() {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
-    }
-
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -19,18 +19,6 @@ public class MutexImpl {
         return mutex.lock(null, (Continuation<? super kotlin.Unit>) continuation);
     }
 
-    public boolean isLocked() {
-        return mutex.isLocked();
-    }
-
-    public boolean tryLock(Object owner) {
-        return mutex.tryLock(owner);
-    }
-
-    public boolean holdsLock(Object owner) {
-        return mutex.holdsLock(owner);
-    }
-
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }

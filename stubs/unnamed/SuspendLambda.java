@@ -14,10 +14,6 @@ public abstract class SuspendLambda extends SuspendLambdaBridge
     }
 
     @SuppressWarnings("unchecked")
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     /** The callers' form of create: builds a fresh lambda bound to the completion. */
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

@@ -6,7 +6,6 @@ package unnamed
 
 abstract class SuspendLambdaBridge : kotlin.coroutines.jvm.internal.SuspendLambda {
     constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : super(arity, completion)
-    constructor(arity: Int) : super(arity)
 
     override fun invokeSuspend(result: Result<Any?>): Any? =
         throw UnsupportedOperationException("invokeSuspend has not been overridden")
