@@ -6,15 +6,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static <T extends ComposableFunction> T remember(int key, Object block, ComposerImpl composer) {
-        return RememberedContent.remember(key, block, composer);
+    public static RememberedContent remember(int key, Object block, ComposerImpl composer) {
+        return RememberedContent.of(key, block, composer);
     }
 
-    public static <T extends ComposableFunction> T rememberLambda(int key, Object block, ComposerImpl composer) {
-        return RememberedContent.remember(key, block, composer);
+    public static RememberedContent rememberLambda(int key, Object block, ComposerImpl composer) {
+        return RememberedContent.of(key, block, composer);
     }
 
-    public static <T extends ComposableFunction> T lambda(int key, Object block, ComposerImpl composer) {
-        return RememberedContent.remember(key, block, composer);
+    public static RememberedContent lambda(int key, Object block, ComposerImpl composer) {
+        return RememberedContent.of(key, block, composer);
     }
 }

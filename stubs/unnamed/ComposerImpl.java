@@ -710,7 +710,7 @@ public class ComposerImpl {
     }
 
     /** Opens a restart group; its scope records the states read inside it. */
-    public <T extends RecomposeScope> T startRestartGroup(int key) {
+    public bb3 startRestartGroup(int key) {
         Group g = start(key, null, false);
         if (g.scope == null) {
             g.scope = new bb3();
@@ -723,15 +723,14 @@ public class ComposerImpl {
         scope.valid = true;
         scope.anchor = g;
         scopeStack.add(scope);
-        @SuppressWarnings("unchecked") T t = (T) scope;
-        return t;
+        return (bb3) scope;
     }
 
-    public <T extends RecomposeScope> T startRestart(int key) {
+    public bb3 startRestart(int key) {
         return startRestartGroup(key);
     }
 
-    public <T extends RecomposeScope> T endRestart() {
+    public bb3 endRestart() {
         return endRestartGroup();
     }
 
@@ -740,12 +739,12 @@ public class ComposerImpl {
     }
 
     /** A restart group with a key of 0. */
-    public <T extends RecomposeScope> T startRestartGroup() {
+    public bb3 startRestartGroup() {
         return startRestartGroup(0);
     }
 
     /** Closes a restart group and hands out its scope, whose update block the caller sets. */
-    public <T extends RecomposeScope> T endRestartGroup() {
+    public bb3 endRestartGroup() {
         Group g = top().group;
         // A plain group closed as a restart group has no scope: the caller gets null.
         RecomposeScope scope = g.scope;
@@ -753,17 +752,15 @@ public class ComposerImpl {
             scopeStack.remove(scopeStack.size() - 1);
         }
         endGroup();
-        @SuppressWarnings("unchecked") T t = (T) scope;
-        return t;
+        return (bb3) scope;
     }
 
     /** The innermost restart scope. */
-    public <T extends RecomposeScope> T currentRecomposeScope() {
-        @SuppressWarnings("unchecked") T t = scopeStack.isEmpty() ? null : (T) scopeStack.get(scopeStack.size() - 1);
-        return t;
+    public bb3 currentRecomposeScope() {
+        return scopeStack.isEmpty() ? null : (bb3) scopeStack.get(scopeStack.size() - 1);
     }
 
-    public <T extends RecomposeScope> T getRecomposeScope() {
+    public bb3 getRecomposeScope() {
         return currentRecomposeScope();
     }
 
@@ -1030,22 +1027,20 @@ public class ComposerImpl {
         return key.defaultValue();
     }
 
-    /** The locals in effect, as the alias type the caller assigns it to. */
-    @SuppressWarnings("unchecked")
-    public <T extends LocalValueMap> T currentCompositionLocalMap() {
-        CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
-        return (T) map;
+    /** The locals in effect (CompositionLocalMap implements every alias type callers assign it to). */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return frames.isEmpty() ? rootGroup.locals : top().locals;
     }
 
-    public <T extends LocalValueMap> T currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public <T extends LocalValueMap> T currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public <T extends LocalValueMap> T getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
@@ -1077,13 +1072,12 @@ public class ComposerImpl {
     }
 
     /** The composition context (to build subcompositions; here the composer and its locals). */
-    @SuppressWarnings("unchecked")
-    public <T extends CompositionContext> T compositionContext() {
+    public CompositionContext compositionContext() {
         CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
-        return (T) new CompositionContext(this, map);
+        return new CompositionContext(this, map);
     }
 
-    public <T extends CompositionContext> T buildContext() {
+    public CompositionContext buildContext() {
         return compositionContext();
     }
 

@@ -160,7 +160,7 @@ public final class Effects {
 
     /** The scope remembered by rememberCoroutineScope; cancelled when it leaves the composition. */
     static final class RememberedScope implements ComposerImpl.RememberObserverLike {
-        final CoroutineScope scope;
+        final ServiceScope scope;
 
         RememberedScope(ComposerImpl composer) {
             Job parent = JobKt.getJob(composer.effectScope.getCoroutineContext());
@@ -179,8 +179,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope on the effect dispatcher, cancelled when it leaves. */
-    @SuppressWarnings("unchecked")
-    public static <T extends kotlinx.coroutines.CoroutineScope> T rememberCoroutineScope(ComposerImpl composer) {
+    public static ServiceScope rememberCoroutineScope(ComposerImpl composer) {
         Object value = composer.rememberedValue();
         RememberedScope remembered;
         if (value instanceof RememberedScope) {
@@ -189,10 +188,10 @@ public final class Effects {
             remembered = new RememberedScope(composer);
             composer.updateRememberedValue(remembered);
         }
-        return (T) remembered.scope;
+        return remembered.scope;
     }
 
-    public static <T extends kotlinx.coroutines.CoroutineScope> T rememberScope(ComposerImpl composer) {
+    public static ServiceScope rememberScope(ComposerImpl composer) {
         return rememberCoroutineScope(composer);
     }
 }

@@ -22,7 +22,7 @@ public final class EffectsKt {
         Effects.sideEffect(effect, composer);
     }
 
-    public static <T extends kotlinx.coroutines.CoroutineScope> T createScope(ComposerImpl composer) {
+    public static ServiceScope createScope(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 }

@@ -7,12 +7,12 @@ public final class MutableStateFactory {
     }
 
     /** mutableStateOf(value). */
-    public static <T extends ReadableState> T create(Object value) {
+    public static SnapshotMutableState create(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value, composer). */
-    public static <T extends ReadableState> T mutableStateOf(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState mutableStateOf(Object value, ComposerImpl composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 }

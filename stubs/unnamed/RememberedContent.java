@@ -8,9 +8,14 @@ public class RememberedContent extends f70 {
         super(delegate, tracked, key);
     }
 
-    /** rememberComposableLambda: the lambda held in the next slot, made once and given the new body. */
+    /** rememberComposableLambda, typed as the caller needs. */
     @SuppressWarnings("unchecked")
     public static <T extends ComposableFunction> T remember(int key, Object block, ComposerImpl composer) {
+        return (T) of(key, block, composer);
+    }
+
+    /** rememberComposableLambda: the lambda held in the next slot, made once and given the new body. */
+    public static RememberedContent of(int key, Object block, ComposerImpl composer) {
         Object value = composer.rememberedValue();
         RememberedContent lambda;
         if (value instanceof RememberedContent) {
@@ -20,6 +25,6 @@ public class RememberedContent extends f70 {
             lambda = new RememberedContent(block, true, key);
             composer.updateRememberedValue(lambda);
         }
-        return (T) lambda;
+        return lambda;
     }
 }

@@ -12,7 +12,7 @@ public final class RuntimeHelpers {
     }
 
     /** mutableStateOf(value). */
-    public static <T extends ReadableState> T mutableState(Object value) {
+    public static SnapshotMutableState mutableState(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 

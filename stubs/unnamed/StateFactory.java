@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf,
 // rememberUpdatedState) under the name the callers use. The other holders (xq2, States,
 // StateHelpers, ViewModelHelpers, MutableStateFactory, RuntimeHelpers, ListUtils) hand on here.
-// Results are typed by the caller's alias (all of them are implemented by the state classes).
+// The state classes implement every State/MutableState alias the callers assign them to.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,24 +15,21 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value) with the structural-equality policy. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ReadableState> T mutableStateOf(Object value) {
-        return (T) new SnapshotMutableState(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static <T extends ReadableState> T createState(Object value) {
+    public static SnapshotMutableState createState(Object value) {
         return mutableStateOf(value);
     }
 
     /** derivedStateOf(calculation). */
-    @SuppressWarnings("unchecked")
-    public static <T extends ReadableState> T derivedStateOf(Function0 calculation) {
-        return (T) new DerivedState(calculation);
+    public static DerivedState derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ReadableState> T rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object slot = composer.rememberedValue();
         SnapshotMutableState state;
         if (slot instanceof SnapshotMutableState) {
@@ -42,6 +39,6 @@ public final class StateFactory {
             composer.updateRememberedValue(state);
         }
         state.setValue(value);
-        return (T) state;
+        return state;
     }
 }

@@ -6,7 +6,7 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static <T extends ReadableState> T mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 }

@@ -15,9 +15,8 @@ public final class StateObservers {
     }
 
     /** collectAsState(flow): the flow's current value as a State, kept up to date. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ReadableState> T collectAsState(Object flow, ComposerImpl composer) {
-        return (T) collect((Flow<?>) flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+    public static SnapshotMutableState collectAsState(Object flow, ComposerImpl composer) {
+        return collect((Flow<?>) flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
     }
 
     /** collectAsState(flow, initial). */

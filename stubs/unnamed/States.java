@@ -8,31 +8,31 @@ public final class States {
     private States() {
     }
 
-    public static <T extends ReadableState> T mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T extends ReadableState> T mutableState(Object value) {
+    public static SnapshotMutableState mutableState(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T extends ReadableState> T mutable(Object value) {
+    public static SnapshotMutableState mutable(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T extends ReadableState> T mutableOf(Object value) {
+    public static SnapshotMutableState mutableOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T extends ReadableState> T derivedStateOf(Function0 calculation) {
+    public static DerivedState derivedStateOf(Function0 calculation) {
         return StateFactory.derivedStateOf(calculation);
     }
 
-    public static <T extends ReadableState> T rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 
-    public static <T extends ReadableState> T updatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState updatedState(Object value, ComposerImpl composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 }

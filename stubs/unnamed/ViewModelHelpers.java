@@ -6,11 +6,11 @@ public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
-    public static <T extends ReadableState> T createMutableState(Object value) {
+    public static SnapshotMutableState createMutableState(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
-    public static <T extends ReadableState> T rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 }

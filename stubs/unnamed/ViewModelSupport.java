@@ -23,7 +23,7 @@ public final class ViewModelSupport {
     }
 
     /** mutableStateOf(value). */
-    public static <T extends ReadableState> T mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 }

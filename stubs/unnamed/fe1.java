@@ -11,7 +11,7 @@ public class fe1 extends ComposerImpl {
     // The single-letter names of the Composer members, as the fe1 files call them.
 
     /** startRestartGroup(key). */
-    public <T extends RecomposeScope> T Y(int key) {
+    public bb3 Y(int key) {
         return startRestartGroup(key);
     }
 
@@ -91,7 +91,7 @@ public class fe1 extends ComposerImpl {
     }
 
     /** currentCompositionLocalMap(). */
-    public <T extends LocalValueMap> T m() {
+    public CompositionLocalMap m() {
         return currentCompositionLocalMap();
     }
 

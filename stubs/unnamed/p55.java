@@ -27,7 +27,7 @@ public final class p55 {
     }
 
     /** rememberCoroutineScope(). */
-    public static <T extends kotlinx.coroutines.CoroutineScope> T D(ComposerImpl composer) {
+    public static ServiceScope D(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 }

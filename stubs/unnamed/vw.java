@@ -16,8 +16,8 @@ public final class vw {
     }
 
     /** rememberComposableLambda(key, block, composer). */
-    public static <T extends ComposableFunction> T E(int key, Object block, ComposerImpl composer) {
-        return RememberedContent.remember(key, block, composer);
+    public static RememberedContent E(int key, Object block, ComposerImpl composer) {
+        return RememberedContent.of(key, block, composer);
     }
 
     /**

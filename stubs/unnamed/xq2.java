@@ -9,17 +9,17 @@ public final class xq2 {
     }
 
     /** mutableStateOf(value). */
-    public static <T extends ReadableState> T s(Object value) {
+    public static SnapshotMutableState s(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value, composer). */
-    public static <T extends ReadableState> T v(Object value, ComposerImpl composer) {
+    public static SnapshotMutableState v(Object value, ComposerImpl composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 
     /** derivedStateOf(calculation). */
-    public static <T extends ReadableState> T i(Function0 calculation) {
+    public static DerivedState i(Function0 calculation) {
         return StateFactory.derivedStateOf(calculation);
     }
 }
