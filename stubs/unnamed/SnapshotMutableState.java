@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the State/MutableState alias
 // names: a real snapshot MutableState (mutableStateOf) that also implements the alias interfaces.
-// Reads and writes go through the real snapshot state, so the composer observes them.
+// Reads and writes go through the real snapshot state, so the composer observes them. Callers
+// also hold it as a MutableValue/StateHolder (the mutable-value names of the flow stand-ins).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableState implements MutableState, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotMutableState implements MutableState, androidx.compose.runtime.MutableState<Object>, MutableValue {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotMutableState(Object value) {
