@@ -671,19 +671,11 @@ public class ComposerImpl {
         startGroup(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
     }
 
     public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
         endGroup();
     }
 
@@ -760,25 +752,13 @@ public class ComposerImpl {
         return scopeStack.isEmpty() ? null : (bb3) scopeStack.get(scopeStack.size() - 1);
     }
 
-    public bb3 getRecomposeScope() {
-        return currentRecomposeScope();
-    }
-
     /** Every group runs on every pass: always true. */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
-    }
-
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
     }
 
     /** Keeps the rest of the current group as it was (its slots and children). */
@@ -861,10 +841,6 @@ public class ComposerImpl {
         return rememberedValue();
     }
 
-    public Object nextSlotForCache() {
-        return rememberedValue();
-    }
-
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -904,19 +880,7 @@ public class ComposerImpl {
         return changedSlot(value, false);
     }
 
-    public boolean changed(double value) {
-        return changedSlot(value, false);
-    }
-
     public boolean changed(char value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changed(short value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changed(byte value) {
         return changedSlot(value, false);
     }
 
@@ -940,10 +904,6 @@ public class ComposerImpl {
         return changed(value);
     }
 
-    public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
     public boolean changedChar(char value) {
         return changed(value);
     }
@@ -963,14 +923,6 @@ public class ComposerImpl {
 
     public void startReusableNode() {
         start(NODE_KEY, null, true);
-    }
-
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
-    public void endReusableGroup() {
-        endGroup();
     }
 
     /** Makes the node of the current node group with a factory (a Function0 giving a ComposeLayoutNode). */
@@ -1040,10 +992,6 @@ public class ComposerImpl {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
     /** Entries of the current locals (as a list of ProvidedLocal values). */
     public List<Object> currentEntries() {
         CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
@@ -1077,10 +1025,6 @@ public class ComposerImpl {
         return new CompositionContext(this, map);
     }
 
-    public CompositionContext buildContext() {
-        return compositionContext();
-    }
-
     // ---------------------------------------------------------------------------------------------
     // Effects
 
@@ -1111,10 +1055,5 @@ public class ComposerImpl {
     @Override
     public String toString() {
         return "Composer";
-    }
-
-    /** Used for debugging: the key of the current group. */
-    public int currentGroupKey() {
-        return frames.isEmpty() ? 0 : top().group.key;
     }
 }
