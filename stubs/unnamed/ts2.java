@@ -1,5 +1,7 @@
 // Stand-in under the name the callers use for R8-merged library helpers: the Compose runtime's
-// updateChangedFlags (n) and foundation's Spacer (c). Its other members belong to other libraries.
+// updateChangedFlags (n), foundation's Spacer (c) and the safe-parcel object header and typed-list
+// writers (G, H, y; ParcelWriter does the header work), and the package whose resources hold the
+// app's configuration strings (C).
 package unnamed;
 
 public final class ts2 {
@@ -24,5 +26,48 @@ public final class ts2 {
         }
         composer.currentNode().setModifier(modifier);
         composer.end(true);
+    }
+
+    /** Starts a safe-parcel object; the returned position goes to H. */
+    public static int G(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    /** Finishes a safe-parcel object started by G. */
+    public static void H(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /**
+     * Writes a list of Parcelables as field id: the count, then each element as a presence flag
+     * (0 for null) and its length-prefixed contents. A null list writes nothing.
+     */
+    public static void y(android.os.Parcel parcel, int id, java.util.List<? extends android.os.Parcelable> list) {
+        if (list == null) {
+            return;
+        }
+        int start = ParcelWriter.beginObjectHeader(parcel, id);
+        parcel.writeInt(list.size());
+        for (android.os.Parcelable item : list) {
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                int lengthAt = parcel.dataPosition();
+                parcel.writeInt(0);
+                int itemStart = parcel.dataPosition();
+                item.writeToParcel(parcel, 0);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(lengthAt);
+                parcel.writeInt(end - itemStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The package whose resources hold the app's configuration strings: the app's own. */
+    public static String C(android.content.Context context) {
+        return context.getPackageName();
     }
 }
