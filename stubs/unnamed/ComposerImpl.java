@@ -115,6 +115,8 @@ public class ComposerImpl {
     /** Restart scopes that read each state object. */
     private final IdentityHashMap<Object, Set<RecomposeScope>> readers = new IdentityHashMap<>();
     private final Set<RecomposeScope> invalid = new HashSet<>();
+    /** Scopes that read a real DerivedState in their last pass. */
+    private final Set<RecomposeScope> derivedReaders = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean frameScheduled;
     private ObserverHandle applyHandle;
@@ -411,6 +413,11 @@ public class ComposerImpl {
             }
             set.add(scope);
             scope.reads.add(state);
+            if (state instanceof androidx.compose.runtime.DerivedState) {
+                // A real derived state reports only itself, not the states it reads: its readers
+                // are run again on every change.
+                derivedReaders.add(scope);
+            }
         }
         return Unit.INSTANCE;
     }
@@ -431,6 +438,15 @@ public class ComposerImpl {
 
     private void onStatesChanged(Set<?> changed) {
         boolean any = false;
+        if (!changed.isEmpty() && !derivedReaders.isEmpty()) {
+            for (RecomposeScope s : derivedReaders) {
+                if (s.group != null && !s.group.disposed) {
+                    invalid.add(s);
+                    any = true;
+                }
+            }
+            derivedReaders.clear();
+        }
         for (Object state : changed) {
             Set<RecomposeScope> set = readers.get(state);
             if (set != null) {
