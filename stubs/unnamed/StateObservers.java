@@ -14,9 +14,13 @@ public final class StateObservers {
     private StateObservers() {
     }
 
-    /** collectAsState(flow): the flow's current value as a State, kept up to date. */
-    public static SnapshotMutableState collectAsState(Object flow, ComposerImpl composer) {
-        return collect((Flow<?>) flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+    /**
+     * collectAsState(flow): the flow's current value as a State (a SnapshotMutableState), kept up
+     * to date.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ReadableState> T collectAsState(Object flow, ComposerImpl composer) {
+        return (T) collect((Flow<?>) flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
     }
 
     /** collectAsState(flow, initial). */
