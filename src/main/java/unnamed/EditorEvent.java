@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a style or template editor screen.
+ */
+public interface EditorEvent {
+}

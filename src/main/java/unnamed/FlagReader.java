@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reads a flag by index; null when it is not set.
+ */
+public interface FlagReader {
+    Boolean readFlag(int index);
+}

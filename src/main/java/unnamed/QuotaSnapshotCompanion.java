@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of MembershipQuotaSnapshot.
+ */
+public final class QuotaSnapshotCompanion {
+}
