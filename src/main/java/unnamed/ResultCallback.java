@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Merged lambda and holder class; the int selector picks the body. The shapes built by the callers:
  * <ul>
  * <li>4: (activeSession, scope, showCopied, clipboard, text): the "copy" click on the home card;
- * copies the text and flips showCopied to true.</li>
+ * copies the text and shows "copied" (showCopied) for two seconds.</li>
  * <li>7: (billingManager, callback): a request queued on the billing client; running it hands the
  * manager to the callback.</li>
  * <li>9: (activity): result of the notification permission request (the ask is already recorded
@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
  * </ul>
  */
 public final class ResultCallback implements sc1, Function1<Object, Object>, Function2<Object, Object, Object> {
+    /** How long the copy button shows "copied". */
+    public static final long COPIED_LABEL_MS = 2000L;
+
     public final int selector;
     public Object type;
     public Object name;
@@ -106,6 +109,10 @@ public final class ResultCallback implements sc1, Function1<Object, Object>, Fun
                     clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
                 }
                 setState(c, Boolean.TRUE);
+                // The "copied" label goes back to "copy" after a short while.
+                final Object copiedState = c;
+                new android.os.Handler(android.os.Looper.getMainLooper())
+                        .postDelayed(() -> setState(copiedState, Boolean.FALSE), COPIED_LABEL_MS);
                 return Unit.INSTANCE;
             }
             case 7: {
