@@ -409,6 +409,16 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
                 canvas.translate(l[0], l[1]);
                 canvas.clipPath(shape.outlinePath(l[2], l[3]));
                 canvas.translate(-l[0], -l[1]);
+            } else if (e instanceof ModifierParts.Other && "rotate".equals(((ModifierParts.Other) e).kind)) {
+                float deg = ((Number) ((ModifierParts.Other) e).values[0]).floatValue();
+                canvas.rotate(deg, l[0] + l[2] / 2f, l[1] + l[3] / 2f);
+            } else if (e instanceof ModifierParts.Other && "shadow".equals(((ModifierParts.Other) e).kind)) {
+                float elevation = ((Number) ((ModifierParts.Other) e).values[0]).floatValue();
+                if (elevation > 0f) {
+                    FILL.setColor(0x22000000);
+                    int dy = Math.max(1, UiUnits.dpToPxInt(elevation / 2f));
+                    drawShape(canvas, ((ModifierParts.Other) e).values[1], new int[] {l[0], l[1] + dy, l[2], l[3]}, FILL);
+                }
             } else if (e instanceof ModifierParts.Scroll) {
                 canvas.clipRect(l[0], l[1], l[0] + l[2], l[1] + l[3]);
             } else if (e instanceof ModifierParts.Alpha) {

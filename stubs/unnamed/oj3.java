@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under the obfuscated name the callers use:
-// d = LocalColorScheme (the baseline light scheme when none is provided).
+// d = LocalColorScheme (the baseline light scheme, a w40, when none is provided).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class oj3 {
     public static final m04 d = new m04(new Function0<Object>() {
         @Override
         public Object invoke() {
-            return new nj3();
+            return new w40();
         }
     });
 }
