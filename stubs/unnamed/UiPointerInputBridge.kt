@@ -25,6 +25,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 class UiPointerInputBridge(private val handler: Any?, private val node: UiLayoutNode) : PointerInputScope {
@@ -88,17 +93,26 @@ class UiPointerInputBridge(private val handler: Any?, private val node: UiLayout
     override val density: Float get() = UiUnits.density
     override val fontScale: Float get() = UiUnits.fontScale
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
-        val outer = this
-        val eventScope = object : AwaitPointerEventScope {
-            override val size: IntSize get() = outer.size
-            override val viewConfiguration: ViewConfiguration get() = outer.viewConfiguration
-            override val currentEvent: PointerEvent get() = lastEvent
-            override val density: Float get() = outer.density
-            override val fontScale: Float get() = outer.fontScale
-            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
-                suspendCancellableCoroutine { c -> waiter = c }
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCancellableCoroutine { continuation ->
+            val handler = EventCoroutine(continuation)
+            block.createCoroutine(handler, handler).resume(Unit)
         }
-        return eventScope.block()
+
+    /** The restricted coroutine of one awaitPointerEventScope block (its context is empty, as the
+     * restricted suspension of AwaitPointerEventScope requires); it ends by resuming completion. */
+    private inner class EventCoroutine<R>(private val completion: Continuation<R>) : AwaitPointerEventScope, Continuation<R> {
+        override val context: CoroutineContext = EmptyCoroutineContext
+        override fun resumeWith(result: Result<R>) = completion.resumeWith(result)
+        override val size: IntSize get() = this@UiPointerInputBridge.size
+        override val viewConfiguration: ViewConfiguration get() = this@UiPointerInputBridge.viewConfiguration
+        override val currentEvent: PointerEvent get() = lastEvent
+        override val density: Float get() = UiUnits.density
+        override val fontScale: Float get() = UiUnits.fontScale
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+            suspendCoroutineUninterceptedOrReturn { c ->
+                waiter = c
+                COROUTINE_SUSPENDED
+            }
     }
 }
