@@ -140,6 +140,16 @@ public abstract class AbstractComposeView extends ViewGroup implements ContentCo
     }
 
     @Override
+    public boolean onCheckIsTextEditor() {
+        return UiTextInput.hasFocus();
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return UiTextInput.hasFocus() ? UiTextInput.createInputConnection(this, outAttrs) : null;
+    }
+
+    @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         return rootNode.dispatchTouch(event) || super.onTouchEvent(event);
     }

@@ -355,4 +355,22 @@ public final class ModifierParts {
             return new Object[] {factory};
         }
     }
+
+    /** A text field's input: the current value and the kotlin Function1 given the edited value. */
+    public static final class TextInput extends Part {
+        public final String value;
+        public final Object onValueChange;
+        public final boolean enabled;
+
+        public TextInput(String value, Object onValueChange, boolean enabled) {
+            this.value = value == null ? "" : value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+
+        @Override
+        protected Object[] key() {
+            return new Object[] {value, onValueChange, enabled};
+        }
+    }
 }

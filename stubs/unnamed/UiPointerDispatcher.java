@@ -98,6 +98,16 @@ public class UiPointerDispatcher {
             }
         }
         if (action == MotionEvent.ACTION_UP && !dragging) {
+            // A tap on a text field focuses it (and only it).
+            UiLayoutNode field = null;
+            for (UiLayoutNode n : targets) {
+                if (UiTextInput.inputOf(n) != null) {
+                    field = n;
+                }
+            }
+            if (field != null || !targets.isEmpty()) {
+                UiTextInput.focus(field);
+            }
             // The innermost enabled clickable takes the tap.
             for (int i = targets.size() - 1; i >= 0; i--) {
                 UiLayoutNode n = targets.get(i);
@@ -139,7 +149,8 @@ public class UiPointerDispatcher {
 
     private static boolean hasInput(UiLayoutNode n) {
         for (Object e : n.elements()) {
-            if (e instanceof ModifierParts.Clickable || e instanceof ModifierParts.PointerInput) {
+            if (e instanceof ModifierParts.Clickable || e instanceof ModifierParts.PointerInput
+                    || e instanceof ModifierParts.TextInput) {
                 return true;
             }
         }

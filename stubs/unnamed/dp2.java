@@ -13,4 +13,14 @@ public final class dp2 {
     public static long w(float value, long type) {
         return TextUnits.pack(value, type);
     }
+
+    /** material3 TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, placeholder,
+     * singleLine, ..., shape, colors, composer, changed, changed1, defaults): UiTextField does the work. */
+    public static void c(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object placeholder, boolean flag, Object a8, Object a9, Object a10, boolean flag2, int n1,
+            int n2, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        UiTextField.emit(value == null ? "" : value.toString(), onValueChange, modifier, on,
+                textStyle instanceof TextStyle ? textStyle : null, placeholder, shape, composer);
+    }
 }
