@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core's easing curves (EasingFunctionsKt) under a name the
+// callers use: the real EaseInOut and EaseOut; easing is EaseInOut.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingFunctionsKt;
+
+public final class AnimationColors {
+    private AnimationColors() {
+    }
+
+    public static final Easing EaseInOut = EasingFunctionsKt.getEaseInOut();
+    public static final Easing EaseOut = EasingFunctionsKt.getEaseOut();
+    public static final Easing easing = EasingFunctionsKt.getEaseInOut();
+}

@@ -1,0 +1,44 @@
+// Stand-in under a name the callers use for several Compose helpers (an R8-merged static holder):
+// the real tween and infiniteRepeatable animation specs (with the callers' defaults masks), and
+// the merge of two modifiers (then). imePadding is the window-insets padding of the IME, which
+// this stand-in's host has none of (an empty modifier).
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class SessionUpdater {
+    private SessionUpdater() {
+    }
+
+    /** tween(durationMillis, delayMillis = 0 when mask bit 2 is set, easing). */
+    public static <T> TweenSpec<T> tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    public static <T> TweenSpec<T> tweenSpec(int durationMillis, int mask, Easing easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    public static <T> TweenSpec<T> animationSpec(int durationMillis, int mask, Easing easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    @SuppressWarnings("deprecation")
+    public static <T> InfiniteRepeatableSpec<T> repeatable(DurationBasedAnimationSpec<T> animation, RepeatMode repeatMode, int mask) {
+        return new InfiniteRepeatableSpec<T>(animation, repeatMode);
+    }
+
+    public static ModifierChain merge(Object first, Object second) {
+        return ModifierChain.with(first, null).then(second);
+    }
+
+    public static ModifierChain imePadding(Object composer) {
+        return new ModifierChain();
+    }
+}
