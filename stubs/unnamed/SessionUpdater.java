@@ -29,9 +29,8 @@ public final class SessionUpdater {
     }
 
     /** infiniteRepeatable(animation, repeatMode). */
-    @SuppressWarnings("deprecation")
     public static <T> InfiniteRepeatableSpec<T> repeatable(DurationBasedAnimationSpec<T> animation, RepeatMode repeatMode, int mask) {
-        return new InfiniteRepeatableSpec<T>(animation, repeatMode);
+        return UiAnimationSpecs.infiniteRepeat(animation, repeatMode);
     }
 
     public static ModifierChain merge(Object first, Object second) {
