@@ -1,0 +1,36 @@
+// Stand-in under the obfuscated name the callers use for an R8-merged holder: u = Constraints
+// (minWidth, maxWidth, minHeight, maxHeight), j = the alpha modifier, d = MutableStateFlow(value),
+// v = Executor.asCoroutineDispatcher, B = ViewModel.viewModelScope.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class fh4 {
+    private fh4() {
+    }
+
+    public static long u(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return UiUnits.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static ModifierChain j(Object modifier, float alpha) {
+        return ModifierChain.with(modifier, new ModifierParts.Alpha(alpha));
+    }
+
+    public static <T> MutableStateFlow<T> d(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static CoroutineDispatcher v(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in under the obfuscated name the callers use for an R8-merged holder (also a base class
+// with no members of its own): the padding helpers of PaddingKt (R = padding(horizontal,
+// vertical), S = padding(horizontal, vertical, defaultsMask, modifier); PaddingModifiers does the
+// work) and kotlinx.coroutines.flow's asStateFlow (r) and receiveAsFlow (a0).
+package unnamed;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public abstract class nh0 {
+    public static ModifierChain R(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain S(float horizontal, float vertical, int mask, Object modifier) {
+        return PaddingModifiers.symmetricDefault(horizontal, vertical, mask, modifier);
+    }
+
+    public static <T> StateFlow<T> r(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static <T> Flow<T> a0(ReceiveChannel<T> channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+}
