@@ -20,7 +20,7 @@ public final class Images {
 
     public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        long t = (defaults & 8) != 0 || tint == 0L ? ColorValue.BLACK : tint;
+        long t = (defaults & 8) != 0 || tint == 0L || !UiUnits.isSpecified(tint) ? UiHostLocals.contentColor(composer) : tint;
         UiEmit.layout(composer, modifier, new ImageMeasurePolicy(painter, str(contentDescription), t, 1f, true), null);
     }
 

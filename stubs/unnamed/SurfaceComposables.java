@@ -24,8 +24,16 @@ public final class SurfaceComposables {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         long c = (defaults & 4) != 0 && color == 0L ? ColorValue.WHITE : color;
+        final Runnable inner = new BoxLayout.ScopedContent(composer, content, ix.a);
+        final Object comp = composer;
+        final long cc = (defaults & 8) != 0 ? UiUnits.COLOR_UNSPECIFIED : contentColor;
         UiEmit.layout(composer, surfaceModifier(modifier, shape, c, border), BoxLayout.measurePolicy(UiAlignment.TOP_START_, true),
-                new BoxLayout.ScopedContent(composer, content, ix.a));
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        UiHostLocals.withContentColor(comp, cc, inner);
+                    }
+                });
     }
 
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

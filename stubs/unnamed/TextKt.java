@@ -20,7 +20,7 @@ public final class TextKt {
             s.color = color;
         }
         if (!UiUnits.isSpecified(s.color)) {
-            s.color = ColorValue.BLACK;
+            s.color = UiHostLocals.contentColor(composer);
         }
         if (UiUnits.isTextUnitSpecified(fontSize)) {
             s.fontSize = fontSize;

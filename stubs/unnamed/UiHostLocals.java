@@ -63,6 +63,32 @@ public final class UiHostLocals {
         }
     });
 
+    /** LocalContentColor: the colour of text and icons inside a surface or button (a Long). */
+    public static final m04 CONTENT_COLOR = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return ColorValue.BLACK;
+        }
+    });
+
+    /** The content colour in effect for a composer. */
+    public static long contentColor(Object composer) {
+        Object v = ((ComposerImpl) composer).consume(CONTENT_COLOR);
+        return v instanceof Long ? (Long) v : ColorValue.BLACK;
+    }
+
+    /** Runs content with a content colour provided (when it is specified). */
+    public static void withContentColor(Object composer, long color, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (UiUnits.isSpecified(color) && color != 0L) {
+            c.startProviders(CONTENT_COLOR.provides(color));
+            content.run();
+            c.endProviders();
+        } else {
+            content.run();
+        }
+    }
+
     /** A local whose value must be provided (null when it is not). */
     public static m04 provided() {
         return local(new Function0<Object>() {

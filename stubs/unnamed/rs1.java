@@ -36,7 +36,7 @@ public final class rs1 {
         boolean on = (defaults & 4) != 0 || enabled;
         UiButtonColors c = colors instanceof UiButtonColors ? (UiButtonColors) colors : hz.a(0L, 0L, 0L, composer, 7);
         UiButtons.button(onClick, modifier, on, (defaults & 8) != 0 ? qg3.CIRCLE : shape,
-                on ? c.containerColor : c.disabledContainerColor, border,
+                on ? c.containerColor : c.disabledContainerColor, on ? c.contentColor : c.disabledContentColor, border,
                 (defaults & 128) != 0 || contentPadding == null ? hz.a : contentPadding, content, composer);
     }
 }
