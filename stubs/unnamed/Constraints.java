@@ -1,9 +1,22 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (packed in a long, see UiUnits) under the name
-// the callers use: the bounds of a packed value and constrain.
+// the callers use: the bounds of a packed value and constrain; a boxed value holds packedValue.
 package unnamed;
 
 public final class Constraints {
-    private Constraints() {
+    public final long packedValue;
+
+    public Constraints(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Constraints && ((Constraints) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 
     public static int minWidth(long c) {
