@@ -1,31 +1,22 @@
 package unnamed;
 
 /**
- * The purchase failed or was cancelled (message may be null).
+ * The store reported that a purchase failed or was cancelled.
  */
 public final class PurchaseFailed implements VipIntent {
-    public final String message;
-
-    public PurchaseFailed(String message) {
-        this.message = message;
-    }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof PurchaseFailed)) {
-            return false;
-        }
-        PurchaseFailed that = (PurchaseFailed) other;
-        return java.util.Objects.equals(message, that.message);
+        return other instanceof PurchaseFailed;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(message);
+        return PurchaseFailed.class.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PurchaseFailed(" + "message=" + message + ")";
+        return "PurchaseFailed";
     }
 }

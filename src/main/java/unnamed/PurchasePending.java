@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The store reports a purchase that is still pending.
+ * The store reported a purchase of the product that is still pending, with its purchase token.
  */
 public final class PurchasePending implements VipIntent {
     public final String productId;
@@ -28,6 +28,6 @@ public final class PurchasePending implements VipIntent {
 
     @Override
     public String toString() {
-        return "PurchasePending(" + "productId=" + productId + ", " + "purchaseToken=" + purchaseToken + ")";
+        return "PurchasePending(" + "productId=" + productId + ", purchaseToken=" + purchaseToken + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The store reports a completed purchase.
+ * The store reported a completed purchase of the product, with its purchase token.
  */
 public final class PurchaseSucceeded implements VipIntent {
     public final String productId;
@@ -28,6 +28,6 @@ public final class PurchaseSucceeded implements VipIntent {
 
     @Override
     public String toString() {
-        return "PurchaseSucceeded(" + "productId=" + productId + ", " + "purchaseToken=" + purchaseToken + ")";
+        return "PurchaseSucceeded(" + "productId=" + productId + ", purchaseToken=" + purchaseToken + ")";
     }
 }
