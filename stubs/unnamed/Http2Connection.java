@@ -26,6 +26,13 @@ public class Http2Connection {
         void rstStream(int streamId, Object errorCode) throws IOException;
 
         void goAway(int lastGoodStreamId, Object errorCode) throws IOException;
+
+        void ping(boolean ack, int payload1, int payload2) throws IOException;
+
+        /** ping under the argument order some callers use. */
+        default void x(int payload1, int payload2, boolean ack) throws IOException {
+            ping(ack, payload1, payload2);
+        }
     }
 
     public final Listener listener;
