@@ -1,16 +1,13 @@
+// Lets a real kotlin.coroutines.Continuation pass where the callers' alias names for it
+// (CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef) are expected: it hands
+// getContext and resumeWith on to the wrapped continuation. adapt(block) wraps a suspend block so
+// that kotlinx-coroutines starts it with an adapted completion.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Lets a real kotlin.coroutines.Continuation pass where the callers' alias names for it
- * (CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef) are expected: it hands
- * getContext and resumeWith on to the wrapped continuation. adapt(block) wraps a suspend block so
- * that kotlinx-coroutines starts it with an adapted completion.
- */
 public final class ContinuationAdapter implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
     public final Continuation<Object> delegate;
 
@@ -35,12 +32,6 @@ public final class ContinuationAdapter implements CoroutineContinuation, ac0, Re
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <R, T> Function2<R, Continuation<? super T>, Object> adapt(final Function2 block) {
         return (receiver, completion) -> block.invoke(receiver, of(completion));
-    }
-
-    /** Wraps a one-argument suspend block (continuation) for kotlinx-coroutines. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> Function1<Continuation<? super T>, Object> adapt1(final Function1 block) {
-        return completion -> block.invoke(of(completion));
     }
 
     @Override
