@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract under the name the
 // callers use (a contract value: SavedStateObserver, ResultContract): how an input becomes an
 // Intent and how the returned Intent becomes a result. The name also holds unrelated static
-// helpers the callers reach through it: coroutine scopes (createScope, cancel, h) and opening the
-// main screen at a route (m, J).
+// helpers the callers reach through it: coroutine scopes (createScope, cancel, h), opening the
+// main screen at a route (m, J), materializing a modifier with a composer (materializeModifier,
+// materialize, L: ModifierMaterializer does the work) and offsetting packed constraints (offset).
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -56,5 +57,25 @@ public abstract class ActionConstants {
         } catch (ActivityNotFoundException e) {
             return false;
         }
+    }
+
+    /** The modifier with its composed elements made in composer (Compose's materializeModifier). */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The same as materializeModifier(composer, modifier). */
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The same as materializeModifier(composer, modifier). */
+    public static ModifierChain L(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Packed constraints shrunk by horizontal and vertical pixels (Constraints.offset). */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        return UiUnits.offset(constraints, horizontal, vertical);
     }
 }
