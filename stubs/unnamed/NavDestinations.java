@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination's companion under the name the callers use; a
-// route's destination id is the hash of "android-app://androidx.navigation/" + route.
+// Stand-in for androidx.navigation.NavDestination's companion under the name the callers use.
 package unnamed;
 
 public final class NavDestinations {
@@ -7,10 +6,5 @@ public final class NavDestinations {
     public static final int MARKER = 0;
 
     private NavDestinations() {
-    }
-
-    /** The destination id of route. */
-    public static int idOf(String route) {
-        return ("android-app://androidx.navigation/" + route).hashCode();
     }
 }

@@ -19,14 +19,4 @@ public class NavOptionsBuilder {
         popUpToRoute = null;
         inclusive = false;
     }
-
-    /** Pops up to the destination with this route. */
-    public final void popUpTo(String route) {
-        if (route == null || route.trim().isEmpty()) {
-            throw new IllegalArgumentException("Cannot pop up to an empty route");
-        }
-        popUpToRoute = route;
-        popUpToId = -1;
-        inclusive = false;
-    }
 }
