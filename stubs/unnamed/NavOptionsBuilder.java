@@ -7,7 +7,6 @@ public class NavOptionsBuilder {
     public final NavOptionsDraft builder = new NavOptionsDraft();
     public final NavOptionsCore core = builder;
     public boolean launchSingleTop;
-    public boolean restoreState;
     public String popUpToRoute;
     public int popUpToId = -1;
     public boolean inclusive;
