@@ -1,6 +1,6 @@
 // Stand-in for kotlin.sequences.Sequence under the name the callers use (raw, as its implementers
-// write iterator()).
+// write iterator()); its values also serve as SequenceBase.
 package unnamed;
 
-public interface LazySequence extends kotlin.sequences.Sequence {
+public interface LazySequence extends SequenceBase {
 }
