@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's outlined helpers (data-class hashCode and toString steps, string
 // concatenation, bundleOf, error) under the name the callers use. A hash step folds one value into
-// the running hash: (hash(value) + hash) * multiplier.
+// the running hash: (hash(value) + hash) * multiplier. Compose string resources hand on to
+// ResourceLoaders.
 package unnamed;
 
 import android.os.Bundle;
@@ -115,5 +116,13 @@ public final class HashUtil {
 
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** stringResource(id) read inside its own replace group keyed by key; the group ends with end(isNode). */
+    public static String rememberStringRes(ComposerImpl composer, int key, int id, Object resourceComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ResourceLoaders.stringResource(id, resourceComposer);
+        composer.end(isNode);
+        return text;
     }
 }

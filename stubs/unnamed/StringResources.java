@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's outlined helpers (data-class hashCode and toString steps, string
 // concatenation, the length limit of analytics event names) under the name the callers use. A hash
-// step folds one value into the running hash: (hash(value) + hash) * multiplier.
+// step folds one value into the running hash: (hash(value) + hash) * multiplier. Compose string
+// resources hand on to ResourceLoaders.
 package unnamed;
 
 import java.util.ArrayList;
@@ -98,5 +99,23 @@ public final class StringResources {
 
     public static ArrayList mutableCopy(Collection values) {
         return new ArrayList(values);
+    }
+
+    /** Compose's stringResource(id), handed on to ResourceLoaders. */
+    public static String stringResource(int id, Object composer) {
+        return ResourceLoaders.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return ResourceLoaders.stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, Object composer) {
+        return ResourceLoaders.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatted(int id, Object[] args, Object composer) {
+        return ResourceLoaders.stringResourceFormatted(id, args, composer);
     }
 }
