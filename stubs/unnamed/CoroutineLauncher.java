@@ -1,3 +1,10 @@
+// Stand-in for kotlinx.coroutines BuildersKt.launch/async/withContext in the default-argument form
+// of the decompiled calls (launch$default(scope, context, block, mask)), under the holder name the
+// callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
+// start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
+// decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
+// Compose's rememberComposableLambda and a few small Compose helpers share the holder. The app's
+// own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,15 +17,6 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/**
- * Stand-in for kotlinx.coroutines BuildersKt.launch/async/withContext in the default-argument form
- * of the decompiled calls (launch$default(scope, context, block, mask)), under the holder name the
- * callers use. In the mask, bit 0 means "no context given" (EmptyCoroutineContext) and bit 1 "no
- * start given" (CoroutineStart.DEFAULT); a call without bit 1 gave its start explicitly, which the
- * decompiled form dropped, and starts UNDISPATCHED, as the app's own launchJobDefault reads it.
- * Compose's rememberComposableLambda and a few small Compose helpers share the holder. The app's
- * own top-level functions of CoroutineLauncher.kt stay in CoroutineLauncherKt.
- */
 public final class CoroutineLauncher {
 
     private CoroutineLauncher() {
@@ -51,7 +49,8 @@ public final class CoroutineLauncher {
     }
 
     @SuppressWarnings("rawtypes")
-    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static LaunchedJob launchWithDefaults(CoroutineScope scope, CoroutineContext context, Function2 block,
+            int flags) {
         return launch(scope, context, block, flags);
     }
 
@@ -68,7 +67,8 @@ public final class CoroutineLauncher {
 
     /** async(context, start) { block } on scope. */
     @SuppressWarnings("rawtypes")
-    public static AsyncCoroutine<Object> asyncDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+    public static AsyncCoroutine<Object> asyncDefault(CoroutineScope scope, CoroutineContext context, Function2 block,
+            int flags) {
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, contextOf(context, flags));
         AsyncCoroutine<Object> deferred = new AsyncCoroutine<>(newContext, true);
         deferred.start(startOf(flags), deferred, ContinuationAdapter.adapt(block));

@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use: a real
+// MutableStateFlow (StateFlowKt.MutableStateFlow) that also carries the callers' state names
+// (MutableValue, StateCell, StateHolder) and their update/replace forms.
 package unnamed;
 
 import java.util.List;
@@ -7,21 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the callers use: a real
- * MutableStateFlow (StateFlowKt.MutableStateFlow) that also carries the callers' state names
- * (MutableValue, StateCell, StateHolder) and their update/replace forms.
- */
 public class MutableValueFlow implements MutableStateFlow<Object>, StateCell {
     private final MutableStateFlow<Object> flow;
 
     public MutableValueFlow(Object initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
-    }
-
-    /** The read-only view of this flow (asStateFlow()). */
-    public StateFlow<Object> asStateFlow() {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     @Override
