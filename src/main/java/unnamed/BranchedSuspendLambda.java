@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves eleven suspend lambdas, picked by classId 0 to 10. The meaning of receiver,
  * first and second depends on classId.
  */
-public final class BranchedSuspendLambda extends SuspendLambda implements Function2 {
+public final class BranchedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object receiver;
     public final Object first;

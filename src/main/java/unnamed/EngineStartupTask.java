@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 
-public final class EngineStartupTask extends SuspendLambda implements Function2 {
+public final class EngineStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 

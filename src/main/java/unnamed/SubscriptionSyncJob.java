@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that runs one of five small jobs chosen by stage, each using the captured
  * timestamp.
  */
-public final class SubscriptionSyncJob extends SuspendLambda implements Function2 {
+public final class SubscriptionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object source;
    public final long timestamp;
    public final int stage;
