@@ -1035,6 +1035,16 @@ public class ComposerImpl {
         endGroup();
     }
 
+    /**
+     * CompositionLocalProvider(values, content): runs content (a Function2 of composer and changed
+     * flags) with the provided values (a ProvidedLocal, or an array or list of them) in effect.
+     */
+    public void provide(Object values, Function2 content, int changed) {
+        startProviders(values);
+        content.invoke(this, changed);
+        endProviders();
+    }
+
     /** The composition context (to build subcompositions; here the composer and its locals). */
     public CompositionContext compositionContext() {
         CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
