@@ -846,7 +846,10 @@ public class ComposerImpl {
             f.slotCursor = 1;
         } else {
             Object old = slots.set(i, value);
-            if (old != value && old != ComposerEmpty.EMPTY) {
+            if (old == value) {
+                return;
+            }
+            if (old != ComposerEmpty.EMPTY) {
                 pendingForgotten.add(old);
             }
         }
