@@ -1,6 +1,7 @@
-// Stand-in under the name the callers use for two library helpers R8 put in one class:
-// androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (E) and
-// kotlinx.coroutines.BuildersKt.launch with default arguments (y).
+// Stand-in under the name the callers use for library helpers R8 put in one class:
+// androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (E),
+// kotlinx.coroutines.BuildersKt.launch with default arguments (y) and OkHttp's MediaType.get (r;
+// ff2 does the work).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,10 @@ public final class vw {
     public static Job y(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    /** MediaType.get(text). */
+    public static ff2 r(String text) {
+        return ff2.get(text);
     }
 }
