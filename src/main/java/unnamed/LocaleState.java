@@ -3,16 +3,15 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * The app's language state. locale is the language the user picked in the app (null follows the
- * system); currentLocale is the primary locale of the configuration as the application last saw
- * it. localeFlow (also read as version) counts locale changes, starting at 0: it goes up by one per
- * change, so screens that read it refresh once per switch.
+ * The app's locale as the screens see it: the device's primary locale (currentLocale), the
+ * locale the user picked for the app (locale, null to follow the device), and a counter that goes
+ * up on every change so observers refresh (read as localeFlow and as version).
  */
 public final class LocaleState {
-    public static volatile Locale locale;
-    public static volatile Locale currentLocale;
     public static final MutableValueFlow localeFlow = new MutableValueFlow(0);
-    public static final StateHolder version = localeFlow;
+    public static final MutableValueFlow version = localeFlow;
+    public static volatile Locale currentLocale;
+    public static volatile Locale locale;
 
     private LocaleState() {
     }
