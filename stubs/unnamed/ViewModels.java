@@ -18,12 +18,13 @@ public final class ViewModels {
     }
 
     /**
-     * The owner's view model of modelClass (a KClass or a Class), created with factory and extras
+     * The owner's view model of modelClass (a KClass, y20 or Class), created with factory and extras
      * when the store has none; composer is the calling composition (the store does the
      * remembering).
      */
     public static BaseViewModel get(Object modelClass, ViewModelStoreOwner owner, ViewModelFactory2 factory, CreationExtras extras, Object composer) {
-        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
+        Class javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass)
+                : modelClass instanceof y20 ? ((y20) modelClass).a : (Class) modelClass;
         final CreationExtras given = extras;
         ViewModelProvider.Factory adapter = new ViewModelProvider.Factory() {
             @Override
