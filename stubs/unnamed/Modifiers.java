@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui modifier helpers under a name the callers use: the empty
-// modifier, materializeModifier, size helpers and drawBehind (drawWith / paint with a draw block).
+// modifier (empty, a Modifiers without elements), materializeModifier, size helpers and drawBehind
+// (drawWith / paint with a draw block).
 package unnamed;
 
-public final class Modifiers {
+public final class Modifiers extends ModifierChain {
     private Modifiers() {
     }
 
-    public static final EmptyModifier empty = EmptyModifier.INSTANCE;
+    public static final Modifiers empty = new Modifiers();
 
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
