@@ -38,6 +38,12 @@ public final class BoxLayout {
                 new ScopedContent(composer, content, ix.a));
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets a ConstraintsScope. */
+    public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer) {
+        UiEmit.layout(composer, modifier, measurePolicy(alignment == null ? UiAlignment.TOP_START_ : alignment, false),
+                new ScopedContent(composer, content, ConstraintsScope.forHost()));
+    }
+
     /** Runs content with a scope receiver once the node is open. */
     static final class ScopedContent implements Runnable {
         private final Object composer;
