@@ -3,6 +3,6 @@
 // SnapshotMutableState implements it (and the real MutableState).
 package unnamed;
 
-public interface MutableState extends wl2, BooleanState, ValueState, ObservableState, MutableValueState,
+public interface MutableState extends wl2, BooleanState, ValueState, ObservableState, MutableValueState, AnimatableValue,
         ObservableValue, StateSource {
 }
