@@ -115,6 +115,8 @@ public class ComposerImpl {
     /** Restart scopes that read each state object. */
     private final IdentityHashMap<Object, Set<RecomposeScope>> readers = new IdentityHashMap<>();
     private final Set<RecomposeScope> invalid = new HashSet<>();
+    /** Scopes that read a real DerivedState in their last pass. */
+    private final Set<RecomposeScope> derivedReaders = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean frameScheduled;
     private ObserverHandle applyHandle;
@@ -411,6 +413,11 @@ public class ComposerImpl {
             }
             set.add(scope);
             scope.reads.add(state);
+            if (state instanceof androidx.compose.runtime.DerivedState) {
+                // A real derived state reports only itself, not the states it reads: its readers
+                // are run again on every change.
+                derivedReaders.add(scope);
+            }
         }
         return Unit.INSTANCE;
     }
@@ -431,6 +438,15 @@ public class ComposerImpl {
 
     private void onStatesChanged(Set<?> changed) {
         boolean any = false;
+        if (!changed.isEmpty() && !derivedReaders.isEmpty()) {
+            for (RecomposeScope s : derivedReaders) {
+                if (s.group != null && !s.group.disposed) {
+                    invalid.add(s);
+                    any = true;
+                }
+            }
+            derivedReaders.clear();
+        }
         for (Object state : changed) {
             Set<RecomposeScope> set = readers.get(state);
             if (set != null) {
@@ -671,19 +687,11 @@ public class ComposerImpl {
         startGroup(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
     }
 
     public void endReplaceGroup() {
-        endGroup();
-    }
-
-    public void endReplaceableGroup() {
         endGroup();
     }
 
@@ -710,7 +718,7 @@ public class ComposerImpl {
     }
 
     /** Opens a restart group; its scope records the states read inside it. */
-    public <T extends RecomposeScope> T startRestartGroup(int key) {
+    public bb3 startRestartGroup(int key) {
         Group g = start(key, null, false);
         if (g.scope == null) {
             g.scope = new bb3();
@@ -723,15 +731,14 @@ public class ComposerImpl {
         scope.valid = true;
         scope.anchor = g;
         scopeStack.add(scope);
-        @SuppressWarnings("unchecked") T t = (T) scope;
-        return t;
+        return (bb3) scope;
     }
 
-    public <T extends RecomposeScope> T startRestart(int key) {
+    public bb3 startRestart(int key) {
         return startRestartGroup(key);
     }
 
-    public <T extends RecomposeScope> T endRestart() {
+    public bb3 endRestart() {
         return endRestartGroup();
     }
 
@@ -740,12 +747,12 @@ public class ComposerImpl {
     }
 
     /** A restart group with a key of 0. */
-    public <T extends RecomposeScope> T startRestartGroup() {
+    public bb3 startRestartGroup() {
         return startRestartGroup(0);
     }
 
     /** Closes a restart group and hands out its scope, whose update block the caller sets. */
-    public <T extends RecomposeScope> T endRestartGroup() {
+    public bb3 endRestartGroup() {
         Group g = top().group;
         // A plain group closed as a restart group has no scope: the caller gets null.
         RecomposeScope scope = g.scope;
@@ -753,18 +760,12 @@ public class ComposerImpl {
             scopeStack.remove(scopeStack.size() - 1);
         }
         endGroup();
-        @SuppressWarnings("unchecked") T t = (T) scope;
-        return t;
+        return (bb3) scope;
     }
 
     /** The innermost restart scope. */
-    public <T extends RecomposeScope> T currentRecomposeScope() {
-        @SuppressWarnings("unchecked") T t = scopeStack.isEmpty() ? null : (T) scopeStack.get(scopeStack.size() - 1);
-        return t;
-    }
-
-    public <T extends RecomposeScope> T getRecomposeScope() {
-        return currentRecomposeScope();
+    public bb3 currentRecomposeScope() {
+        return scopeStack.isEmpty() ? null : (bb3) scopeStack.get(scopeStack.size() - 1);
     }
 
     /** Every group runs on every pass: always true. */
@@ -772,16 +773,8 @@ public class ComposerImpl {
         return true;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
-    }
-
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
     }
 
     /** Keeps the rest of the current group as it was (its slots and children). */
@@ -864,10 +857,6 @@ public class ComposerImpl {
         return rememberedValue();
     }
 
-    public Object nextSlotForCache() {
-        return rememberedValue();
-    }
-
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -907,19 +896,7 @@ public class ComposerImpl {
         return changedSlot(value, false);
     }
 
-    public boolean changed(double value) {
-        return changedSlot(value, false);
-    }
-
     public boolean changed(char value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changed(short value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changed(byte value) {
         return changedSlot(value, false);
     }
 
@@ -943,10 +920,6 @@ public class ComposerImpl {
         return changed(value);
     }
 
-    public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
     public boolean changedChar(char value) {
         return changed(value);
     }
@@ -966,14 +939,6 @@ public class ComposerImpl {
 
     public void startReusableNode() {
         start(NODE_KEY, null, true);
-    }
-
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
-    public void endReusableGroup() {
-        endGroup();
     }
 
     /** Makes the node of the current node group with a factory (a Function0 giving a ComposeLayoutNode). */
@@ -1030,22 +995,16 @@ public class ComposerImpl {
         return key.defaultValue();
     }
 
-    /** The locals in effect, as the alias type the caller assigns it to. */
-    @SuppressWarnings("unchecked")
-    public <T extends LocalValueMap> T currentCompositionLocalMap() {
-        CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
-        return (T) map;
+    /** The locals in effect (CompositionLocalMap implements every alias type callers assign it to). */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return frames.isEmpty() ? rootGroup.locals : top().locals;
     }
 
-    public <T extends LocalValueMap> T currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public <T extends LocalValueMap> T currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public <T extends LocalValueMap> T getCurrentCompositionLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
@@ -1077,14 +1036,9 @@ public class ComposerImpl {
     }
 
     /** The composition context (to build subcompositions; here the composer and its locals). */
-    @SuppressWarnings("unchecked")
-    public <T extends CompositionContext> T compositionContext() {
+    public CompositionContext compositionContext() {
         CompositionLocalMap map = frames.isEmpty() ? rootGroup.locals : top().locals;
-        return (T) new CompositionContext(this, map);
-    }
-
-    public <T extends CompositionContext> T buildContext() {
-        return compositionContext();
+        return new CompositionContext(this, map);
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -1117,10 +1071,5 @@ public class ComposerImpl {
     @Override
     public String toString() {
         return "Composer";
-    }
-
-    /** Used for debugging: the key of the current group. */
-    public int currentGroupKey() {
-        return frames.isEmpty() ? 0 : top().group.key;
     }
 }

@@ -1,12 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use. The
+// callers' lambdas override create with the completion first (create(completion, value)); the
+// real create(value, completion) that kotlinx-coroutines calls hands on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the callers use. The
- * callers' lambdas override create with the completion first (create(completion, value)); the
- * real create(value, completion) that kotlinx-coroutines calls hands on to it.
- */
 public abstract class SuspendLambda extends SuspendLambdaBridge
         implements CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef {
 
@@ -16,10 +14,6 @@ public abstract class SuspendLambda extends SuspendLambdaBridge
     }
 
     @SuppressWarnings("unchecked")
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     /** The callers' form of create: builds a fresh lambda bound to the completion. */
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
@@ -27,13 +21,13 @@ public abstract class SuspendLambda extends SuspendLambdaBridge
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(ContinuationAdapter.of(completion), value);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return (Continuation) create(ContinuationAdapter.of(completion), (Object) null);
     }
 
