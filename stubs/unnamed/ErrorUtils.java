@@ -11,8 +11,8 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
-    public static IllegalArgumentException report(String message) {
-        throw new IllegalArgumentException(message);
+    public static IllegalStateException report(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -48,8 +48,8 @@ public final class Logger2 {
         throw new IllegalStateException();
     }
 
-    /** Rethrows throwable unchanged, checked or not. */
-    public static RuntimeException log(Throwable throwable) {
-        throw UnreachableGuard.<RuntimeException>sneaky(throwable);
+    /** Logs a failure that is not rethrown (a checked throwable of a task). */
+    public static void log(Throwable throwable) {
+        java.util.logging.Logger.getLogger(Logger2.class.getName()).log(java.util.logging.Level.SEVERE, "Task failed", throwable);
     }
 }

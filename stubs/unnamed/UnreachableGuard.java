@@ -27,20 +27,24 @@ public final class UnreachableGuard {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static IllegalStateException s(String message) {
-        throw new IllegalStateException(message);
+    /** A required value was null. */
+    public static NullPointerException s(String message) {
+        throw new NullPointerException(message);
     }
 
-    public static IllegalStateException failWithMessage(String message) {
-        throw new IllegalStateException(message);
+    /** A required value was null. */
+    public static NullPointerException failWithMessage(String message) {
+        throw new NullPointerException(message);
     }
 
-    public static IllegalStateException nullFailed(String message) {
-        throw new IllegalStateException(message);
+    /** A required value was null. */
+    public static NullPointerException nullFailed(String message) {
+        throw new NullPointerException(message);
     }
 
-    public static IllegalArgumentException requireFailed(String message) {
-        throw new IllegalArgumentException(message);
+    /** A required value was null. */
+    public static NullPointerException requireFailed(String message) {
+        throw new NullPointerException(message);
     }
 
     /** Rethrows throwable unchanged, checked or not. */
