@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the
-// callers use.
+// callers use; log records a failure that is not rethrown.
 package unnamed;
 
 public final class Logger2 {
