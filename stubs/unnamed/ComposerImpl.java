@@ -846,7 +846,10 @@ public class ComposerImpl {
             f.slotCursor = 1;
         } else {
             Object old = slots.set(i, value);
-            if (old != value && old != ComposerEmpty.EMPTY) {
+            if (old == value) {
+                return;
+            }
+            if (old != ComposerEmpty.EMPTY) {
                 pendingForgotten.add(old);
             }
         }
@@ -1033,6 +1036,16 @@ public class ComposerImpl {
 
     public void endProvider() {
         endGroup();
+    }
+
+    /**
+     * CompositionLocalProvider(values, content): runs content (a Function2 of composer and changed
+     * flags) with the provided values (a ProvidedLocal, or an array or list of them) in effect.
+     */
+    public void provide(Object values, Function2 content, int changed) {
+        startProviders(values);
+        content.invoke(this, changed);
+        endProviders();
     }
 
     /** The composition context (to build subcompositions; here the composer and its locals). */
