@@ -526,6 +526,21 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
         return placed;
     }
 
+    /** The node's semantics: its semantics blocks run on a SemanticsReceiver. */
+    @SuppressWarnings("unchecked")
+    public SemanticsReceiver semantics() {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        for (Object e : elements()) {
+            if (e instanceof ModifierParts.Semantics) {
+                Object block = ((ModifierParts.Semantics) e).properties;
+                if (block instanceof Function1) {
+                    ((Function1<Object, Object>) block).invoke(receiver);
+                }
+            }
+        }
+        return receiver;
+    }
+
     /** The texts of this node and its descendants, in order (for the start and the tests). */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();
