@@ -4,7 +4,9 @@ package unnamed;
  * The actions that the keyboard's composables call back into the input method service with, in
  * the order the service builds them: a key code, delete, space, enter, a typed text, a candidate
  * index, the letter keyboard's mic key, a suggestion, the language toggle, a language choice, and
- * "add keyboard". The text action is also read as keyHandler and handler.
+ * "add keyboard". The text action is also read as keyHandler and handler; delete, space, enter,
+ * the language toggle and choice and "add keyboard" also as backspace, space, enter, languageTap,
+ * languageSelect and manageLanguages (the names of the keyboard screen's actions).
  */
 public final class KeyboardCallbacks {
     public final Object keyCodeHandler;
@@ -20,6 +22,13 @@ public final class KeyboardCallbacks {
     public final Object onLanguageToggle;
     public final Object onLanguageSelect;
     public final Object onAddKeyboard;
+    /** The same actions under the names the keyboard's composables read. */
+    public final Object backspace;
+    public final Object space;
+    public final Object enter;
+    public final Object languageTap;
+    public final Object languageSelect;
+    public final Object manageLanguages;
 
     public KeyboardCallbacks(Object keyCodeHandler, Object onDelete, Object onSpace, Object onEnter, Object textHandler,
             Object onCandidate, Object onMicKey, Object onSuggestion, Object onLanguageToggle, Object onLanguageSelect,
@@ -37,5 +46,11 @@ public final class KeyboardCallbacks {
         this.onLanguageToggle = onLanguageToggle;
         this.onLanguageSelect = onLanguageSelect;
         this.onAddKeyboard = onAddKeyboard;
+        this.backspace = onDelete;
+        this.space = onSpace;
+        this.enter = onEnter;
+        this.languageTap = onLanguageToggle;
+        this.languageSelect = onLanguageSelect;
+        this.manageLanguages = onAddKeyboard;
     }
 }
