@@ -6,8 +6,6 @@ package unnamed;
 public abstract class v64 {
     public final String a;
     public final boolean cancelable;
-    public a74 queue;
-    public long nextExecuteNanoTime = -1L;
 
     protected v64(String name, boolean cancelable) {
         this.a = name;
