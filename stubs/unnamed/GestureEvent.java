@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name the callers use: the
+// changes of all pointers in one event and its type (1 press, 2 release, 3 move, as Compose's
+// PointerEventType). TouchEvent is the same event under another name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GestureEvent {
+    public static final int TYPE_UNKNOWN = 0;
+    public static final int TYPE_PRESS = 1;
+    public static final int TYPE_RELEASE = 2;
+    public static final int TYPE_MOVE = 3;
+
+    public final List<Object> changes;
+    public final int type;
+
+    public GestureEvent(List<?> changes, int type) {
+        this.changes = new ArrayList<>(changes);
+        this.type = type;
+    }
+}
