@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxMeasurePolicy extends LayoutPolicyBase {
+public class BoxMeasurePolicy extends LayoutPolicyBase implements MeasurePolicyHandle {
     public static final BoxMeasurePolicy TOP_START = new BoxMeasurePolicy(UiAlignment.TOP_START_, false);
 
     public final Object alignment;
