@@ -2,7 +2,7 @@
 // LinearMeasurePolicy with its horizontal alignment.
 package unnamed;
 
-public class ColumnMeasurePolicy extends LinearMeasurePolicy {
+public class ColumnMeasurePolicy extends LinearMeasurePolicy implements ColumnRule {
     public static final ColumnMeasurePolicy DEFAULT = new ColumnMeasurePolicy(UiArrangement.START, UiAlignment.START_);
 
     public final Object horizontalAlignment;

@@ -3,7 +3,7 @@
 // RowKt.rowMeasurePolicy.
 package unnamed;
 
-public class RowMeasurePolicy extends LinearMeasurePolicy {
+public class RowMeasurePolicy extends LinearMeasurePolicy implements RowRule {
     public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(UiArrangement.START, UiAlignment.TOP_);
 
     public RowMeasurePolicy(Object arrangement, Object verticalAlignment) {

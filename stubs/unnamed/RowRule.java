@@ -1,0 +1,6 @@
+// Stand-in for the Row measure policy (RowMeasurePolicy) as the callers declare it, under the name
+// they use; RowMeasurePolicy implements it.
+package unnamed;
+
+public interface RowRule extends MeasurePolicy {
+}
