@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class LinearMeasurePolicy extends LayoutPolicyBase {
+public abstract class LinearMeasurePolicy extends LayoutPolicyBase implements MeasurementHolder {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object crossAlignment;
