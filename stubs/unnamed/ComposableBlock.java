@@ -68,8 +68,14 @@ public class ComposableBlock implements ComposableContent, ComposableFunction, i
         return result;
     }
 
-    private Object callDelegate(Object[] a) {
+    private Object callDelegate(Object[] args) {
         Object d = delegate;
+        Object[] a = args;
+        // This block implements every arity, so a caller may pass more leading arguments (a
+        // receiver scope) than the body takes: those are dropped, the composer and flags stay last.
+        while (a.length > 2 && !takes(d, a.length)) {
+            a = java.util.Arrays.copyOfRange(a, 1, a.length);
+        }
         switch (a.length) {
             case 2:
                 return ((Function2) d).invoke(a[0], a[1]);
@@ -106,6 +112,34 @@ public class ComposableBlock implements ComposableContent, ComposableFunction, i
     @Override
     public Object e(Object a, Object composer, Object changed) {
         return run(a, composer, changed);
+    }
+
+    /** Whether the body takes n arguments. */
+    private static boolean takes(Object d, int n) {
+        switch (n) {
+            case 2:
+                return d instanceof Function2;
+            case 3:
+                return d instanceof Function3;
+            case 4:
+                return d instanceof Function4;
+            case 5:
+                return d instanceof Function5;
+            case 6:
+                return d instanceof Function6;
+            case 7:
+                return d instanceof Function7;
+            case 8:
+                return d instanceof Function8;
+            case 9:
+                return d instanceof Function9;
+            case 10:
+                return d instanceof Function10;
+            case 11:
+                return d instanceof Function11;
+            default:
+                return false;
+        }
     }
 
     /** Runs the body with the composer and changed flags only. */
