@@ -36,8 +36,10 @@ public class TextMeasurePolicy extends LayoutPolicyBase implements UiNodeContent
         paint.setColor(UiUnits.isSpecified(style.color) ? UiUnits.toArgb(style.color) : 0xFF000000);
         int weight = style.fontWeight > 0 ? style.fontWeight : 400;
         boolean italic = style.italic;
-        paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight >= 600 ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD)
-                : (italic ? Typeface.ITALIC : Typeface.NORMAL)));
+        Typeface family = style.fontFamily instanceof FontFamilySet
+                ? ((FontFamilySet) style.fontFamily).typeface(weight, italic) : null;
+        paint.setTypeface(family != null ? family : Typeface.create(Typeface.DEFAULT,
+                weight >= 600 ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (italic ? Typeface.ITALIC : Typeface.NORMAL)));
         if (UiUnits.isTextUnitSpecified(style.letterSpacing) && fontPx > 0) {
             paint.setLetterSpacing(UiUnits.textUnitToPx(style.letterSpacing, fontPx) / fontPx);
         }
