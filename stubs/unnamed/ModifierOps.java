@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui modifier helpers under a name the callers use: materialize =
 // materializeModifier (ModifierMaterializer), border(modifier, width, color, shape) = BorderKt.border
-// (Borders).
+// (Borders), insetsPadding = windowInsetsPadding.
 package unnamed;
 
 public final class ModifierOps {
@@ -13,5 +13,13 @@ public final class ModifierOps {
 
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
+    }
+
+    /** windowInsetsPadding(insets): the insets' sides as padding (none on this stand-in's host). */
+    public static ModifierChain insetsPadding(Object modifier, Object insets) {
+        if (insets instanceof PaddingValues) {
+            return PaddingModifiers.padding(modifier, insets);
+        }
+        return ModifierChain.with(modifier, null);
     }
 }

@@ -65,6 +65,8 @@ public class TextStyle {
     public void setAlign(Object align) {
         if (align instanceof f74) {
             textAlign = ((f74) align).a;
+        } else if (align instanceof TextAlignment) {
+            textAlign = ((TextAlignment) align).value;
         } else if (align instanceof Number) {
             textAlign = ((Number) align).intValue();
         }
