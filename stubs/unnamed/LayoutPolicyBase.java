@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class LayoutPolicyBase implements MeasurePolicy, ve2, LayoutPolicy, MeasureRule, StackPolicy,
-        BoxPolicy, RowPolicy, zg3, ColumnPolicy, h50, ColumnRule, RowRule {
+        BoxPolicy, RowPolicy, zg3, ColumnPolicy, h50, ColumnRule, RowRule, MeasurePolicyHandle {
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under a name the callers use: the content
+// paddings and buttonColors(container, content, disabledContainer, composer, defaultsMask).
+package unnamed;
+
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    public static final ox2 CONTENT_PADDING = hz.a;
+    public static final ox2 contentPadding = hz.a;
+    /** TextButton's content padding (12dp x 8dp). */
+    public static final ox2 textPadding = new ox2(12f, 8f, 12f, 8f);
+
+    public static UiButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, Object composer,
+            int mask) {
+        return hz.a(containerColor, contentColor, disabledContainerColor, composer, mask);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CompositionLocal keys under a name the callers use: the density (LocalDensity) and
+// the window state, which a provider gives.
+package unnamed;
+
+public final class UiLocals {
+    private UiLocals() {
+    }
+
+    public static final m04 density = UiHostLocals.DENSITY;
+    public static final m04 localDensity = UiHostLocals.DENSITY;
+    public static final m04 WINDOW_STATE = UiHostLocals.provided();
+}
