@@ -1,0 +1,24 @@
+// Stand-in for foundation / material3 helpers under a name the callers use: clickable, clip and a
+// filled Button (drawFilledButton(onClick, modifier, enabled, shape, colors, elevation, border,
+// contentPadding, content, composer, changed, defaults); rs1.f does the work).
+package unnamed;
+
+public final class PointerHelpers {
+    private PointerHelpers() {
+    }
+
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        return InteractionModifiers.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return InteractionModifiers.clip(modifier, shape);
+    }
+
+    public static void drawFilledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        rs1.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+}
