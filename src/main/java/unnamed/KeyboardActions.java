@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The input method service's keyboard callbacks (KeyboardCallbacks) under the names the keyboard
+ * layout composables read: a key code, a typed text, delete, space, enter, a candidate index, the
+ * letter keyboard's mic key, a suggestion, the language key's tap (next language), its menu choice
+ * (a language code) and "manage languages" (add keyboard).
+ */
+public final class KeyboardActions {
+    public final KeyboardCallbacks callbacks;
+    public final Object keyCode;
+    public final Object text;
+    public final Object backspace;
+    public final Object space;
+    public final Object enter;
+    public final Object candidate;
+    public final Object micKey;
+    public final Object suggestion;
+    public final Object languageTap;
+    public final Object languageSelect;
+    public final Object manageLanguages;
+
+    public KeyboardActions(KeyboardCallbacks callbacks) {
+        this.callbacks = callbacks;
+        this.keyCode = callbacks.keyCodeHandler;
+        this.text = callbacks.textHandler;
+        this.backspace = callbacks.onDelete;
+        this.space = callbacks.onSpace;
+        this.enter = callbacks.onEnter;
+        this.candidate = callbacks.onCandidate;
+        this.micKey = callbacks.onMicKey;
+        this.suggestion = callbacks.onSuggestion;
+        this.languageTap = callbacks.onLanguageToggle;
+        this.languageSelect = callbacks.onLanguageSelect;
+        this.manageLanguages = callbacks.onAddKeyboard;
+    }
+
+    /** Sends a text as typed (symbols, digits and punctuation). */
+    public void typeText(String value) {
+        ((kotlin.jvm.functions.Function1) this.text).invoke(value);
+    }
+}
