@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under the short name some callers use.
+// Stand-in for kotlinx.serialization.UnknownFieldException under the short name some callers use
+// (the first commit's UnknownFieldException is the same exception under its full name).
 package unnamed;
 
-public class mj4 extends UnknownFieldException {
+public class mj4 extends cr3 {
     public mj4(int index) {
-        super(index);
+        super("An unknown field for index " + index);
     }
 }
