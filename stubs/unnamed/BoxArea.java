@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (the receiver of a Box's content) under
-// a name the callers use; UiLayoutScope implements it.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under a name the callers use; an alias
+// of BoxScope (UiLayoutScope implements it).
 package unnamed;
 
 public interface BoxArea extends BoxScope {

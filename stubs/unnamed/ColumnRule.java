@@ -1,5 +1,5 @@
-// Stand-in for the Column measure policy (ColumnMeasurePolicy) as the callers declare it, under the
-// name they use; ColumnMeasurePolicy implements it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name the callers use; an alias of
+// MeasurePolicy (LayoutPolicyBase implements it).
 package unnamed;
 
 public interface ColumnRule extends MeasurePolicy {

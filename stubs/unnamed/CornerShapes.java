@@ -1,5 +1,4 @@
-// Stand-in for RoundedCornerShapeKt.RoundedCornerShape(dp) under the name the callers use; Shapes
-// does the work.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape(dp) under a name the callers use.
 package unnamed;
 
 public final class CornerShapes {

@@ -1,5 +1,5 @@
-// Stand-in for SizeKt.fillMaxWidth(modifier, fraction) under the name the callers use;
-// SizeModifiers does the work.
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fraction) under a name the
+// callers use.
 package unnamed;
 
 public final class FractionModifiers {

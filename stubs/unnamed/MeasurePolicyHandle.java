@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (as the Box policy is declared) under a
-// name the callers use; BoxMeasurePolicy implements it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name the callers use; an alias of
+// MeasurePolicy (LayoutPolicyBase implements it).
 package unnamed;
 
 public interface MeasurePolicyHandle extends MeasurePolicy {

@@ -1,30 +1,25 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu under the name the
-// callers use. A plain stand-in: while expanded, the menu's items are laid out in a column (with
-// the given modifier, and the container colour as background when one is given) in place, not
-// in a popup window; onDismissRequest is kept for the caller to run.
+// Stand-in for androidx.compose.material3.DropdownMenu under a name the callers use:
+// dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+// containerColor, tonalElevation, content, composer, changed, defaults). While expanded, the
+// menu's items (content, run with the ColumnScope) show in a column in place (no popup window).
 package unnamed;
 
 public final class Menus {
     private Menus() {
     }
 
-    public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, long offset,
-            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            final Object content, Object composer, int changed, int defaults) {
-        final ComposerImpl c = (ComposerImpl) composer;
+    public static void dropdown(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            Object m = modifier;
-            if ((defaults & 128) == 0 && UiUnits.isSpecified(containerColor)) {
-                m = Backgrounds.background(m, containerColor, shape == null ? Shapes.RECTANGLE : shape);
-            }
-            UiEmit.layout(c, m, new ColumnMeasurePolicy(UiArrangement.START, UiAlignment.START_), new Runnable() {
-                @Override
-                public void run() {
-                    UiEmit.runContent(c, content, new UiLayoutScope());
-                }
-            });
+            Object s = shape == null ? qg3.rounded(4f) : shape;
+            long color = UiUnits.isSpecified(containerColor) && containerColor != 0L ? containerColor : ColorValue.WHITE;
+            UiEmit.layout(c, SurfaceComposables.surfaceModifier(modifier, s, color, null),
+                    new ColumnMeasurePolicy(UiArrangement.START, UiAlignment.START_),
+                    new BoxLayout.ScopedContent(c, content, bh3.a));
         }
-        c.endGroup();
+        c.endReplaceGroup();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's stringResource / painterResource helpers under the name the callers use
-// (Resources.string(id, composer), Resources.painter(id, changed, composer)); ResourceLoaders does
-// the work. Files that mean android.content.res.Resources import it.
+// Stand-in for androidx.compose.ui.res (stringResource / painterResource) under a name the callers
+// use (files that mean android.content.res.Resources import it); ResourceLoaders does the work.
 package unnamed;
 
 public final class Resources {

@@ -1,11 +1,9 @@
-// Stand-in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)) under
-// the name the callers use: a modifier of one weight part, read by the row and column policies.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under a name the callers
+// use; WeightModifier does the work.
 package unnamed;
 
-import java.util.Collections;
-
-public class RowWeight extends ModifierChain {
+public class RowWeight extends WeightModifier {
     public RowWeight(float weight, boolean fill) {
-        super(Collections.singletonList((Object) new ModifierParts.Weight(weight, fill)));
+        super(weight, fill);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as the callers declare it, under the name they
-// use; qg3 implements it.
+// Stand-in for androidx.compose.ui.graphics.Shape under a name the callers use; an alias of
+// ShapeSpec (qg3 implements it).
 package unnamed;
 
-public interface ShapeStyle {
+public interface ShapeStyle extends ShapeSpec {
 }

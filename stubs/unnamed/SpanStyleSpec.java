@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under a name the callers use; SpanStyleInfo
-// does the work.
+// Stand-in for androidx.compose.ui.text.SpanStyle under a name the callers use; bz3 does the work.
 package unnamed;
 
-public class SpanStyleSpec extends SpanStyleInfo {
-    public SpanStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
-            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
-            int mask) {
+public class SpanStyleSpec extends bz3 {
+    public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object geometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
-                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+                baselineShift, geometricTransform, localeList, background, textDecoration, shadow, mask);
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for the text styles of a two-line list row (the primary line and the secondary line
-// under it) under the name the callers use.
+// Stand-in for the text colours of the light theme under a name the callers use.
 package unnamed;
 
 public final class TextColors {
     private TextColors() {
     }
 
-    private static TextStyle style(float size, int weight) {
-        TextStyle s = new TextStyle();
-        s.fontSize = TextUnits.sp(size);
-        s.fontWeight = weight;
-        return s;
-    }
-
-    public static final TextStyle PRIMARY = style(16f, 500);
-    public static final TextStyle SECONDARY = style(13f, 400);
+    public static final long PRIMARY = UiUnits.color(0xFF1C1B1F);
+    public static final long SECONDARY = UiUnits.color(0xFF6B6B73);
 }
