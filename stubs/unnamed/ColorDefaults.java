@@ -1,9 +1,10 @@
-// Stand-in for the default content colour under a name the callers use (on a light surface).
+// Stand-in for the default content colour of a filled button (white on the container colour)
+// under the name the callers use.
 package unnamed;
 
 public final class ColorDefaults {
     private ColorDefaults() {
     }
 
-    public static final long CONTENT = UiUnits.color(0xFF1C1B1F);
+    public static final long CONTENT = ColorUtil.color(0xFFFFFFFFL);
 }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's constants under a name the callers use.
+// Stand-in for androidx.compose.ui.text.font.FontWeight's companion constants under a name the
+// callers use; FontWeightValue holds them.
 package unnamed;
 
 public final class FontWeights {
     private FontWeights() {
     }
 
+    public static final FontWeightValue NORMAL = FontWeightValue.NORMAL;
+    public static final FontWeightValue MEDIUM = FontWeightValue.MEDIUM;
     public static final FontWeightValue SEMI_BOLD = FontWeightValue.SEMIBOLD;
+    public static final FontWeightValue BOLD = FontWeightValue.BOLD;
 }
