@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public class FillModifier extends ModifierChain {
+public class FillModifier extends ModifierChain implements FillSpec {
     public static final FillModifier MAX_WIDTH = new FillModifier(true, false, 1f);
     public static final FillModifier MAX_HEIGHT = new FillModifier(false, true, 1f);
     public static final FillModifier MAX_SIZE = new FillModifier(true, true, 1f);

@@ -1,0 +1,13 @@
+// Stand-in for ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer,
+// changed) under a name the callers use; ColumnLayouts does the work.
+package unnamed;
+
+public final class RowLayoutFactory {
+    private RowLayoutFactory() {
+    }
+
+    public static ColumnMeasurePolicy create(Object arrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}
