@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (the receiver of a row's content) under a
+// name the callers use; UiLayoutScope implements it.
+package unnamed;
+
+public interface KeyRowScope extends StyleScope {
+}
