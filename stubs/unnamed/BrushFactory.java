@@ -4,9 +4,12 @@
 package unnamed;
 
 public interface BrushFactory {
-    /** Brush.verticalGradient(colors, startY, endY, tileMode) with its defaults mask (bit 2: endY infinite). */
-    static GradientBrush verticalGradient(Object colors, float startY, float endY, int mask) {
-        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return new GradientBrush(colors, (long) Float.floatToRawIntBits(startY) & 0xffffffffL, end);
+    /**
+     * Brush.verticalGradient(colors, startY) with its defaults mask (bit 1: startY 0); the end is
+     * infinite (the whole height).
+     */
+    static GradientBrush verticalGradient(Object colors, float startY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        return new GradientBrush(colors, (long) Float.floatToRawIntBits(start) & 0xffffffffL, Float.POSITIVE_INFINITY);
     }
 }
