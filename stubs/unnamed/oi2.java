@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheet under the obfuscated name the callers use:
+// a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+// containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content,
+// composer, changed, changed1, defaults); BottomSheets does the work.
+package unnamed;
+
+public final class oi2 {
+    private oi2() {
+    }
+
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content,
+                composer, changed, changed1, defaults);
+    }
+}
