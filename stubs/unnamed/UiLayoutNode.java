@@ -541,6 +541,36 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
         return receiver;
     }
 
+    /** A readable outline of this node and its descendants: kind, text, bounds, clickable. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        describe(sb, "");
+        return sb.toString();
+    }
+
+    private void describe(StringBuilder sb, String indent) {
+        int[] p = positionInRoot();
+        sb.append(indent);
+        if (measurePolicy instanceof TextMeasurePolicy) {
+            sb.append("Text \"").append(((TextMeasurePolicy) measurePolicy).text).append('"');
+        } else if (measurePolicy instanceof ImageMeasurePolicy) {
+            sb.append(((ImageMeasurePolicy) measurePolicy).icon ? "Icon" : "Image");
+        } else {
+            sb.append(measurePolicy == null ? "Node" : measurePolicy.getClass().getSimpleName());
+        }
+        sb.append(" [").append(p[0]).append(',').append(p[1]).append(' ').append(width).append('x').append(height).append(']');
+        if (UiPointerDispatcher.clickableOf(this) != null) {
+            sb.append(" clickable");
+        }
+        if (UiTextInput.inputOf(this) != null) {
+            sb.append(" textField");
+        }
+        sb.append('\n');
+        for (UiLayoutNode c : layoutChildren()) {
+            c.describe(sb, indent + "  ");
+        }
+    }
+
     /** The texts of this node and its descendants, in order (for the start and the tests). */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();
