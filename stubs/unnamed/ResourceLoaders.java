@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.res (StringResources_androidKt.stringResource,
 // PainterResources_androidKt.painterResource, pluralStringResource) under a name the callers use:
-// the app's resources through LocalContext. sp2, ResourceResolver, ResourceLoader, ResourceLookup
+// the app's resources through the composition's context (its host's, else LocalContext). sp2, ResourceResolver, ResourceLoader, ResourceLookup
 // and ResourceStrings hand on to it.
 package unnamed;
 
@@ -11,7 +11,11 @@ public final class ResourceLoaders {
     }
 
     static Context context(Object composer) {
-        Object c = ((ComposerImpl) composer).consume(UiHostLocals.CONTEXT);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.context != null) {
+            return composerImpl.context;
+        }
+        Object c = composerImpl.consume(UiHostLocals.CONTEXT);
         if (c == null) {
             throw new IllegalStateException("No LocalContext in the composition");
         }
