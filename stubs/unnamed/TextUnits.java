@@ -10,6 +10,11 @@ public final class TextUnits {
 
     public static final long[] TYPES = {0L, 1L << 32, 2L << 32};
 
+    /** sp of an Int (the Kotlin callers' Int.sp). */
+    public static long sp(int value) {
+        return UiUnits.sp(value);
+    }
+
     public static long sp(float value) {
         return UiUnits.sp(value);
     }

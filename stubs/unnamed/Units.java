@@ -6,6 +6,11 @@ public final class Units {
     private Units() {
     }
 
+    /** sp of an Int (the Kotlin callers' Int.sp). */
+    public static long sp(int value) {
+        return UiUnits.sp(value);
+    }
+
     public static long sp(float value) {
         return TextUnits.sp(value);
     }
