@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core's easing curves (EasingFunctionsKt) under a name the
-// callers use: the real EaseInOut and EaseOut; easing is EaseInOut.
+// callers use: the real EaseInOut and EaseOut; easing is EaseInOut, color LinearEasing.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
@@ -12,4 +12,6 @@ public final class AnimationColors {
     public static final Easing EaseInOut = EasingFunctionsKt.getEaseInOut();
     public static final Easing EaseOut = EasingFunctionsKt.getEaseOut();
     public static final Easing easing = EasingFunctionsKt.getEaseInOut();
+    /** LinearEasing. */
+    public static final Easing color = androidx.compose.animation.core.EasingKt.getLinearEasing();
 }
