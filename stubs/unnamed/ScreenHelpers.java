@@ -1,6 +1,6 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): the padding helpers of androidx.compose.foundation.layout.PaddingKt (PaddingModifiers
-// does the work), kotlin's List.last and Throwable.addSuppressed, and kotlinx.coroutines'
+// does the work), kotlin's List.last, a node stack's pop, Throwable.addSuppressed and kotlinx.coroutines'
 // CoroutineContext.ensureActive.
 package unnamed;
 
@@ -59,6 +59,14 @@ public final class ScreenHelpers {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    /** The pop of a node traversal's stack: removes and gives its last node (null when it is empty). */
+    public static DrawModifierBase lastItem(ObjectArray stack) {
+        if (stack == null || stack.count == 0) {
+            return null;
+        }
+        return (DrawModifierBase) stack.l(stack.count - 1);
     }
 
     /** kotlin.ExceptionsKt.addSuppressed. */
