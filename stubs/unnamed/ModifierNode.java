@@ -8,8 +8,11 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;
-    /** The node kinds this node is, as a bit set. */
+    /** The node kinds this node is, as a bit set (kinds is the same set under its other name). */
     public int kindSet;
+    public int kinds;
+    /** The kinds of this node and the nodes after it. */
+    public int aggregateKinds;
     public boolean attached;
     /** The layout node's coordinator the node is in, once attached. */
     public Object coordinator;
