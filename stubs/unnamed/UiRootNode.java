@@ -9,6 +9,16 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class UiRootNode extends UiLayoutNode {
+    static {
+        // The nodes the runtime makes by itself (useNode without a node, Spacer) are layout nodes too.
+        ComposeLayoutNode.defaultFactory = new kotlin.jvm.functions.Function0<UiLayoutNode>() {
+            @Override
+            public UiLayoutNode invoke() {
+                return new UiLayoutNode();
+            }
+        };
+    }
+
     private final View host;
     private final UiPointerDispatcher pointers = new UiPointerDispatcher(this);
 
