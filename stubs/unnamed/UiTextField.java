@@ -32,4 +32,31 @@ public final class UiTextField {
             }
         });
     }
+
+    /** BasicTextField: a node with the field's input whose content is decorationBox (a Function3
+     * (innerTextField, composer, changed)) around the inner text, or the inner text alone. */
+    public static void basic(final String value, Object onValueChange, Object modifier, boolean enabled, final Object textStyle,
+            final int maxLines, final Object decorationBox, Object composer) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        Object m = ModifierChain.with(modifier, new ModifierParts.TextInput(value, onValueChange, enabled));
+        final kotlin.jvm.functions.Function2<Object, Object, Object> inner = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object comp, Object changed) {
+                TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, maxLines, 0,
+                        textStyle, comp, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiEmit.layout(c, m, BoxLayout.measurePolicy(UiAlignment.TOP_START_, false), new Runnable() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void run() {
+                if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, c, 0);
+                } else {
+                    inner.invoke(c, 0);
+                }
+            }
+        });
+    }
 }
