@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The input method service's keyboard callbacks (KeyboardCallbacks) under the names the keyboard
  * layout composables read: a key code, a typed text, delete, space, enter, a candidate index, the
@@ -24,19 +27,45 @@ public final class KeyboardActions {
         this.callbacks = callbacks;
         this.keyCode = callbacks.keyCodeHandler;
         this.text = callbacks.textHandler;
-        this.backspace = callbacks.onDelete;
-        this.space = callbacks.onSpace;
-        this.enter = callbacks.onEnter;
+        this.backspace = action(callbacks.onDelete);
+        this.space = action(callbacks.onSpace);
+        this.enter = action(callbacks.onEnter);
         this.candidate = callbacks.onCandidate;
         this.micKey = callbacks.onMicKey;
         this.suggestion = callbacks.onSuggestion;
-        this.languageTap = callbacks.onLanguageToggle;
-        this.languageSelect = callbacks.onLanguageSelect;
-        this.manageLanguages = callbacks.onAddKeyboard;
+        this.languageTap = tap(callbacks.onLanguageToggle);
+        this.languageSelect = o.of((Function1) callbacks.onLanguageSelect);
+        this.manageLanguages = tap(callbacks.onAddKeyboard);
+    }
+
+    /** A key action as the layout reads it (vj3), handing on to the service's callback. */
+    private static vj3 action(final Object callback) {
+        if (callback instanceof vj3) {
+            return (vj3) callback;
+        }
+        return new vj3() {
+            @Override
+            public Object a() {
+                return ((Function0) callback).invoke();
+            }
+        };
+    }
+
+    /** A tap action as the layout reads it (id), handing on to the service's callback. */
+    private static id tap(final Object callback) {
+        if (callback instanceof id) {
+            return (id) callback;
+        }
+        return new id() {
+            @Override
+            public Object a() {
+                return ((Function0) callback).invoke();
+            }
+        };
     }
 
     /** Sends a text as typed (symbols, digits and punctuation). */
     public void typeText(String value) {
-        ((kotlin.jvm.functions.Function1) this.text).invoke(value);
+        ((Function1) this.text).invoke(value);
     }
 }
