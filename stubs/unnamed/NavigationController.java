@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public class NavigationController {
+public class NavigationController extends xn2 {
     public final Context context;
     public final NavControllerCore controller = new NavControllerCore();
     public final NavControllerCore navState = controller;
@@ -69,10 +69,12 @@ public class NavigationController {
         controller.navigate(route, (NavOptionsBuilder) null);
     }
 
+    @Override
     public final void navigate(String route, Function1 optionsBlock) {
         controller.navigate(route, optionsBlock);
     }
 
+    @Override
     public final boolean popBackStack() {
         return controller.popBackStack();
     }
@@ -125,7 +127,7 @@ public class NavigationController {
 
     /** The host's composable part: shows the current screen and the overlays above it. */
     public final void Content(Object scope, Composer composer) {
-        composer.startGroup(-1208498441);
+        composer.startRestartGroup(-1208498441);
         Object current = controller.currentEntryState.getValue();
         List<ProxyReceiver> stack = controller.backStack;
         int screen = stack.size() - 1;
@@ -137,7 +139,13 @@ public class NavigationController {
                 show(scope, stack.get(i), composer);
             }
         }
-        composer.endGroup();
+        bb3 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = (c, flags) -> {
+                Content(scope, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     private void show(Object scope, ProxyReceiver entry, Composer composer) {
