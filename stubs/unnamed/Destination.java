@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under the name the callers use: a screen of the
 // navigation graph with its route pattern (path segments and "?name={arg}" query arguments), its
 // arguments, its id (taken from the route), its parent graph and the composable content it shows.
-// info is the destination itself (callers read info.id).
+// info is the destination itself (callers read info.id); routeInfo holds the pattern and its matcher.
 package unnamed;
 
 import android.net.Uri;
@@ -14,6 +14,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Destination {
+    /** A destination's route pattern and its matcher. */
+    public static final class RouteInfo {
+        public final Object pattern;
+        private final Destination destination;
+
+        RouteInfo(Destination destination) {
+            this.destination = destination;
+            this.pattern = destination.route;
+        }
+
+        /** The arguments of a concrete route that matches the pattern, else null. */
+        public Bundle find(String concrete) {
+            return destination.match(concrete);
+        }
+    }
+
     /** Read by callers only to make sure the class is set up. */
     public static final int typeTag = 0;
 
@@ -24,6 +40,7 @@ public class Destination {
     /** The content: a composable taking (scope, back-stack entry, composer, changed flags). */
     public final Object content;
     public NavGraphNode parent;
+    public final RouteInfo routeInfo;
 
     private Pattern pathPattern;
     private final List<String> pathArgs = new ArrayList<>();
@@ -33,6 +50,7 @@ public class Destination {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.content = content;
+        this.routeInfo = new RouteInfo(this);
         if (arguments != null) {
             for (Object argument : arguments) {
                 this.arguments.add((NamedArgument) argument);
