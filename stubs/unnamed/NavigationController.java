@@ -6,8 +6,8 @@
 //
 // Content(scope, composer) is the host's composable part: it reads the current entry (a snapshot
 // state, so navigating recomposes it) and shows the top screen, then any overlays (dialogs) above
-// it, each in a group keyed by its entry, with the entry provided as the owner local
-// (ContextKeys.LOCAL_OWNER) for its view models and lifecycle.
+// it, each in a group keyed by its entry, with the entry provided as the owner locals
+// (ContextKeys.LOCAL_OWNER for its view models, LifecycleLocals.OWNER for its lifecycle).
 package unnamed;
 
 import android.content.Context;
@@ -154,7 +154,7 @@ public class NavigationController extends xn2 {
             return;
         }
         composer.startMovableGroup(1714373009, entry.id);
-        composer.provide(ContextKeys.LOCAL_OWNER.a(entry), new Function2<Object, Object, Object>() {
+        composer.provide(new Object[]{ContextKeys.LOCAL_OWNER.a(entry), LifecycleLocals.OWNER.a(entry)}, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composerArg, Object changed) {
                 ((Function4) content).invoke(scope, entry, composerArg, 0);
