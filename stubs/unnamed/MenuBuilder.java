@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ContextMenuScope under the name the callers use: the context
-// menu's items in order, each with its label (a composable giving the text), its optional leading
+// menu's entries in order (items, and separators that callers add themselves), each with its label (a composable giving the text), its optional leading
 // icon (a composable), whether it is enabled and its click action. addItem(scope, label, icon,
 // onClick, defaults) is ContextMenuScope.item with the default mask (bit 2: enabled = true).
 package unnamed;
@@ -22,9 +22,9 @@ public class MenuBuilder {
         }
     }
 
-    public final List<Item> items = new ArrayList<>();
+    public final List<Object> entries = new ArrayList<>();
 
     public static void addItem(MenuBuilder builder, Object label, Object leadingIcon, Object onClick, int defaults) {
-        builder.items.add(new Item(label, leadingIcon, true, onClick));
+        builder.entries.add(new Item(label, leadingIcon, true, onClick));
     }
 }
