@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's ContextMenuScope under the name the callers use: the context
-// menu's entries in order (items, and separators that callers add themselves), each with its label (a composable giving the text), its optional leading
-// icon (a composable), whether it is enabled and its click action. addItem(scope, label, icon,
-// onClick, defaults) is ContextMenuScope.item with the default mask (bit 2: enabled = true).
+// menu's entries in order (items, and separators that callers add themselves). Each item has its
+// label (a composable giving the text), its optional leading icon (a composable), whether it is
+// enabled and its click action. addItem(scope, label, icon, onClick, defaults) is
+// ContextMenuScope.item with the default mask (enabled = true).
 package unnamed;
 
 import java.util.ArrayList;
