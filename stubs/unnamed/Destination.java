@@ -115,9 +115,13 @@ public class Destination {
             return null;
         }
         Bundle bundle = new Bundle();
-        for (int i = 0; i < pathArgs.size(); i++) {
-            String name = pathArgs.get(i);
-            putArg(bundle, name, Uri.decode(m.group(i + 1)));
+        try {
+            for (int i = 0; i < pathArgs.size(); i++) {
+                putArg(bundle, pathArgs.get(i), Uri.decode(m.group(i + 1)));
+            }
+        } catch (NumberFormatException e) {
+            // A value that does not parse as its argument's type does not match.
+            return null;
         }
         java.util.Map<String, String> given = new java.util.HashMap<>();
         if (q >= 0) {
@@ -132,7 +136,11 @@ public class Destination {
             if (query[1] == null) {
                 continue;
             }
-            putArg(bundle, query[1], given.get(query[0]));
+            try {
+                putArg(bundle, query[1], given.get(query[0]));
+            } catch (NumberFormatException e) {
+                return null;
+            }
         }
         for (NamedArgument argument : arguments) {
             if (!bundle.containsKey(argument.name) && argument.hasDefault) {
