@@ -4,10 +4,12 @@
 // brings back). NavHost and EnvHolder are the same controller under the names other callers cast it
 // to; NavigationControllers.create makes one.
 //
-// Content(scope, composer) is the host's composable part: it reads the current entry (a snapshot
-// state, so navigating recomposes it) and shows the top screen, then any overlays (dialogs) above
-// it, each in a group keyed by its entry, with the entry provided as the owner locals
-// (ContextKeys.LOCAL_OWNER for its view models, LifecycleLocals.OWNER for its lifecycle).
+// Host(startRoute, builder, scope, composer) is NavHost: it sets the graph on first composition
+// and shows the current screen. Content(scope, composer) is the host's composable part: it reads
+// the current entry (a snapshot state, so navigating recomposes it) and shows the top screen, then
+// any overlays (dialogs) above it, each in a group keyed by its entry, with the entry provided as
+// the owner locals (ContextKeys.LOCAL_OWNER for its view models, LifecycleLocals.OWNER for its
+// lifecycle).
 package unnamed;
 
 import android.content.Context;
@@ -123,6 +125,22 @@ public class NavigationController extends xn2 {
             bundle.putBoolean("android-support-nav:controller:deepLinkHandled", true);
         }
         return bundle;
+    }
+
+    /**
+     * NavHost(controller, startRoute, builder): on first composition builds and sets the graph
+     * (builderBlock fills a RouteGraphBuilder), follows the lifecycle owner the composition
+     * provides (LifecycleLocals.OWNER, when one is), then shows the current screen.
+     */
+    public final void Host(String startRoute, Function1 builderBlock, Object scope, Composer composer) {
+        if (controller.graph == null) {
+            setGraph(startRoute, null, builderBlock);
+        }
+        Object owner = composer.consume(LifecycleLocals.OWNER);
+        if (owner instanceof LifecycleHolder && !(owner instanceof BackStackEntry)) {
+            setLifecycleOwner((LifecycleHolder) owner);
+        }
+        Content(scope, composer);
     }
 
     /** The host's composable part: shows the current screen and the overlays above it. */
