@@ -7,7 +7,8 @@ import java.util.List;
 
 public class StyledText implements CharSequence {
     public final String text;
-    public final List<Object> spans;
+    @SuppressWarnings("rawtypes")
+    public final List spans; // raw: callers read it as List<Object> and as List of their range type
 
     public StyledText(String text) {
         this(text, Collections.emptyList());
@@ -16,7 +17,7 @@ public class StyledText implements CharSequence {
     @SuppressWarnings("unchecked")
     public StyledText(String text, List<?> spans) {
         this.text = text == null ? "" : text;
-        this.spans = spans == null ? Collections.emptyList() : (List<Object>) spans;
+        this.spans = spans == null ? Collections.emptyList() : (List) spans;
     }
 
     @Override

@@ -38,4 +38,11 @@ public final class zc0 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends an already formatted value and a closing text, then gives the whole string. */
+    public static String n(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

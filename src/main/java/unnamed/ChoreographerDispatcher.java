@@ -17,7 +17,7 @@ public final class ChoreographerDispatcher extends ScopeBase {
 
     public final Object lock;
 
-    public final TaskQueue taskQueue;
+    public final kotlin.collections.ArrayDeque taskQueue;
 
     public boolean dispatchScheduled;
 
@@ -41,7 +41,7 @@ public final class ChoreographerDispatcher extends ScopeBase {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new TaskQueue();
+        this.taskQueue = new kotlin.collections.ArrayDeque();
         this.callbacks = new ArrayList();
         this.pendingCallbacks = new ArrayList();
         this.dispatchRunnable = new DispatchRunnable(this);
@@ -71,7 +71,7 @@ public final class ChoreographerDispatcher extends ScopeBase {
             Runnable runnable;
             while (true) {
                 synchronized (dispatcher.lock) {
-                    TaskQueue queue = dispatcher.taskQueue;
+                    kotlin.collections.ArrayDeque queue = dispatcher.taskQueue;
                     // The lock is held only while taking a task, so tasks run unlocked and may
                     // dispatch more.
                     runnable = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());

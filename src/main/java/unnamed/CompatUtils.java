@@ -67,7 +67,7 @@ public abstract class CompatUtils {
     public static final Object suspendAndYield(Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         ScreenHelpers.ensureActive(context);
-        ContinuationBase intercepted = ComposeHelpers.intercepted(continuation);
+        Continuation intercepted = ComposeHelpers.intercepted(continuation);
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         // A continuation that is not a DispatchedContinuation gets Unit back without suspending.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2 {
    public final Object target;
 
-   public final ModifierChain composer;
+   public final UiModifier composer;
 
    public final ActionSlot content;
 
@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2 {
    // selects which composable this instance re-invokes
    public final int index;
 
-   public ComposeLambdaWrapper(Object target, ModifierChain composer, ActionSlot content, ComposableFunction firstBlock, ComposableFunction secondBlock, int changedFlags, int defaultFlags, int index) {
+   public ComposeLambdaWrapper(Object target, UiModifier composer, ActionSlot content, ComposableFunction firstBlock, ComposableFunction secondBlock, int changedFlags, int defaultFlags, int index) {
       this.index = index;
       this.target = target;
       this.composer = composer;

@@ -73,7 +73,7 @@ public final class LambdaWrapper implements Function2 {
     public final Object arg4;
     public final Object arg5;
 
-    public final ComposableFunction callback;
+    public final kotlin.Function callback;
     public final boolean enabled;
     public final int flags;
     public final int index;
@@ -93,7 +93,7 @@ public final class LambdaWrapper implements Function2 {
         Object slotValue = slot;
         Unit result = Unit.INSTANCE;
         int flagValue = flags;
-        ComposableFunction function = callback;
+        kotlin.Function function = callback;
         switch (currentKind) {
             case 0: {
                 ActionSlot actionSlot = (ActionSlot) slotValue;

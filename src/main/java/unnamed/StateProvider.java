@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared singleton; each instance creates one UserState and get always returns that same one.
  */
-public final class StateProvider implements InstanceSupplier {
+public final class StateProvider implements InstanceSupplier, ComposableFunction {
     public static final StateProvider INSTANCE = new StateProvider();
     public final ValueBox holder;
 
