@@ -1,15 +1,33 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): the padding helpers of androidx.compose.foundation.layout.PaddingKt (PaddingModifiers
 // does the work), kotlin's List.last and Throwable.addSuppressed, and kotlinx.coroutines'
-// CoroutineContext.ensureActive.
+// CoroutineContext.ensureActive, the pop of a node stack (a MutableVector), and the abstract base of
+// guava's AggregateFutureState.AtomicHelper (countChildren, collectChildren), which AtomicSetAttacher
+// extends.
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScreenHelpers {
-    private ScreenHelpers() {
+public abstract class ScreenHelpers {
+    protected ScreenHelpers() {
+    }
+
+    /** AtomicHelper.decrementAndGetRemainingCount: the count of futures still to finish. */
+    public abstract int countChildren(FutureCompleter future);
+
+    /** AtomicHelper.compareAndSetSeenExceptions(future, null, set). */
+    public abstract void collectChildren(FutureCompleter future, Set set);
+
+    /** The pop of a node stack: removes and gives its last element, or null when it is null or empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lastItem(ObjectArray stack) {
+        if (stack == null || stack.count == 0) {
+            return null;
+        }
+        return (T) stack.l(stack.count - 1);
     }
 
     public static ModifierChain paddingSymmetricOrZero(float horizontal, float vertical, int mask, Object modifier) {

@@ -101,6 +101,12 @@ public final class StringResources {
         return new ArrayList(values);
     }
 
+    /** GeneratedMessageLite.mutableCopy of a protobuf list (ProtobufLists does the work). */
+    @SuppressWarnings("unchecked")
+    public static ProtoList mutableCopy(ProtoList values) {
+        return (ProtoList) ProtobufLists.mutableCopy(values);
+    }
+
     /** Compose's stringResource(id), handed on to ResourceLoaders. */
     public static String stringResource(int id, Object composer) {
         return ResourceLoaders.stringResource(id, composer);

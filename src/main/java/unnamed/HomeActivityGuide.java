@@ -177,7 +177,7 @@ public abstract class HomeActivityGuide {
      * @param onItem callback handed to the row content
      * @param onDismiss callback handed to the row content
      */
-    public static final void ChipList(List items, uc1 onItem, sc1 onDismiss, fe1 composer, int changed) {
+    public static final void ChipList(List items, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onDismiss, fe1 composer, int changed) {
         composer.Y(-1481089887);
         // All three arguments are always re-checked here, ignoring any known-stable bits in
         // changed.
