@@ -66,6 +66,11 @@ public class DbStatement implements AutoCloseable {
     }
 
     /** Binds any supported value (String, whole or real number, Boolean, byte[], null). */
+    /** The (value, index) form some callers use for a long: bindLong(index, value). */
+    public void bind(long value, int index) {
+        bindLong(index, value);
+    }
+
     public void bind(int index, Object value) {
         if (value instanceof Boolean) {
             bindBoolean(index, (Boolean) value);

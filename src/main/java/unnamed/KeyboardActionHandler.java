@@ -45,7 +45,12 @@ public final class KeyboardActionHandler implements ValueFunction {
     private static Object processKey(SayloInputMethodService service, int code) {
         // Russian and Korean layouts keep their own composer state, so the shared composition is
         // not consulted and no candidates come back.
-        return !service.isRussianLayout() && !service.isKoreanLayout() ? service.composition.processKey(code) : EmptyItemList.INSTANCE;
+        if (!service.isRussianLayout() && !service.isKoreanLayout()) {
+            // The engine's processKey gives nothing back; its candidates after the key are the result.
+            service.composition.processKey(code);
+            return service.composition.getCandidates();
+        }
+        return EmptyItemList.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Element that creates and updates a ValueNode for a provider; equal only when it holds the
  * identical provider instance.
  */
-final class ValueNodeElement extends NodeElement {
+final class ValueNodeElement extends NodeFactory {
     public final ValueProvider value;
 
     public ValueNodeElement(ValueProvider value) {
