@@ -1,10 +1,13 @@
 // Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the
 // callers use; log records a failure that is not rethrown.
+// Built with a selector (new Logger2(2)) it is also the alignment lambda of Arrangement.spacedBy,
+// which SpacingAlignment does.
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 extends SpacingAlignment {
 
-    private Logger2() {
+    public Logger2(int selector) {
+        super(selector);
     }
 
     public static IllegalStateException fail(String message) {

@@ -1,10 +1,13 @@
 // Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the
 // callers use.
+// Built with a selector (new SharedHelpers(2)) it is also the alignment lambda of Arrangement.spacedBy,
+// which SpacingAlignment does.
 package unnamed;
 
-public final class SharedHelpers {
+public final class SharedHelpers extends SpacingAlignment {
 
-    private SharedHelpers() {
+    public SharedHelpers(int selector) {
+        super(selector);
     }
 
     public static IllegalArgumentException fail(String message) {
