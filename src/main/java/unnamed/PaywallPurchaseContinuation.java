@@ -11,8 +11,8 @@ public final class PaywallPurchaseContinuation extends Continuation2 {
     public final PaywallPurchaseActivity activity;
 
     public PaywallPurchaseContinuation(PaywallPurchaseActivity receiver, Continuation2 c) {
-        this.activity = receiver;
         super(c);
+        this.activity = receiver;
     }
 
     @Override

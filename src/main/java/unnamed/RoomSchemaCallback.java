@@ -16,10 +16,10 @@ public final class RoomSchemaCallback extends SchemaOpenDelegate {
     public final SayloDatabase_Impl database;
 
     public RoomSchemaCallback(SayloDatabase_Impl sayloDatabase_Impl) {
-        this.database = sayloDatabase_Impl;
         // Arguments are identity hash, schema version 7 and a legacy hash; a stored identity hash
         // that differs from the first value makes the opened database count as mismatched.
         super("a269663935c9fc6f97c3139d6a09cfc1", 7, "10bf48c5f7f3f429efffb01c60d3c638");
+        this.database = sayloDatabase_Impl;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendFunctionContinuation extends Continuation2 {
     public final Activator owner;
 
     public SuspendFunctionContinuation(Activator activator, Continuation2 continuation2) {
-        this.owner = activator;
         super(continuation2);
+        this.owner = activator;
     }
 
     @Override

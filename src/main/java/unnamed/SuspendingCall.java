@@ -8,8 +8,8 @@ public final class SuspendingCall extends cc0 {
 
 
    public SuspendingCall(Activator owner, cc0 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
