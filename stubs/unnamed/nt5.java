@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt under the obfuscated name
-// the callers use: a(modifier, contentAlignment, content, composer, changed, defaults).
+// the callers use: a(modifier, contentAlignment, content, composer, changed, defaults). Another
+// caller extends it as a plain base class (guava's hash-function base), so it is open.
 package unnamed;
 
-public final class nt5 {
-    private nt5() {
+public class nt5 {
+    protected nt5() {
     }
 
     public static void a(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
