@@ -20,12 +20,13 @@ public class DisposeOnDetach {
     }
 
     /** Brush.linearGradient(colorStops, start, end): a brush of the stops' colours. */
-    public static UiBrush linearGradient(Object[] colorStops, float start, float end, int mask) {
+    public static GradientBrush linearGradient(Object[] colorStops, float start, float end, int mask) {
         List<Object> colors = new ArrayList<>();
         for (Object stop : colorStops) {
             colors.add(stop);
         }
-        return new UiBrush(UiBrush.colorsOf(colors));
+        // The default start and end (Offset.Unspecified, infinity): the gradient spans the area drawn.
+        return new GradientBrush(colors, 0x7FC000007FC00000L, Float.POSITIVE_INFINITY);
     }
 
     @Override

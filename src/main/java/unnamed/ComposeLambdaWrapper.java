@@ -15,9 +15,9 @@ public final class ComposeLambdaWrapper implements Function2 {
 
    public final ActionSlot content;
 
-   public final ComposableFunction firstBlock;
+   public final kotlin.Function firstBlock;
 
-   public final ComposableFunction secondBlock;
+   public final kotlin.Function secondBlock;
 
    public final int changedFlags;
 
@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2 {
    // selects which composable this instance re-invokes
    public final int index;
 
-   public ComposeLambdaWrapper(Object target, UiModifier composer, ActionSlot content, ComposableFunction firstBlock, ComposableFunction secondBlock, int changedFlags, int defaultFlags, int index) {
+   public ComposeLambdaWrapper(Object target, UiModifier composer, ActionSlot content, kotlin.Function firstBlock, kotlin.Function secondBlock, int changedFlags, int defaultFlags, int index) {
       this.index = index;
       this.target = target;
       this.composer = composer;
@@ -42,8 +42,8 @@ public final class ComposeLambdaWrapper implements Function2 {
       int id = this.index;
       Unit u = Unit.INSTANCE;
       int realchanged = this.changedFlags;
-      ComposableFunction second = this.secondBlock;
-      ComposableFunction first = this.firstBlock;
+      kotlin.Function second = this.secondBlock;
+      kotlin.Function first = this.firstBlock;
       Object target = this.target;
       int chg;
       switch (id) {
