@@ -10,4 +10,9 @@ public interface AnimatableValue extends ReadableState, StateHolder<Object> {
 
     @Override
     void setValue(Object value);
+
+    /** The value under the name Animatable callers read it by. */
+    default Object value() {
+        return getValue();
+    }
 }

@@ -32,6 +32,15 @@ public class MutableValueFlow implements MutableStateFlow<Object>, StateCell {
         return flow.compareAndSet(expected, value);
     }
 
+    /** StateFlowImpl.updateState: a null expected value sets unconditionally, otherwise compareAndSet. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
