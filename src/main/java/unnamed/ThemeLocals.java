@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The CompositionLocals of the app theme. Nothing provides them, so each default is the light
+ * theme: the bundle of ThemeBundle, the colour sets (held by ColorLocals) and the tokens.
+ */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final StaticLocal localTheme =
+            new StaticLocal(() -> new ThemeBundle(ThemeColors.LIGHT, new ThemeDimens(), null));
+    public static final StaticLocal colors = ColorLocals.COLORS;
+    public static final StaticLocal COLORS = ColorLocals.COLORS;
+    public static final StaticLocal TOKENS = ThemeTokens.LOCAL;
+    public static final StaticLocal LocalTokens = ThemeTokens.LOCAL;
+    public static final StaticLocal LOCAL_COLORS = ColorLocals.LocalColorPalette;
+}
