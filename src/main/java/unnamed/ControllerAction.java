@@ -29,7 +29,7 @@ public final class ControllerAction implements ActionSlot {
             case 1:
                 int currentRemainingWords = dictationController.currentRemainingWords();
                 AnalyticsProvider analytics = dictationController.services.analytics;
-                UiState uiState = (UiState) dictationController.state.getValue();
+                DictationUiState uiState = (DictationUiState) dictationController.state.getValue();
                 // Exceeded quota in any of the four UI states tags the paywall as limit reached;
                 // other states, or any other status, count as a warning.
                 String source = (uiState instanceof IdleState ? ((IdleState) uiState).quota.status()
@@ -42,14 +42,14 @@ public final class ControllerAction implements ActionSlot {
                 return unit;
             case 2:
                 StateStore stateStore = dictationController.state;
-                UiState uiState2 = (UiState) stateStore.getValue();
+                DictationUiState uiState2 = (DictationUiState) stateStore.getValue();
                 // Acts only from ReadyState; any other state leaves the store unchanged.
                 if (uiState2 instanceof ReadyState) {
                     stateStore.compareAndSet(null, dictationController.buildState(uiState2, ((ReadyState) uiState2).quota));
                 }
                 return unit;
             case 3:
-                UiState uiState3 = (UiState) dictationController.state.getValue();
+                DictationUiState uiState3 = (DictationUiState) dictationController.state.getValue();
                 if (uiState3 instanceof ReadyState) {
                     dictationController.track(new ControllerTask(dictationController, 0));
                     AnalyticsProvider analytics2 = dictationController.services.analytics;
@@ -60,7 +60,7 @@ public final class ControllerAction implements ActionSlot {
                 return unit;
             default:
                 StateStore stateStore2 = dictationController.state;
-                UiState uiState4 = (UiState) stateStore2.getValue();
+                DictationUiState uiState4 = (DictationUiState) stateStore2.getValue();
                 // Stopping does nothing without a session or outside RecordingState.
                 DictationSession dictationSession = dictationController.session;
                 if (dictationSession != null) {

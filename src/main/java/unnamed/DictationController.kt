@@ -56,7 +56,7 @@ class DictationController(
     /**
      * languageCodes must be non-empty here, since first() throws on an empty list.
      */
-    val state: MutableStateFlow<UiState> = MutableStateFlow(createState(
+    val state: MutableStateFlow<DictationUiState> = MutableStateFlow(createState(
         style = languageCodes.first(),
         styles = languageCodes,
         words = WordRange(0, 2000),
@@ -65,7 +65,7 @@ class DictationController(
         modeToggleEnabled = false,
         sentenceToggleEnabled = false
     ))
-    val stateView: StateFlow<UiState> = state
+    val stateView: StateFlow<DictationUiState> = state
     var analyticsSink = appConfig.sink
     var dictationSettings: DictationSettings = DictationSettings()
     val errorFlow: FontApplier = FontApplier(1)
@@ -151,7 +151,7 @@ class DictationController(
         return response?.prompt?.trim() ?: ""
     }
 
-    fun applyStyles(current: UiState, styles: List<WritingStyle>): UiState {
+    fun applyStyles(current: DictationUiState, styles: List<WritingStyle>): DictationUiState {
         // A set styleName wins; otherwise recording and processing keep their current style, and
         // other states resolve one afresh.
         val styleId = styleName ?: when (current) {
@@ -188,7 +188,7 @@ class DictationController(
         state.value = withWordLimit(updated, y)
     }
 
-    fun buildState(current: UiState, y: WordRange): IdleState {
+    fun buildState(current: DictationUiState, y: WordRange): IdleState {
         val activeSession = session
         val style = resolveStyle(languageCodes)
         // While a session exists its style, list and tier win over the current state.
@@ -465,7 +465,7 @@ class DictationController(
         }
 
         @JvmStatic
-        fun withSettings(current: UiState, settings: DictationSettings): UiState {
+        fun withSettings(current: DictationUiState, settings: DictationSettings): DictationUiState {
             // isFreeUser is the inverse of isPro; states outside these four pass through
             // unchanged.
             return when (current) {
@@ -498,7 +498,7 @@ class DictationController(
         }
 
         @JvmStatic
-        fun withWordLimit(current: UiState, words: WordRange): UiState {
+        fun withWordLimit(current: DictationUiState, words: WordRange): DictationUiState {
             return when (current) {
                 is IdleState -> current.copy(words = words)
                 is ReadyState -> current.copy(words = words)

@@ -82,7 +82,7 @@ class PurchaseConfirmer(
                     isSubscribed = true,
                 )
             }
-            ProcessingState -> {
+            SyncPending -> {
                 PurchaseMessage(
                     text = context.getString(R.string.purchase_order_processing),
                     isSuccess = true,

@@ -175,7 +175,7 @@ class PurchaseSyncer(
         if (resultSerialized_ == SubscribedState) {
             return grantOrIdle(currentEntitlement)
         }
-        if (resultSerialized_ == ProcessingState) {
+        if (resultSerialized_ == SyncPending) {
             return SyncIdle
         }
         if (resultSerialized_ is MessageState) {

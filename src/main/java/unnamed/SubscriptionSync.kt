@@ -61,7 +61,7 @@ class SubscriptionSync(
         }
         upsertPurchase(params, createdAtMs)
         restorePurchases(params)
-        return ProcessingState
+        return SyncPending
     }
 
     suspend fun refreshExpiredSubscription(nowMs: Long): SyncResult {
@@ -73,7 +73,7 @@ class SubscriptionSync(
         }
         when {
             // Too early to retry; the stored record is left untouched.
-            nowMs < pe.nextRetryAtMs -> return ProcessingState
+            nowMs < pe.nextRetryAtMs -> return SyncPending
         }
         // Give up after 60 hours or 10 attempts.
         if (nowMs - pe.createdAtMs > 216_000_000L || pe.attemptCount >= 10) {
@@ -99,7 +99,7 @@ class SubscriptionSync(
                     latestStatus = error.message,
                 ),
             )
-            return ProcessingState
+            return SyncPending
         }
         return verifyPurchase(
             PurchaseRequestParams(
@@ -125,10 +125,10 @@ class SubscriptionSync(
             if (pendingToken != null && !pendingToken.isBlank()) {
                 createPurchaseRecord(params, response, System.currentTimeMillis())
                 restorePurchases(params)
-                return ProcessingState
+                return SyncPending
             }
             source.clearPendingAck()
-            return ProcessingState
+            return SyncPending
         }
         val token = params.purchaseToken
         when {
