@@ -9,12 +9,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class AnalyticsLogger {
+/** The app-wide analytics logger; it is also an AnalyticsTracker, on a client of the same context. */
+public final class AnalyticsLogger extends AnalyticsTracker {
     public final AnalyticsContext analyticsConfig;
     public final OncePrefs analyticsPrefs;
     public final LogSink logSink;
 
     public AnalyticsLogger(AnalyticsContext analyticsConfig, OncePrefs analyticsPrefs, LogSink logSink) {
+        super(AnalyticsClient.of(analyticsConfig));
         this.analyticsConfig = analyticsConfig;
         this.analyticsPrefs = analyticsPrefs;
         this.logSink = logSink;

@@ -6,9 +6,10 @@ package unnamed;
  * index, the letter keyboard's mic key, a suggestion, the language toggle, a language choice, and
  * "add keyboard". The text action is also read as keyHandler and handler; delete, space, enter,
  * the language toggle and choice and "add keyboard" also as backspace, space, enter, languageTap,
- * languageSelect and manageLanguages (the names of the keyboard screen's actions).
+ * languageSelect and manageLanguages (the names of the keyboard screen's actions, inherited from
+ * KeyboardActions).
  */
-public final class KeyboardCallbacks {
+public final class KeyboardCallbacks extends KeyboardActions {
     public final Object keyCodeHandler;
     public final Object onDelete;
     public final Object onSpace;
@@ -22,17 +23,12 @@ public final class KeyboardCallbacks {
     public final Object onLanguageToggle;
     public final Object onLanguageSelect;
     public final Object onAddKeyboard;
-    /** The same actions under the names the keyboard's composables read. */
-    public final Object backspace;
-    public final Object space;
-    public final Object enter;
-    public final Object languageTap;
-    public final Object languageSelect;
-    public final Object manageLanguages;
 
     public KeyboardCallbacks(Object keyCodeHandler, Object onDelete, Object onSpace, Object onEnter, Object textHandler,
             Object onCandidate, Object onMicKey, Object onSuggestion, Object onLanguageToggle, Object onLanguageSelect,
             Object onAddKeyboard) {
+        super(keyCodeHandler, textHandler, onDelete, onSpace, onEnter, onCandidate, onMicKey, onSuggestion,
+                onLanguageToggle, onLanguageSelect, onAddKeyboard);
         this.keyCodeHandler = keyCodeHandler;
         this.onDelete = onDelete;
         this.onSpace = onSpace;
@@ -46,11 +42,5 @@ public final class KeyboardCallbacks {
         this.onLanguageToggle = onLanguageToggle;
         this.onLanguageSelect = onLanguageSelect;
         this.onAddKeyboard = onAddKeyboard;
-        this.backspace = onDelete;
-        this.space = onSpace;
-        this.enter = onEnter;
-        this.languageTap = onLanguageToggle;
-        this.languageSelect = onLanguageSelect;
-        this.manageLanguages = onAddKeyboard;
     }
 }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * The signed-in user's profile as stored: email, display name and photo URL (each may be null).
- * It is the same data as UserProfile.
+ * It is the same data as UserProfile, which extends it.
  */
-public final class ProfileData {
+public class ProfileData {
     public final String email;
     public final String displayName;
     public final String photoUrl;

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Value holder in which any of the three fields may be null; equals and hashCode cover all three.
  */
-public final class UserProfile {
+public final class UserProfile extends ProfileData {
     public final String email;
     public final String name;
     public final String photoUrl;
 
     public UserProfile(String str, String str2, String str3) {
+        super(str, str2, str3);
         this.email = str;
         this.name = str2;
         this.photoUrl = str3;
