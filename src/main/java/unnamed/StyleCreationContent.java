@@ -320,7 +320,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         ComposerHelpers.setRemembered(composer, setRemembered);
                         NodeSetter setModifier = ComposeNode.setFifth;
                         ComposerHelpers.set(setModifier, composer, rowMaterialized);
-                        ButtonColors rowScope = ButtonColors.INSTANCE;
+                        bh3 rowScope = bh3.a;
                         // Both dividers take weight 1, so they split the space left beside the
                         // centred text equally.
                         Modifier dividerModifier = rowScope.weight(1.0F);
