@@ -28,12 +28,4 @@ public class BitmapImage {
         }
         return 0;
     }
-
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    public int getHeight() {
-        return bitmap.getHeight();
-    }
 }

@@ -6,8 +6,5 @@ public final class FontWeights {
     private FontWeights() {
     }
 
-    public static final FontWeightValue NORMAL = FontWeightValue.NORMAL;
-    public static final FontWeightValue MEDIUM = FontWeightValue.MEDIUM;
     public static final FontWeightValue SEMI_BOLD = FontWeightValue.SEMIBOLD;
-    public static final FontWeightValue BOLD = FontWeightValue.BOLD;
 }

@@ -7,11 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GestureEvent {
-    public static final int TYPE_UNKNOWN = 0;
-    public static final int TYPE_PRESS = 1;
-    public static final int TYPE_RELEASE = 2;
-    public static final int TYPE_MOVE = 3;
-
     public final List<Object> changes;
     public final int type;
 

@@ -20,19 +20,4 @@ public class PaintStyle {
         this.cap = cap;
         this.join = join;
     }
-
-    /** Sets this style on a platform paint. */
-    public void applyTo(android.graphics.Paint paint) {
-        if (!stroke) {
-            paint.setStyle(android.graphics.Paint.Style.FILL);
-            return;
-        }
-        paint.setStyle(android.graphics.Paint.Style.STROKE);
-        paint.setStrokeWidth(width);
-        paint.setStrokeMiter(miter);
-        paint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND
-                : cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
-        paint.setStrokeJoin(join == 1 ? android.graphics.Paint.Join.ROUND
-                : join == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
-    }
 }

@@ -25,14 +25,6 @@ public class RoundedRect {
         this.bottomLeftRadius = bottomLeftRadius;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
     /** The eight radii (x, y per corner from top-left clockwise) as android.graphics.Path wants. */
     public float[] radii() {
         return new float[] {CornerMath.x(topLeftRadius), CornerMath.y(topLeftRadius), CornerMath.x(topRightRadius),

@@ -10,8 +10,4 @@ public class fo5 {
         this.name = name;
         this.defaultValue = defaultValue;
     }
-
-    public Object get() {
-        return defaultValue;
-    }
 }
