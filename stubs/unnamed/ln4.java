@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the obfuscated name the callers use; it
+// is the real interface.
+package unnamed;
+
+public interface ln4 extends androidx.lifecycle.ViewModelStoreOwner {
+}
