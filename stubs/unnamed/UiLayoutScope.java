@@ -3,7 +3,7 @@
 // weight shares the free main-axis space. ix (BoxScope) and bh3 (RowScope) extend it.
 package unnamed;
 
-public class UiLayoutScope implements BoxScope, BoxArea, ColumnScope, ah3, StyleScope, ScreenScope, ColumnItemScope, ItemScope, KeyRowScope {
+public class UiLayoutScope implements BoxScope, BoxArea, ColumnScope, ah3, StyleScope, ScreenScope, ColumnItemScope, ItemScope, KeyRowScope, i50 {
     /** BoxScope.align / RowScope.align / ColumnScope.align. */
     @Override
     public ModifierChain align(Object modifier, Object alignment) {
