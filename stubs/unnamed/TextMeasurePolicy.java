@@ -48,11 +48,8 @@ public class TextMeasurePolicy extends LayoutPolicyBase implements UiNodeContent
         return paint;
     }
 
-    private StaticLayout layoutFor(int maxWidth) {
+    private StaticLayout layoutFor(int width) {
         TextPaint paint = paint();
-        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
-        int width = softWrap ? Math.min(desired, maxWidth) : desired;
-        width = Math.max(0, width);
         Layout.Alignment align = style.textAlign == 3 ? Layout.Alignment.ALIGN_CENTER
                 : style.textAlign == 2 || style.textAlign == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
         StaticLayout.Builder b = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
@@ -68,15 +65,21 @@ public class TextMeasurePolicy extends LayoutPolicyBase implements UiNodeContent
     @Override
     public we2 f(xe2 scope, List measurables, long constraints) {
         int maxW = UiUnits.maxWidth(constraints);
-        layout = layoutFor(maxW == UiUnits.INFINITY ? 1 << 20 : maxW);
-        int w = layout.getWidth();
+        int available = maxW == UiUnits.INFINITY || !softWrap ? 1 << 20 : maxW;
+        // Lay out at the available width; the text is as wide as its widest line.
+        layout = layoutFor(available);
         int lines = Math.min(layout.getLineCount(), maxLines);
+        float widest = 0f;
+        for (int i = 0; i < lines; i++) {
+            widest = Math.max(widest, layout.getLineWidth(i));
+        }
+        int w = UiUnits.constrainWidth(constraints, (int) Math.ceil(widest));
         int h = lines > 0 ? layout.getLineBottom(lines - 1) : 0;
-        w = UiUnits.constrainWidth(constraints, w);
         if (style.textAlign == 2 || style.textAlign == 3 || style.textAlign == 6) {
-            int fullW = maxW == UiUnits.INFINITY ? w : Math.max(w, UiUnits.minWidth(constraints));
-            if (fullW != layout.getWidth()) {
-                layout = layoutFor(fullW);
+            // Centred and end-aligned text is drawn in the box it gets (the minimum width or its own).
+            int boxW = Math.max(w, UiUnits.minWidth(constraints));
+            if (boxW != layout.getWidth()) {
+                layout = layoutFor(boxW);
             }
         }
         return scope.p0(w, UiUnits.constrainHeight(constraints, h), null, null);
