@@ -34,8 +34,11 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 
 object VoiceUiUtils {
+    @JvmStatic
     fun applyBorderStroke(modifier: Modifier, shape: ShapeSpec?): Modifier = FadeModifier.layer(modifier, 0f, 0f, 0f, 0f, shape, 518143)
+    @JvmStatic
     fun applyNoBorderStroke(modifier: Modifier): Modifier = FadeModifier.layer(modifier, 0f, 0f, 0f, 0f, null, 520191)
+    @JvmStatic
     fun applyClickableWithDefaults(modifier: Modifier, z: Boolean, s: String?, onClick: Action, i: Int): Modifier {
         val z1 = if ((i and 1) != 0) true else z
         val s1 = if ((i and 2) != 0) null else s
@@ -59,6 +62,7 @@ object VoiceUiUtils {
     fun applyPointerInput(modifier: Modifier, tracker: InteractionTracker?, onClick: Action): Modifier = modifier.then(PointerInputModifier(onClick, (null as Action?), tracker, false))
     fun applyTestTag(modifier: Modifier, s: String): Modifier = modifier.then(TestTagModifier(s))
     fun applyFocusCallback(modifier: Modifier, callback: ArgCallback): Modifier = modifier.then(FocusCallbackModifier(callback))
+    @JvmStatic
     fun applySizeCallback(modifier: Modifier, callback: ArgCallback): Modifier = modifier.then(SizeCallbackModifier(callback))
     fun applyPointerSemanticsWithDefaults(modifier: Modifier, tracker: InteractionTracker?, indication: TrackedIndication?, z: Boolean, role: SemanticRole?, onClick: Action, i: Int): Modifier {
         val z1 = if ((i and 4) != 0) true else z
@@ -381,6 +385,7 @@ object VoiceUiUtils {
      * Passes e0 to the context's exception handler if one is present, otherwise to the uncaught
      * handler.
      */
+    @JvmStatic
     fun handleCoroutineException(context: JobContext, e0: Throwable) {
         var e = e0
         // A wrapped exception is unwrapped so handlers see the original error.
@@ -411,6 +416,7 @@ object VoiceUiUtils {
      * Flag bit 2 and bit 4 stand for RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED as the messages
      * name them; exactly one must be set or null is returned after reporting.
      */
+    @JvmStatic
     fun registerReceiverCompat(context: Context, receiver: BroadcastReceiver, filter: IntentFilter, s: String?, flags: Int): Intent? {
         val i = flags and 2
         if (i == 0 && (flags and 4) == 0) {
@@ -452,6 +458,7 @@ object VoiceUiUtils {
      * Returns whether to show a rationale for RECORD_AUDIO, choosing the API that the running
      * Android version offers.
      */
+    @JvmStatic
     fun shouldShowRecordAudioRationale(activity: Activity): Boolean {
         val i = Build.VERSION.SDK_INT
         // The two constant names never match, so this branch never returns.
@@ -595,6 +602,7 @@ object VoiceUiUtils {
      * Returns 0 for granted and -1 for denied; before API 33 POST_NOTIFICATIONS is answered by
      * whether notifications are enabled.
      */
+    @JvmStatic
     fun checkPermissionStatus(context: Context, s: String?): Int {
         if (s == null) {
             UnreachableGuard.requireFailed("permission must be non-null")
