@@ -23,7 +23,7 @@ public class HiddenActivity extends Activity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(0, 0);
         Intent intent = getIntent();
-        receiver = intent.getParcelableExtra("RESULT_RECEIVER", ResultReceiver.class);
+        receiver = (ResultReceiver) intent.getParcelableExtra("RESULT_RECEIVER");
         requestCode = intent.getIntExtra("ACTIVITY_REQUEST_CODE", 1);
         if (savedInstanceState != null) {
             waiting = savedInstanceState.getBoolean("WAITING", false);
@@ -31,7 +31,7 @@ public class HiddenActivity extends Activity {
                 return;
             }
         }
-        PendingIntent pendingIntent = intent.getParcelableExtra("EXTRA_FLOW_PENDING_INTENT", PendingIntent.class);
+        PendingIntent pendingIntent = (PendingIntent) intent.getParcelableExtra("EXTRA_FLOW_PENDING_INTENT");
         if (receiver == null || pendingIntent == null) {
             fail("GetCredentialUnknownException", "The sign-in flow has no pending intent or no result receiver");
             return;
