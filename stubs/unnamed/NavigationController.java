@@ -28,6 +28,9 @@ public class NavigationController extends xn2 {
     public final NavControllerCore navState = controller;
     public final NavigationState state = new NavigationState();
     public boolean deepLinkHandled;
+    /** The content scope handed to destinations when the host is given none. */
+    private final ComposeOwner contentScope = new ComposeOwner() {
+    };
 
     public NavigationController(Context context) {
         this.context = context;
@@ -130,9 +133,13 @@ public class NavigationController extends xn2 {
     /**
      * NavHost(controller, startRoute, builder): on first composition builds and sets the graph
      * (builderBlock fills a RouteGraphBuilder), follows the lifecycle owner the composition
-     * provides (LifecycleLocals.OWNER, when one is), then shows the current screen.
+     * provides (LifecycleLocals.OWNER, when one is), then shows the current screen; a null scope
+     * gives the destinations a content scope of the controller's own.
      */
     public final void Host(String startRoute, Function1 builderBlock, Object scope, Composer composer) {
+        if (scope == null) {
+            scope = contentScope;
+        }
         if (controller.graph == null) {
             setGraph(startRoute, null, builderBlock);
         }
