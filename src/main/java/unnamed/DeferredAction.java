@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredAction implements PendingAction {
+public final class DeferredAction implements Runnable {
     public final int variant;
     public final TaskOwner owner;
 
