@@ -53,6 +53,7 @@ import unnamed.SayloSuspendLambda;
 import unnamed.LifecycleEvent;
 import unnamed.SayloKeyboardAction;
 import unnamed.RussianComposer;
+import unnamed.RuLoadJob;
 import unnamed.LifecycleState;
 import unnamed.MapFactory;
 import unnamed.AnalyticsLogger;
@@ -821,7 +822,7 @@ public final class SayloInputMethodService extends InputMethodService {
 
         // The Russian word list is loaded on first use only, while it is still empty.
         if (KotlinHelpers.areEqual(layoutId, "ru_jcuken") && languageList.isEmpty()) {
-            CoroutineLauncher.launch(serviceScope, null, new FourArgComposable(this, null, 13), 3);
+            CoroutineLauncher.launch(serviceScope, null, new RuLoadJob(this, null, 13), 3);
         }
 
         refreshComposingState();
