@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections list helpers (listOf, buildList) under the name the callers use.
+// newList/toReadOnly are the buildList form of callers that hold the builder as a LanguageCodeList.
 package unnamed;
 
 import java.util.List;
@@ -34,5 +35,15 @@ public final class Lists {
     /** Ends a list builder: the list is read-only from now on. */
     public static List build(List builder) {
         return CollectionsKt.build(builder);
+    }
+
+    /** A list builder (buildList) as a LanguageCodeList. */
+    public static LanguageCodeList newList() {
+        return new LanguageCodeList();
+    }
+
+    /** Ends a LanguageCodeList builder: the list is read-only from now on. */
+    public static LanguageCodeList toReadOnly(LanguageCodeList builder) {
+        return builder.build();
     }
 }
