@@ -14,5 +14,8 @@ data class WordRange(
     @JvmField val start: Int = used
     @JvmField val end: Int = remaining
 
+    /** Whether the quota is used up. */
+    @JvmField val limitReached: Boolean = remaining <= 0
+
     fun status(): LimitStatus = if (remaining <= 0) LimitStatus.Exceeded else LimitStatus.Normal
 }

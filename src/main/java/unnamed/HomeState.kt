@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The home tab's state: whether the tutorial shows, the input focus requests, the chosen billing
+ * period, the user's plan, the words dictated and the word quota, and the keyboard setup issue to
+ * fix (null when none).
+ */
+data class HomeState(
+    val showTutorial: Boolean = false,
+    val focusRequested: Boolean = false,
+    val focusRequestCount: Int = 0,
+    val billingPeriod: PlanPeriod = PlanPeriod.Yearly,
+    val plan: UserPlan = UserPlan.Free,
+    val wordCount: Int = 0,
+    val wordUsage: WordRange? = null,
+    val keyboardIssue: Any? = null,
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The tabs of the main screen. */
+enum class HomeTab {
+    Home,
+    Styles,
+    Settings,
+}
