@@ -14,9 +14,14 @@ public final class AnalyticsLogger extends AnalyticsTracker {
     public final AnalyticsContext analyticsConfig;
     public final OncePrefs analyticsPrefs;
     public final LogSink logSink;
+    /** This logger as the tracker the keyboard's events go through. */
+    public final AnalyticsTracker tracker = this;
+    /** The analytics context, under the name some callers read. */
+    public final AnalyticsContext context;
 
     public AnalyticsLogger(AnalyticsContext analyticsConfig, OncePrefs analyticsPrefs, LogSink logSink) {
         super(AnalyticsClient.of(analyticsConfig));
+        this.context = analyticsConfig;
         this.analyticsConfig = analyticsConfig;
         this.analyticsPrefs = analyticsPrefs;
         this.logSink = logSink;
