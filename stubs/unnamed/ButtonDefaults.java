@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults' content padding under a name the callers
-// use (24dp horizontal, 8dp vertical).
+// Stand-in for androidx.compose.material3.ButtonDefaults under a name the callers use: the content
+// padding (24dp horizontal, 8dp vertical) and buttonColors(containerColor, contentColor,
+// disabledContainerColor, composer, defaults mask), whose colours hz works out from the scheme.
 package unnamed;
 
 public final class ButtonDefaults {
@@ -7,4 +8,10 @@ public final class ButtonDefaults {
     }
 
     public static final PaddingValues CONTENT_PADDING = ButtonStyles.CONTENT_PADDING;
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Object composer, int mask) {
+        UiButtonColors c = hz.a(containerColor, contentColor, disabledContainerColor, composer, mask);
+        return new ButtonColors(c.containerColor, c.contentColor, c.disabledContainerColor, c.disabledContentColor);
+    }
 }
