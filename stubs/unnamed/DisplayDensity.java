@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.Density (with its font scale and sp conversions) under a
-// name the callers use; xo0 carries the dp conversions.
+// name the callers use; xo0 carries the dp conversions. UiHostLocals.DENSITY_VALUE is one.
 package unnamed;
 
-public interface DisplayDensity extends xo0 {
+public interface DisplayDensity extends xo0, NestedScrollConsumer {
+    @Override
+    default float density() {
+        return getDensity();
+    }
+
+    @Override
     default float fontScale() {
         return getFontScale();
     }
