@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Density (with its font scale and sp conversions) under a
-// name the callers use; xo0 carries the dp conversions. UiHostLocals.DENSITY_VALUE is one.
+// name the callers use; xo0 and ScreenDensity carry the dp conversions. UiHostLocals.DENSITY_VALUE
+// is one (so LocalDensity readers may cast it to any of these names).
 package unnamed;
 
-public interface DisplayDensity extends xo0, NestedScrollConsumer {
+public interface DisplayDensity extends ScreenDensity, NestedScrollConsumer {
     @Override
     default float density() {
         return getDensity();

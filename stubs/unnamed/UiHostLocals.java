@@ -17,7 +17,7 @@ public final class UiHostLocals {
     static View currentHost;
 
     /** The Density the stand-in measures with. */
-    public static final xo0 DENSITY_VALUE = new ScreenDensity() {
+    public static final xo0 DENSITY_VALUE = new DisplayDensity() {
         @Override
         public float getDensity() {
             return UiUnits.density;
