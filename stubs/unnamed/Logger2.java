@@ -1,10 +1,13 @@
 // Stand-in for Kotlin's outlined throw helpers (error, require, check, when) under the name the
-// callers use.
+// callers use; log records a failure that is not rethrown.
+// Built with a selector (new Logger2(2)) it is also the alignment lambda of Arrangement.spacedBy,
+// which SpacingAlignment does.
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 extends SpacingAlignment {
 
-    private Logger2() {
+    public Logger2(int selector) {
+        super(selector);
     }
 
     public static IllegalStateException fail(String message) {
@@ -48,8 +51,8 @@ public final class Logger2 {
         throw new IllegalStateException();
     }
 
-    /** Rethrows throwable unchanged, checked or not. */
-    public static RuntimeException log(Throwable throwable) {
-        throw UnreachableGuard.<RuntimeException>sneaky(throwable);
+    /** Logs a failure that is not rethrown (a checked throwable of a task). */
+    public static void log(Throwable throwable) {
+        java.util.logging.Logger.getLogger(Logger2.class.getName()).log(java.util.logging.Level.SEVERE, "Task failed", throwable);
     }
 }

@@ -9,12 +9,19 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class AnalyticsLogger {
+/** The app-wide analytics logger; it is also an AnalyticsTracker, on a client of the same context. */
+public final class AnalyticsLogger extends AnalyticsTracker {
     public final AnalyticsContext analyticsConfig;
     public final OncePrefs analyticsPrefs;
     public final LogSink logSink;
+    /** This logger as the tracker the keyboard's events go through. */
+    public final AnalyticsTracker tracker = this;
+    /** The analytics context, under the name some callers read. */
+    public final AnalyticsContext context;
 
     public AnalyticsLogger(AnalyticsContext analyticsConfig, OncePrefs analyticsPrefs, LogSink logSink) {
+        super(AnalyticsClient.of(analyticsConfig));
+        this.context = analyticsConfig;
         this.analyticsConfig = analyticsConfig;
         this.analyticsPrefs = analyticsPrefs;
         this.logSink = logSink;

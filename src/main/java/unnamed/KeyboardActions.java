@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The input method service's keyboard callbacks (KeyboardCallbacks) under the names the keyboard
  * layout composables read: a key code, a typed text, delete, space, enter, a candidate index, the
  * letter keyboard's mic key, a suggestion, the language key's tap (next language), its menu choice
- * (a language code) and "manage languages" (add keyboard).
+ * (a language code) and "manage languages" (add keyboard). KeyboardCallbacks extends it, so the
+ * service's callbacks can be handed on as these actions as they are.
  */
-public final class KeyboardActions {
+public class KeyboardActions {
     public final KeyboardCallbacks callbacks;
     public final Object keyCode;
     public final Object text;
@@ -62,6 +63,24 @@ public final class KeyboardActions {
                 return ((Function0) callback).invoke();
             }
         };
+    }
+
+    /** The actions themselves, for KeyboardCallbacks (which is its own callbacks). */
+    protected KeyboardActions(Object keyCode, Object text, Object backspace, Object space, Object enter,
+            Object candidate, Object micKey, Object suggestion, Object languageTap, Object languageSelect,
+            Object manageLanguages) {
+        this.callbacks = this instanceof KeyboardCallbacks ? (KeyboardCallbacks) this : null;
+        this.keyCode = keyCode;
+        this.text = text;
+        this.backspace = backspace;
+        this.space = space;
+        this.enter = enter;
+        this.candidate = candidate;
+        this.micKey = micKey;
+        this.suggestion = suggestion;
+        this.languageTap = languageTap;
+        this.languageSelect = languageSelect;
+        this.manageLanguages = manageLanguages;
     }
 
     /** Sends a text as typed (symbols, digits and punctuation). */

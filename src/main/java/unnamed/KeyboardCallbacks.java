@@ -4,9 +4,12 @@ package unnamed;
  * The actions that the keyboard's composables call back into the input method service with, in
  * the order the service builds them: a key code, delete, space, enter, a typed text, a candidate
  * index, the letter keyboard's mic key, a suggestion, the language toggle, a language choice, and
- * "add keyboard". The text action is also read as keyHandler and handler.
+ * "add keyboard". The text action is also read as keyHandler and handler; delete, space, enter,
+ * the language toggle and choice and "add keyboard" also as backspace, space, enter, languageTap,
+ * languageSelect and manageLanguages (the names of the keyboard screen's actions, inherited from
+ * KeyboardActions).
  */
-public final class KeyboardCallbacks {
+public final class KeyboardCallbacks extends KeyboardActions {
     public final Object keyCodeHandler;
     public final Object onDelete;
     public final Object onSpace;
@@ -24,6 +27,8 @@ public final class KeyboardCallbacks {
     public KeyboardCallbacks(Object keyCodeHandler, Object onDelete, Object onSpace, Object onEnter, Object textHandler,
             Object onCandidate, Object onMicKey, Object onSuggestion, Object onLanguageToggle, Object onLanguageSelect,
             Object onAddKeyboard) {
+        super(keyCodeHandler, textHandler, onDelete, onSpace, onEnter, onCandidate, onMicKey, onSuggestion,
+                onLanguageToggle, onLanguageSelect, onAddKeyboard);
         this.keyCodeHandler = keyCodeHandler;
         this.onDelete = onDelete;
         this.onSpace = onSpace;
