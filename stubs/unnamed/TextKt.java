@@ -12,6 +12,18 @@ public final class TextKt {
     /** TextOverflow.Ellipsis. */
     public static final int OVERFLOW_ELLIPSIS = 2;
 
+    /**
+     * The form whose third argument is the explicit style (its defaults mask leaves bit 2 clear);
+     * the style slot further on then holds only the default placeholder.
+     */
+    public static void Text(Object text, Object modifier, TextStyle style, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object unusedStyle, Object composer, int changed, int changed1,
+            int defaults) {
+        Text(text, modifier, 0L, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

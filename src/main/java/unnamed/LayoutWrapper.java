@@ -41,6 +41,11 @@ public abstract class LayoutWrapper implements DensityProvider {
       scope.placeWithAlpha(placeable, x, y, 0.0F);
    }
 
+   // The packed-offset form (x in the high 32 bits, y in the low 32 bits).
+   public static void placeAtOffset(LayoutWrapper scope, Object placeable, long offset) {
+      placeAtOffset(scope, (b23) placeable, (int) (offset >> 32), (int) offset);
+   }
+
    public final void placeWithAlpha(b23 placeable, int x, int y, float alpha) {
       applyFlag(this, placeable);
       placeable.e0(gt1.c((long)x << 32 | (long)y & 4294967295L, placeable.t), alpha, null);

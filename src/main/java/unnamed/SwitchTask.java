@@ -51,7 +51,7 @@ public final class SwitchTask implements ActionSlot {
                 if (((Boolean)action.invoke()).booleanValue()) {
                     Log.i("ASRLOGS", "Controller.onMicHold");
                     StateFlow uiState = controller.uiState;
-                    UiState value = (UiState)uiState.getValue();
+                    DictationUiState value = (DictationUiState)uiState.getValue();
                     if (value instanceof IdleState) {
                         IdleState idle = (IdleState)value;
                         boolean showSlideText = idle.showSlideText;

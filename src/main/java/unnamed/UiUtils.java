@@ -398,7 +398,7 @@ public abstract class UiUtils {
         }
         int finalDirty = dirtyWithLongClick | 0x6000;
         if (composer.shouldExecute(finalDirty & 1, (finalDirty & 0x2493) != 9362)) {
-            StrokeStyle border = null;
+            BorderStroke border = null;
             if (longClickDefault != 0) {
                 // When the long-click parameter is defaulted, the passed value is ignored and no
                 // long-click handler is attached.
