@@ -1,8 +1,9 @@
 // Part of the Compose-UI stand-in: the fixed arrangements of androidx.compose.foundation.layout.
-// Arrangement (Start/Top, End/Bottom, Center, SpaceBetween, SpaceEvenly, SpaceAround).
+// Arrangement (Start/Top, End/Bottom, Center, SpaceBetween, SpaceEvenly, SpaceAround). Some callers
+// hold one under the UiElement name.
 package unnamed;
 
-public final class UiArrangement implements Arrangement, fn, gn, VerticalArrangement, HorizontalArrangement, ri4 {
+public final class UiArrangement implements Arrangement, fn, gn, VerticalArrangement, HorizontalArrangement, ri4, UiElement {
     public static final int START_KIND = 0;
     public static final int END_KIND = 1;
     public static final int CENTER_KIND = 2;
