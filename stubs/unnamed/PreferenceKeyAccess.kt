@@ -1,4 +1,4 @@
-// Stand-in for the androidx.datastore.preferences operators (get, set, remove, edit) that Kotlin
+// Stand-in for the androidx.datastore.preferences operators (get, set, remove, minusAssign, edit) that Kotlin
 // callers reach without an import, taking the app's PreferenceKeys: each key is turned into the
 // real key of the same name.
 @file:JvmName("PreferenceKeyAccess")
@@ -16,6 +16,10 @@ operator fun <T> MutablePreferences.set(key: PreferenceKey<T>, value: T) {
 }
 
 fun <T> MutablePreferences.remove(key: PreferenceKey<T>): T = remove(key.toAndroidx())
+
+operator fun MutablePreferences.minusAssign(key: PreferenceKey<*>) {
+    minusAssign(key.toAndroidx())
+}
 
 /** Applies transform to the stored preferences in one atomic write and returns the result. */
 suspend fun DataStore<androidx.datastore.preferences.core.Preferences>.edit(

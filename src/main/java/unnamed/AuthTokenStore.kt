@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 class AuthTokenStore(
     private val userStore: LegacyDataStore<Preferences>,
 ) {
-    private val userIdKey = PreferenceKey("auth_user_id")
+    private val userIdKey = PreferenceKey<String>("auth_user_id")
 
     // get the stored auth token.
     val authFlow: Flow<AuthToken?> = userStore.data.map { prefs ->
@@ -54,9 +54,9 @@ class AuthTokenStore(
     }
 
     private companion object {
-        val accessTokenKey = PreferenceKey("auth_access_token")
-        val refreshTokenKey = PreferenceKey("auth_refresh_token")
-        val expiresAtKey = PreferenceKey("auth_expires_at_epoch_millis")
-        val tokenTypeKey = PreferenceKey("auth_token_type")
+        val accessTokenKey = PreferenceKey<String>("auth_access_token")
+        val refreshTokenKey = PreferenceKey<String>("auth_refresh_token")
+        val expiresAtKey = PreferenceKey<Long>("auth_expires_at_epoch_millis")
+        val tokenTypeKey = PreferenceKey<String>("auth_token_type")
     }
 }
