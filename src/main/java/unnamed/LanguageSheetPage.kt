@@ -1,0 +1,4 @@
+package unnamed
+
+/** The language sheet. */
+class LanguageSheetPage(@JvmField val state: LanguagePickerState) : SheetState

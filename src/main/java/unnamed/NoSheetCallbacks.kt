@@ -1,0 +1,8 @@
+package unnamed
+
+/** Sheet callbacks that do nothing. */
+object NoSheetCallbacks : SheetCallbacks {
+    @JvmField val instance: NoSheetCallbacks = this
+
+    override fun onDismissed() {}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Callbacks of a bottom sheet: told when it has been dismissed. */
+interface SheetCallbacks {
+    fun onDismissed()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The output style sheet. */
+class StyleSheetPage(@JvmField val state: OutputStyleState) : SheetState
