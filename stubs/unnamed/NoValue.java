@@ -36,4 +36,27 @@ public final class NoValue {
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * After updateContext for an undispatched start: finds an UndispatchedCoroutine among the
+     * caller frames of continuation, hands it the context to keep and returns it (null when the
+     * context had no elements or no such frame exists).
+     */
+    public static UndispatchedCoroutine undispatchedCompletion(Object continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (oldValue == noThreadElements
+                || !(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame =
+                (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (frame != null) {
+            if (frame instanceof UndispatchedCoroutine) {
+                ((UndispatchedCoroutine) frame).saveThreadContext(context, oldValue);
+                return (UndispatchedCoroutine) frame;
+            }
+            frame = frame.getCallerFrame();
+        }
+        return null;
+    }
 }
