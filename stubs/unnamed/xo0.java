@@ -32,4 +32,9 @@ public interface xo0 {
     default float toDp(float px) {
         return w0(px);
     }
+
+    /** Int.toDp(): px to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }
