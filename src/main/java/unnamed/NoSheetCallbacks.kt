@@ -4,5 +4,5 @@ package unnamed
 object NoSheetCallbacks : SheetCallbacks {
     @JvmField val instance: NoSheetCallbacks = this
 
-    override fun onDismissed() {}
+    override fun dismiss() {}
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Callbacks of a bottom sheet: told when it has been dismissed. */
+/** Callbacks of a bottom sheet: dismiss() closes it. */
 interface SheetCallbacks {
-    fun onDismissed()
+    fun dismiss()
 }

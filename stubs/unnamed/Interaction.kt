@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under the name the callers use.
+package unnamed
+
+interface Interaction : androidx.compose.foundation.interaction.Interaction
