@@ -2,4 +2,4 @@
 // handed to modifiers, effects and pickers).
 package unnamed
 
-interface ArgCallback : (Any?) -> Any?
+interface ArgCallback : UnaryCallback
