@@ -15,4 +15,16 @@ public final class ButtonStyles {
             int mask) {
         return hz.a(containerColor, contentColor, disabledContainerColor, composer, mask);
     }
+
+    /** Material3 ButtonDefaults.buttonColors() from the theme: primary container, white text. */
+    public static ButtonPalette primaryColors(ThemeColors theme) {
+        return new ButtonPalette(theme.primaryColor, theme.onPrimaryColor,
+                Colors.copyAlpha(0.12f, theme.textColor), Colors.copyAlpha(0.38f, theme.textColor));
+    }
+
+    /** Material3 ButtonDefaults.outlinedButtonColors() from the theme: clear, primary text. */
+    public static ButtonPalette secondaryColors(ThemeColors theme) {
+        return new ButtonPalette(Colors.transparent, theme.primaryColor,
+                Colors.transparent, Colors.copyAlpha(0.38f, theme.textColor));
+    }
 }

@@ -60,4 +60,9 @@ public class FloatState implements MutableState {
     public static MutableValueFlow createState(Object value) {
         return new MutableValueFlow(value);
     }
+
+    /** The value as the Kotlin callers read it (floatValue()). */
+    public float floatValue() {
+        return state.getFloatValue();
+    }
 }

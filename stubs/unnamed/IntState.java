@@ -29,4 +29,9 @@ public class IntState implements MutableState {
     public void setValue(Object value) {
         state.setIntValue(((Number) value).intValue());
     }
+
+    /** The value as the Kotlin callers read it (intValue()). */
+    public int intValue() {
+        return state.getIntValue();
+    }
 }

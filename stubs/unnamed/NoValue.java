@@ -59,4 +59,7 @@ public final class NoValue {
         }
         return null;
     }
+
+    /** Material3 ButtonDefaults' raised (pressed) elevation of a filled button. */
+    public static final DpValue defaultElevation = new DpValue(1.0f);
 }

@@ -20,6 +20,9 @@ public final class ThemeColors {
     public final long outline = UiUnits.color(0xFFDADCE0);
     public final long divider = UiUnits.color(0xFFE8EAED);
 
+    /** The text button colours built from this theme, made once on first use. */
+    public ButtonPalette cachedTextButtonColors;
+
     /** The surface colour of the current theme. */
     public static long currentSurfaceColor(Object composer) {
         return current(composer).surfaceColor;

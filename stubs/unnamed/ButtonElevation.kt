@@ -1,6 +1,6 @@
+// Stand-in for Material3 ButtonElevation under the name the callers use.
 package unnamed
 
-/** A button's raised elevation in dp, taken from a dp value (DpValue or a number). */
 class ButtonElevation(value: Any?) {
     @JvmField val level: Float = when (value) {
         is DpValue -> value.value

@@ -1,6 +1,6 @@
+// Stand-in for Material3 ButtonColors under the name the callers use.
 package unnamed
 
-/** A button's colours, enabled and disabled. */
 class ButtonPalette(
     @JvmField val containerColor: Long,
     @JvmField val contentColor: Long,
