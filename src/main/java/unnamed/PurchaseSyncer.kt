@@ -114,7 +114,7 @@ class PurchaseSyncer(
             if (!settingsStore.settings.billingEnabled.value) {
                 // Billing is disabled here, so this returns PendingState without querying, whereas
                 // the daily loop emits SyncIdle in the same case.
-                return PendingState.also(::emit)
+                return PurchaseDataResource.Pending.also(::emit)
             }
             return try {
                 processPurchases(isManual)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The purchase sync loop was cancelled. */
+object SyncCancelled : SyncState()

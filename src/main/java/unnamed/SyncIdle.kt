@@ -1,0 +1,4 @@
+package unnamed
+
+/** A purchase sync that changed nothing. */
+object SyncIdle : SyncState()
