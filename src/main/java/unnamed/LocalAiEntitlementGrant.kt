@@ -9,4 +9,13 @@ data class LocalAiEntitlementGrant(
     val productId: String,
     val grantedAtEpochMs: Long,
     val expiresAtEpochMs: Long,
-)
+) : LocalGrant {
+    override val grantedAt: Long
+        get() = grantedAtEpochMs
+    override val expiresAt: Long
+        get() = expiresAtEpochMs
+
+    /** The granted product stands for the plan. */
+    override val basePlanId: String?
+        get() = productId
+}
