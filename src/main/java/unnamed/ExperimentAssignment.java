@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+
+/** The experiment identity of this install: the id that experiment buckets are hashed from. */
+public final class ExperimentAssignment {
+    public final String id;
+
+    public ExperimentAssignment(String id) {
+        this.id = id;
+    }
+
+    /** Source of the assignment (a suspend call: returns the assignment or the suspended marker). */
+    public interface Provider {
+        Object getAssignment(Continuation<? super ExperimentAssignment> continuation);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExperimentAssignment && Objects.equals(id, ((ExperimentAssignment) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "ExperimentAssignment(id=" + id + ")";
+    }
+}
