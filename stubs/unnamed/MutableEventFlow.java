@@ -33,6 +33,12 @@ public class MutableEventFlow implements MutableSharedFlow<Object>, ResultChanne
         return flow.emit(value, continuation);
     }
 
+    /** emit in the callers' argument order (continuation first). */
+    @SuppressWarnings("unchecked")
+    public Object emit(Continuation<?> continuation, Object value) {
+        return flow.emit(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
