@@ -3,7 +3,7 @@
 // throw it as an API failure with a message and a server code.
 package unnamed;
 
-public class FailureResult extends RuntimeException {
+public class FailureResult extends RuntimeException implements ServerApiException {
 
     public final int code;
 
@@ -21,5 +21,10 @@ public class FailureResult extends RuntimeException {
     public Throwable getException() {
         Throwable cause = getCause();
         return cause != null ? cause : this;
+    }
+
+    @Override
+    public int getCode() {
+        return code;
     }
 }

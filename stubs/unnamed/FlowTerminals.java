@@ -14,19 +14,19 @@ public final class FlowTerminals {
 
     /** The first value of the flow; fails with NoSuchElementException on an empty flow. */
     @SuppressWarnings("unchecked")
-    public static Object first(Object flow, Continuation<Object> continuation) {
-        return FlowKt.first((Flow<Object>) flow, continuation);
+    public static Object first(Object flow, Continuation<?> continuation) {
+        return FlowKt.first((Flow<Object>) flow, (Continuation<Object>) continuation);
     }
 
     /** The first value of the flow, or null on an empty flow. */
     @SuppressWarnings("unchecked")
-    public static Object firstOrNull(Object flow, Continuation<Object> continuation) {
-        return FlowKt.firstOrNull((Flow<Object>) flow, continuation);
+    public static Object firstOrNull(Object flow, Continuation<?> continuation) {
+        return FlowKt.firstOrNull((Flow<Object>) flow, (Continuation<Object>) continuation);
     }
 
     /** The first value that the suspend predicate accepts. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object firstMatching(Object flow, Function2 predicate, Continuation<Object> continuation) {
-        return FlowKt.first((Flow<Object>) flow, predicate, continuation);
+    public static Object firstMatching(Object flow, Function2 predicate, Continuation<?> continuation) {
+        return FlowKt.first((Flow<Object>) flow, predicate, (Continuation<Object>) continuation);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore.preferences' preferencesDataStore(name) property delegate
 // (PreferenceDataStoreSingletonDelegate) and the store it hands out (PreferenceDataStore, whose
-// delegate field is the real DataStore). One store per delegate and process, kept in
+// delegate field reads the real DataStore). One store per delegate and process, kept in
 // files/datastore/<name>.preferences_pb of the application context, built with the real
 // PreferenceDataStoreFactory.
 package unnamed;
@@ -46,12 +46,15 @@ public final class PreferenceDataStoreDelegate {
         }
     }
 
-    /** The store handed out: a DataStore that hands everything on to its delegate. */
+    /**
+     * The store handed out: a DataStore that hands everything on to its delegate, which the
+     * callers also read directly (delegate.getData()).
+     */
     public static final class Store implements DataStore<Preferences> {
-        public final DataStore<Preferences> delegate;
+        public final Source delegate;
 
-        Store(DataStore<Preferences> delegate) {
-            this.delegate = delegate;
+        Store(DataStore<Preferences> store) {
+            this.delegate = new Source(store);
         }
 
         @Override
@@ -63,7 +66,20 @@ public final class PreferenceDataStoreDelegate {
         public Object updateData(
                 Function2<? super Preferences, ? super Continuation<? super Preferences>, ? extends Object> transform,
                 Continuation<? super Preferences> continuation) {
-            return delegate.updateData(transform, continuation);
+            return delegate.store.updateData(transform, continuation);
+        }
+    }
+
+    /** The real DataStore behind a Store, as the callers read it. */
+    public static final class Source {
+        final DataStore<Preferences> store;
+
+        Source(DataStore<Preferences> store) {
+            this.store = store;
+        }
+
+        public Flow<Preferences> getData() {
+            return store.getData();
         }
     }
 }

@@ -14,7 +14,7 @@ public final class PreferenceEdits {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object edit(DataStore<Preferences> store, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit(store, transform, continuation);
+    public static Object edit(DataStore<Preferences> store, Function2 transform, Continuation<?> continuation) {
+        return PreferencesKt.edit(store, transform, (Continuation) continuation);
     }
 }

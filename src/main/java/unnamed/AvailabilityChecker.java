@@ -16,10 +16,10 @@ public abstract class AvailabilityChecker {
     }
 
     /** Runs a fresh check (a suspend call: returns an AvailabilityStatus or the suspended marker). */
-    public abstract Object refresh(Continuation<? super AvailabilityStatus> continuation);
+    public abstract Object refresh(Continuation<?> continuation);
 
     /** Where the last status is kept (read returns a CachedStatus or the suspended marker). */
     public interface StatusStore {
-        Object read(Continuation<? super CachedStatus> continuation);
+        Object read(Continuation<?> continuation);
     }
 }

@@ -13,7 +13,7 @@ public final class ExperimentAssignment {
 
     /** Source of the assignment (a suspend call: returns the assignment or the suspended marker). */
     public interface Provider {
-        Object getAssignment(Continuation<? super ExperimentAssignment> continuation);
+        Object getAssignment(Continuation<?> continuation);
     }
 
     @Override

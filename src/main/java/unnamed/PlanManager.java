@@ -16,7 +16,7 @@ public final class PlanManager {
     }
 
     /** Syncs the plan with the server (a suspend call: returns Unit or the suspended marker). */
-    public static Object sync(PlanManager manager, Continuation<? super kotlin.Unit> continuation) {
+    public static Object sync(PlanManager manager, Continuation<?> continuation) {
         return manager.syncer.sync(continuation);
     }
 
@@ -26,6 +26,6 @@ public final class PlanManager {
     }
 
     public interface Syncer {
-        Object sync(Continuation<? super kotlin.Unit> continuation);
+        Object sync(Continuation<?> continuation);
     }
 }

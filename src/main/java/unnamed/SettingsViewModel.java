@@ -60,11 +60,11 @@ public final class SettingsViewModel extends ViewModel {
     public interface StateStore {
         Flow<Object> getState();
 
-        Object save(Object value, Continuation<? super kotlin.Unit> continuation);
+        Object save(Object value, Continuation<?> continuation);
     }
 
     public interface ClearableStore {
-        Object clear(Continuation<? super kotlin.Unit> continuation);
+        Object clear(Continuation<?> continuation);
     }
 
     /** The signed-in user's profile as a flow. */
@@ -74,6 +74,6 @@ public final class SettingsViewModel extends ViewModel {
 
     /** Clears the local data of the account (all of it when the flag is true). */
     public interface LocalDataCleaner {
-        Object clear(boolean all, Continuation<? super kotlin.Unit> continuation);
+        Object clear(boolean all, Continuation<?> continuation);
     }
 }
