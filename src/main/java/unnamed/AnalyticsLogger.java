@@ -194,6 +194,11 @@ public final class AnalyticsLogger extends AnalyticsTracker {
         return sanitizeParam(name);
     }
 
+    /** A host app's package name as an event parameter; a missing one is "unknown". */
+    public static String normalizePackage(String packageName) {
+        return sanitizeName(packageName);
+    }
+
     /**
      * Lowercases, maps every char outside [a-z0-9_] to "_", collapses runs, trims edge underscores
      * and cuts to 100 chars; e.g. "Hello World!" gives "hello_world". Null or empty results become

@@ -19,6 +19,10 @@ public final class HangulComposer {
     public static final Map medialCombinations;
     public static final Map finalCombinations;
     public static final Map finalCombinationCodes;
+    /** finalCombinationCodes under the name the backspace code reads: a compound final to (base final, consonant). */
+    public static final Map TAIL_SPLITS;
+    /** medialCombinations under the name the backspace code reads: a compound vowel to its first vowel. */
+    public static final Map VOWEL_SPLITS;
 
     public int leadIndex;
     public int vowelIndex;
@@ -102,5 +106,7 @@ public final class HangulComposer {
         // and the added consonant.
         pairs = new KeyValuePair[]{new KeyValuePair(3, new KeyValuePair(1, '\u3145')), new KeyValuePair(5, new KeyValuePair(4, '\u3148')), new KeyValuePair(6, new KeyValuePair(4, '\u314e')), new KeyValuePair(9, new KeyValuePair(8, '\u3131')), new KeyValuePair(10, new KeyValuePair(8, '\u3141')), new KeyValuePair(11, new KeyValuePair(8, '\u3142')), new KeyValuePair(12, new KeyValuePair(8, '\u3145')), new KeyValuePair(13, new KeyValuePair(8, '\u314c')), new KeyValuePair(14, new KeyValuePair(8, '\u314d')), new KeyValuePair(15, new KeyValuePair(8, '\u314e')), new KeyValuePair(18, new KeyValuePair(17, '\u3145'))};
         finalCombinationCodes = MapFactory.mapOf(pairs);
+        TAIL_SPLITS = finalCombinationCodes;
+        VOWEL_SPLITS = medialCombinations;
     }
 }

@@ -114,6 +114,19 @@ public final class KeyboardLayouts {
         return Lists.toReadOnly(result);
     }
 
+    /** The same list as layouts, under the name the keyboard service reads. */
+    public static final List defaultLayouts;
+
+    /** The layouts enabled by default, as getPreferredLayouts gives them. */
+    public static LanguageCodeList layoutIds() {
+        return getPreferredLayouts();
+    }
+
+    /** The short label of a layout, as getLayoutLabel gives it. */
+    public static String labelFor(String id) {
+        return getLayoutLabel(id);
+    }
+
     public static String getLayoutLabel(String id) {
         // Throws NullPointerException on a null id.
         id.getClass();
@@ -157,5 +170,6 @@ public final class KeyboardLayouts {
         }
 
         layoutsById = byId;
+        defaultLayouts = layouts;
     }
 }

@@ -41,6 +41,12 @@ public final class LanguageCodeList extends AbstractList implements RandomAccess
         }
     }
 
+    /** The builder's own list iterator, as kotlin's list builder hands it out. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new JavaIterator(this, index);
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);
