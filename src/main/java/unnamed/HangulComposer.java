@@ -23,6 +23,20 @@ public final class HangulComposer {
     public static final Map TAIL_SPLITS;
     /** medialCombinations under the name the backspace code reads: a compound vowel to its first vowel. */
     public static final Map VOWEL_SPLITS;
+    /** consonantIndexes under the name the key handler reads: a consonant to its lead index. */
+    public static final LinkedHashMap INITIAL_INDEX;
+    /** vowelIndexes under the name the key handler reads: a vowel to its vowel index. */
+    public static final LinkedHashMap MEDIAL_INDEX;
+    /** leadingCombinations under the name the key handler reads: (vowel, vowel) to a compound vowel. */
+    public static final Map MEDIAL_COMBINATIONS;
+    /** singleJamoCodes under the name the key handler reads: a consonant to its final index. */
+    public static final Map FINAL_INDEX;
+    /** finalCombinations under the name the key handler reads: (final, consonant) to a compound final. */
+    public static final Map FINAL_COMBINATIONS;
+    /** finalCombinationCodes under the name the key handler reads. */
+    public static final Map FINAL_SPLITS;
+    /** finalConsonants under the name the key handler reads: a final index to its jamo. */
+    public static final List FINAL_CHARS;
 
     public int leadIndex;
     public int vowelIndex;
@@ -40,6 +54,11 @@ public final class HangulComposer {
                     String.valueOf(((Character)vowels.get(medialIdx)).charValue())
                     : ""
             : String.valueOf((char)(44032 + (leadIdx * 21 + medialIdx) * 28 + finalIdx));
+    }
+
+    /** composeSyllable under the name the key handler calls. */
+    public static String compose(int leadIdx, int medialIdx, int finalIdx) {
+        return composeSyllable(leadIdx, medialIdx, finalIdx);
     }
 
     /**
@@ -108,5 +127,12 @@ public final class HangulComposer {
         finalCombinationCodes = MapFactory.mapOf(pairs);
         TAIL_SPLITS = finalCombinationCodes;
         VOWEL_SPLITS = medialCombinations;
+        INITIAL_INDEX = consonantIndexes;
+        MEDIAL_INDEX = vowelIndexes;
+        MEDIAL_COMBINATIONS = leadingCombinations;
+        FINAL_INDEX = singleJamoCodes;
+        FINAL_COMBINATIONS = finalCombinations;
+        FINAL_SPLITS = finalCombinationCodes;
+        FINAL_CHARS = finalConsonants;
     }
 }

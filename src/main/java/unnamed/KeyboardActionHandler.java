@@ -84,32 +84,32 @@ public final class KeyboardActionHandler implements ValueFunction {
                     if (medial != null) {
                         // a vowel was typed
                         int medialIndex = medial;
-                        int currentMedial = hangul.medial;
+                        int currentMedial = hangul.vowelIndex;
                         // With no vowel yet, the vowel joins the pending initial if there is one,
                         // or starts a syllable with no initial.
                         if (currentMedial == -1) {
-                            if (hangul.initial >= 0) {
-                                hangul.medial = medialIndex;
+                            if (hangul.leadIndex >= 0) {
+                                hangul.vowelIndex = medialIndex;
                                 result = hangul.emit("");
                             } else {
-                                hangul.medial = medialIndex;
+                                hangul.vowelIndex = medialIndex;
                                 result = hangul.emit("");
                             }
                         } else {
-                            int finalIndex = hangul.finalConsonant;
+                            int finalIndex = hangul.tailIndex;
                             // Without a final consonant, two vowels may merge into one compound
                             // vowel; if they cannot, the syllable is committed and the new vowel
                             // starts another.
                             if (finalIndex == 0) {
                                 Integer combined = (Integer) HangulComposer.MEDIAL_COMBINATIONS.get(new KeyValuePair(currentMedial, medial));
                                 if (combined != null) {
-                                    hangul.medial = combined;
+                                    hangul.vowelIndex = combined;
                                     result = hangul.emit("");
                                 } else {
-                                    String committed = HangulComposer.compose(hangul.initial, hangul.medial, 0);
-                                    hangul.initial = -1;
-                                    hangul.medial = medialIndex;
-                                    hangul.finalConsonant = 0;
+                                    String committed = HangulComposer.compose(hangul.leadIndex, hangul.vowelIndex, 0);
+                                    hangul.leadIndex = -1;
+                                    hangul.vowelIndex = medialIndex;
+                                    hangul.tailIndex = 0;
                                     result = hangul.emit(committed);
                                 }
                             } else {
@@ -122,60 +122,60 @@ public final class KeyboardActionHandler implements ValueFunction {
                                 }
                                 int remainingFinal = ((Number) split.first).intValue();
                                 Character movedInitial = (Character) split.second;
-                                String committed = HangulComposer.compose(hangul.initial, hangul.medial, remainingFinal);
+                                String committed = HangulComposer.compose(hangul.leadIndex, hangul.vowelIndex, remainingFinal);
                                 Integer initialIndex = (Integer) initials.get(movedInitial);
                                 // If the moved character has no initial index, the next syllable
                                 // starts with no initial (-1).
-                                hangul.initial = initialIndex != null ? initialIndex.intValue() : -1;
-                                hangul.medial = medialIndex;
-                                hangul.finalConsonant = 0;
+                                hangul.leadIndex = initialIndex != null ? initialIndex.intValue() : -1;
+                                hangul.vowelIndex = medialIndex;
+                                hangul.tailIndex = 0;
                                 result = hangul.emit(committed);
                             }
                         }
                     } else {
                         // a consonant was typed
-                        int currentInitial = hangul.initial;
+                        int currentInitial = hangul.leadIndex;
                         // An empty syllable takes the consonant as its initial; a consonant that
                         // is not a valid initial leaves the state empty but still emits.
-                        if (currentInitial == -1 && hangul.medial == -1) {
+                        if (currentInitial == -1 && hangul.vowelIndex == -1) {
                             Integer initialIndex = (Integer) initials.get(jamo);
                             if (initialIndex != null) {
-                                hangul.initial = initialIndex;
+                                hangul.leadIndex = initialIndex;
                                 result = hangul.emit("");
                             } else {
                                 result = hangul.emit("");
                             }
                         } else {
-                            int currentMedial = hangul.medial;
+                            int currentMedial = hangul.vowelIndex;
                             // An initial with no vowel is committed on its own, and the new
                             // consonant starts the next syllable.
                             if (currentMedial == -1) {
                                 String committed = HangulComposer.compose(currentInitial, -1, 0);
                                 Integer initialIndex = (Integer) initials.get(jamo);
-                                hangul.initial = initialIndex != null ? initialIndex.intValue() : -1;
+                                hangul.leadIndex = initialIndex != null ? initialIndex.intValue() : -1;
                                 result = hangul.emit(committed);
                             } else if (currentInitial == -1) {
                                 String committed = HangulComposer.compose(-1, currentMedial, 0);
-                                hangul.medial = -1;
+                                hangul.vowelIndex = -1;
                                 Integer initialIndex = (Integer) initials.get(jamo);
-                                hangul.initial = initialIndex != null ? initialIndex.intValue() : -1;
+                                hangul.leadIndex = initialIndex != null ? initialIndex.intValue() : -1;
                                 result = hangul.emit(committed);
                             } else {
-                                int finalIndex = hangul.finalConsonant;
+                                int finalIndex = hangul.tailIndex;
                                 // The first consonant after a vowel becomes a final if it can be
                                 // one; otherwise the syllable is committed and the consonant
                                 // starts a new one.
                                 if (finalIndex == 0) {
                                     Integer newFinal = (Integer) HangulComposer.FINAL_INDEX.get(jamo);
                                     if (newFinal != null) {
-                                        hangul.finalConsonant = newFinal;
+                                        hangul.tailIndex = newFinal;
                                         result = hangul.emit("");
                                     } else {
-                                        String committed = HangulComposer.compose(hangul.initial, hangul.medial, 0);
+                                        String committed = HangulComposer.compose(hangul.leadIndex, hangul.vowelIndex, 0);
                                         Integer initialIndex = (Integer) initials.get(jamo);
-                                        hangul.initial = initialIndex != null ? initialIndex.intValue() : -1;
-                                        hangul.medial = -1;
-                                        hangul.finalConsonant = 0;
+                                        hangul.leadIndex = initialIndex != null ? initialIndex.intValue() : -1;
+                                        hangul.vowelIndex = -1;
+                                        hangul.tailIndex = 0;
                                         result = hangul.emit(committed);
                                     }
                                 } else {
@@ -184,14 +184,14 @@ public final class KeyboardActionHandler implements ValueFunction {
                                     // the next.
                                     Integer combined = (Integer) HangulComposer.FINAL_COMBINATIONS.get(new KeyValuePair(finalIndex, jamo));
                                     if (combined != null) {
-                                        hangul.finalConsonant = combined;
+                                        hangul.tailIndex = combined;
                                         result = hangul.emit("");
                                     } else {
-                                        String committed = HangulComposer.compose(hangul.initial, hangul.medial, hangul.finalConsonant);
+                                        String committed = HangulComposer.compose(hangul.leadIndex, hangul.vowelIndex, hangul.tailIndex);
                                         Integer initialIndex = (Integer) initials.get(jamo);
-                                        hangul.initial = initialIndex != null ? initialIndex.intValue() : -1;
-                                        hangul.medial = -1;
-                                        hangul.finalConsonant = 0;
+                                        hangul.leadIndex = initialIndex != null ? initialIndex.intValue() : -1;
+                                        hangul.vowelIndex = -1;
+                                        hangul.tailIndex = 0;
                                         result = hangul.emit(committed);
                                     }
                                 }

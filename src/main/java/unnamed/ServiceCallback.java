@@ -75,8 +75,8 @@ public final class ServiceCallback implements ActionSlot {
 					} else if (!this.root.isKoreanLayout()) {
 						hasComposition = this.root.composition.isComposing();
 					} else {
-						LeftShiftState hangulState = this.root.hangulState;
-						if (hangulState.start < 0 && hangulState.end < 0) {
+						HangulComposer hangulState = this.root.hangulState;
+						if (hangulState.leadIndex < 0 && hangulState.vowelIndex < 0) {
 							hasComposition = false;
 						}
 					}
