@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The keyboard service's background jobs, one per variant. Variant 0 (once the user storage is
  * unlocked) follows the enabled keyboard layouts in the language store and shows them, with their
- * short labels, in the service's language options. Variant 1 (from onCreate) watches the stored app
+ * short labels, in the service's language options; when the current layout is no longer among
+ * them the first enabled one is selected. Variant 1 (from onCreate) watches the stored app
  * language and marks the input view stale when it changes, so the next onStartInputView rebuilds
  * it in the new locale.
  */
@@ -124,7 +125,17 @@ public final class BackgroundJob extends SuspendLambda implements Function2<Obje
             }
         }
         service.languageOptions.setValue(options);
-        service.languageLabel.setValue(KeyboardLayouts.labelFor(service.layoutName));
+        String current = service.layoutName;
+        for (Object option : options) {
+            if (current.equals(((KeyValuePair) option).first)) {
+                service.languageLabel.setValue(((KeyValuePair) option).second);
+                return;
+            }
+        }
+        // The current layout is no longer enabled: the first enabled one takes its place, on the
+        // main thread since switching touches the input connection.
+        final KeyValuePair first = (KeyValuePair) options.get(0);
+        service.mainHandler.post(() -> service.switchLayout((String) first.first, (String) first.second));
     }
 
     /**

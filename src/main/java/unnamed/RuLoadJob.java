@@ -457,12 +457,12 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
                 // An unreadable word file leaves an empty list
                 EmptyListHolder empty = EmptyListHolder.INSTANCE;
                 List list = (List) (words instanceof ResultFailure ? empty : words);
-                ((SayloInputMethodService) this.captured).ruWords = list;
+                ((SayloInputMethodService) this.captured).languageList = list;
                 return UnitValue.INSTANCE;
             }
             case 14: {
                 ResultChecks.throwOnFailure(result);
-                ((SayloInputMethodService) this.receiver).options.setValue((ArrayList) this.captured);
+                ((SayloInputMethodService) this.receiver).languageOptions.setValue((ArrayList) this.captured);
                 ArrayList options = (ArrayList) this.captured;
                 SayloInputMethodService service = (SayloInputMethodService) this.receiver;
                 search: {
@@ -475,7 +475,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
                             }
                             option = options.get(i);
                             i++;
-                        } while (!LangUtils.areEqual(((ValuePair) option).first, service.selectedOptionId));
+                        } while (!LangUtils.areEqual(((ValuePair) option).first, service.layoutName));
                         return UnitValue.INSTANCE;
                     }
                 }

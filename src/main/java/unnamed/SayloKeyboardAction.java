@@ -313,7 +313,7 @@ public final class SayloKeyboardAction extends td1 implements ActionSlot
                 }
                 default: {
                     final SayloInputMethodService service = (SayloInputMethodService) this.q;
-                    final List options = (List) service.keyboardOptions.getValue();
+                    final List options = (List) service.languageOptions.getValue();
                     // An empty list does nothing, which avoids a modulo by zero.
                     if (!options.isEmpty()) {
                         final Iterator iterator = options.iterator();
@@ -325,7 +325,7 @@ public final class SayloKeyboardAction extends td1 implements ActionSlot
                                 index = -1;
                                 break;
                             }
-                            if (KotlinHelpers.g(((tx2) iterator.next()).p, service.selectedOptionId)) {
+                            if (KotlinHelpers.g(((tx2) iterator.next()).p, service.layoutName)) {
                                 break;
                             }
                             index++;

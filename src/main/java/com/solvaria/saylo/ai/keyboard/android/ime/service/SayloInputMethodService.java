@@ -828,6 +828,19 @@ public final class SayloInputMethodService extends InputMethodService {
         refreshComposingState();
     }
 
+    /** Selects a layout from the language options (id, label): the same as switchLayout. */
+    public final void selectOption(String layoutId, String label) {
+        switchLayout(layoutId, label);
+    }
+
+    /**
+     * The keyboard's mic key: any composition is committed and the voice panel is shown in place
+     * of the keys, where dictation runs.
+     */
+    public final void onMicClick() {
+        showEmojiKeyboard();
+    }
+
     public final boolean isKoreanLayout() {
         return KotlinHelpers.areEqual(layoutName, "ko_dubeolsik");
     }
