@@ -12,6 +12,8 @@ import java.util.Map;
 public final class PushMessage {
     public final Bundle bundle;
     private Map<String, String> data;
+    private PushNotification notification;
+    private boolean notificationRead;
 
     public PushMessage(Bundle bundle) {
         this.bundle = bundle;
@@ -29,6 +31,15 @@ public final class PushMessage {
             data = Collections.unmodifiableMap(map);
         }
         return data;
+    }
+
+    /** The push's notification part (title, body), or null when it has none. */
+    public PushNotification getNotification() {
+        if (!notificationRead) {
+            notification = PushNotification.from(bundle);
+            notificationRead = true;
+        }
+        return notification;
     }
 
     private static boolean isReservedKey(String key) {
