@@ -19,6 +19,24 @@ public final class HangulComposer {
     public static final Map medialCombinations;
     public static final Map finalCombinations;
     public static final Map finalCombinationCodes;
+    /** finalCombinationCodes under the name the backspace code reads: a compound final to (base final, consonant). */
+    public static final Map TAIL_SPLITS;
+    /** medialCombinations under the name the backspace code reads: a compound vowel to its first vowel. */
+    public static final Map VOWEL_SPLITS;
+    /** consonantIndexes under the name the key handler reads: a consonant to its lead index. */
+    public static final LinkedHashMap INITIAL_INDEX;
+    /** vowelIndexes under the name the key handler reads: a vowel to its vowel index. */
+    public static final LinkedHashMap MEDIAL_INDEX;
+    /** leadingCombinations under the name the key handler reads: (vowel, vowel) to a compound vowel. */
+    public static final Map MEDIAL_COMBINATIONS;
+    /** singleJamoCodes under the name the key handler reads: a consonant to its final index. */
+    public static final Map FINAL_INDEX;
+    /** finalCombinations under the name the key handler reads: (final, consonant) to a compound final. */
+    public static final Map FINAL_COMBINATIONS;
+    /** finalCombinationCodes under the name the key handler reads. */
+    public static final Map FINAL_SPLITS;
+    /** finalConsonants under the name the key handler reads: a final index to its jamo. */
+    public static final List FINAL_CHARS;
 
     public int leadIndex;
     public int vowelIndex;
@@ -36,6 +54,11 @@ public final class HangulComposer {
                     String.valueOf(((Character)vowels.get(medialIdx)).charValue())
                     : ""
             : String.valueOf((char)(44032 + (leadIdx * 21 + medialIdx) * 28 + finalIdx));
+    }
+
+    /** composeSyllable under the name the key handler calls. */
+    public static String compose(int leadIdx, int medialIdx, int finalIdx) {
+        return composeSyllable(leadIdx, medialIdx, finalIdx);
     }
 
     /**
@@ -102,5 +125,14 @@ public final class HangulComposer {
         // and the added consonant.
         pairs = new KeyValuePair[]{new KeyValuePair(3, new KeyValuePair(1, '\u3145')), new KeyValuePair(5, new KeyValuePair(4, '\u3148')), new KeyValuePair(6, new KeyValuePair(4, '\u314e')), new KeyValuePair(9, new KeyValuePair(8, '\u3131')), new KeyValuePair(10, new KeyValuePair(8, '\u3141')), new KeyValuePair(11, new KeyValuePair(8, '\u3142')), new KeyValuePair(12, new KeyValuePair(8, '\u3145')), new KeyValuePair(13, new KeyValuePair(8, '\u314c')), new KeyValuePair(14, new KeyValuePair(8, '\u314d')), new KeyValuePair(15, new KeyValuePair(8, '\u314e')), new KeyValuePair(18, new KeyValuePair(17, '\u3145'))};
         finalCombinationCodes = MapFactory.mapOf(pairs);
+        TAIL_SPLITS = finalCombinationCodes;
+        VOWEL_SPLITS = medialCombinations;
+        INITIAL_INDEX = consonantIndexes;
+        MEDIAL_INDEX = vowelIndexes;
+        MEDIAL_COMBINATIONS = leadingCombinations;
+        FINAL_INDEX = singleJamoCodes;
+        FINAL_COMBINATIONS = finalCombinations;
+        FINAL_SPLITS = finalCombinationCodes;
+        FINAL_CHARS = finalConsonants;
     }
 }
