@@ -33,4 +33,15 @@ public interface StateHolder<T> {
     default void update(T value) {
         setValue(value);
     }
+
+    /**
+     * SaveableStateHolder.SaveableStateProvider(key, content): runs content (a composable
+     * (composer, changed) lambda) in a group keyed by key.
+     */
+    default void provide(Object key, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-1, key);
+        UiEmit.runContent(c, content, null);
+        c.endMovableGroup();
+    }
 }

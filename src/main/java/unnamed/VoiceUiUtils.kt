@@ -1701,7 +1701,7 @@ object VoiceUiUtils {
         val i2 = (if (composer.changed(provider)) 4 else 2) or i1 or (if (composer.changed(o)) 32 else 16) or
             (if (composer.changedInt(i)) 256 else 128) or (if (composer.changed(o1)) 2048 else 1024)
         if (composer.shouldExecute(i2 and 1, (i2 and 0x493) != 1170)) {
-            (o as StateHolder).provide(o1, ComposeUtil.rememberBlock(980966366, ItemContent(i, provider, o1), composer), composer, 48)
+            (o as StateHolder<*>).provide(o1, ComposeUtil.rememberBlock(980966366, ItemContent(i, provider, o1), composer), composer, 48)
         } else {
             composer.skipToGroupEnd()
         }
