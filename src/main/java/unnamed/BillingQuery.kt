@@ -1,0 +1,7 @@
+package unnamed
+
+/** The purchase query of the billing connection (BillingManager does the work). */
+interface BillingQuery {
+    /** The purchased (not pending) purchases of the given products that Play reports now. */
+    suspend fun queryActivePurchases(productIds: Collection<String>): List<BillingManager.Purchase>
+}
