@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The calls that the membership pipeline (AuthPipeline.kt, PurchaseSyncer.kt) makes on
- * MembershipPlanManager and TrialActivator under other names than those classes use. Waits in
- * build-excluded.txt until MembershipPlanManager.kt and TrialActivator.kt compile.
+ * The calls that the membership pipeline (AuthPipeline.kt, PurchaseSyncer.kt, SubscriptionSync.kt)
+ * makes on MembershipPlanManager and MembershipPlanSyncer under other names than those classes
+ * use. Waits in build-excluded.txt until those files compile.
  */
 
 /** Fetches the plan from the server (MembershipPlanManager.fetchRemotePlan). */
@@ -21,5 +21,6 @@ suspend fun MembershipPlanManager.subscriptionId(): String = readCachedPlan().or
 /** Drops the cached remote plan and base plan id, so the plan resolves to free again. */
 suspend fun MembershipPlanManager.resetPlan() = clearIdentityState()
 
-/** Activates the trial; bypassNetwork skips the retry throttle (TrialActivator.activate(force)). */
-suspend fun TrialActivator.activate(bypassNetwork: Boolean): ActivationOutcome = activate(force = bypassNetwork)
+/** Syncs the membership plan from a server verify response (SubscriptionSync after a confirmed purchase). */
+suspend fun MembershipPlanSyncer.syncMembership(response: GoogleBillingVerifyResponse): PlanSyncResult =
+    verifyMembership(response, "subscription_sync")

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The app server's billing API (the client the injector hands to the purchase and subscription
+ * syncs): besides ServerClient's verify and restore, verifySubscription checks a pending purchase
+ * again for the subscription sync's retries.
+ */
+interface RemoteBillingApi : ServerClient {
+    suspend fun verifySubscription(request: PurchaseRequestParams): Result<GoogleBillingVerifyResponse>
+}
