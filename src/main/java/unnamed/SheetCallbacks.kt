@@ -1,0 +1,6 @@
+package unnamed
+
+/** Callbacks of a bottom sheet: dismiss() closes it. */
+interface SheetCallbacks {
+    fun dismiss()
+}
