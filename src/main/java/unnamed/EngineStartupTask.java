@@ -135,15 +135,15 @@ public final class EngineStartupTask extends SuspendLambda implements Function2<
                     String schema;
                     // The qwerty layout maps to the en_US_qwerty schema; other layout ids are used
                     // as schema names directly.
-                    if (Equality.areEqual(service.layoutId, "id_qwerty")) {
+                    if (Equality.areEqual(service.layoutName, "id_qwerty")) {
                         schema = "en_US_qwerty";
                     } else {
-                        schema = service.layoutId;
+                        schema = service.layoutName;
                     }
                     // No schema is selected for en_US_qwerty, ko_dubeolsik or ru_jcuken, so the
                     // engine keeps its startup schema.
-                    if (!Equality.areEqual(schema, "en_US_qwerty") && !Equality.areEqual(service.layoutId, "ko_dubeolsik")
-                            && !Equality.areEqual(service.layoutId, "ru_jcuken")) {
+                    if (!Equality.areEqual(schema, "en_US_qwerty") && !Equality.areEqual(service.layoutName, "ko_dubeolsik")
+                            && !Equality.areEqual(service.layoutName, "ru_jcuken")) {
                         engine.selectSchema(schema);
                     }
                 } catch (Throwable e) {
@@ -157,8 +157,8 @@ public final class EngineStartupTask extends SuspendLambda implements Function2<
                 }
                 // The new engine is installed before the old one is cleared, so the service always
                 // holds an engine.
-                InputEngine previous = ((SayloInputMethodService) this.value).engine;
-                ((SayloInputMethodService) this.value).engine = engine;
+                ComposingState previous = ((SayloInputMethodService) this.value).composition;
+                ((SayloInputMethodService) this.value).composition = engine;
                 previous.clear();
                 Log.i("SayloIME", "RIME \u5f15\u64ce\u5c31\u7eea\uff0c\u5df2\u70ed\u5207\u6362");
                 return unit;

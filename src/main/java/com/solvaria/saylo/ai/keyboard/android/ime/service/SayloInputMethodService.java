@@ -1031,7 +1031,15 @@ public final class SayloInputMethodService extends InputMethodService {
 
     public static final Map fullWidthPunctuation = MapFactory.mapOf(new KeyValuePair(".", "。"), new KeyValuePair(",", "，"), new KeyValuePair("?", "？"), new KeyValuePair("!", "！"), new KeyValuePair(":", "："), new KeyValuePair(";", "；"), new KeyValuePair("(", "（"), new KeyValuePair(")", "）"));
 
+    /** fullWidthPunctuation under the name other callers read. */
+    public static final Map REGISTRY = fullWidthPunctuation;
+
     public static final PreferenceKey emojiRecentsKey;
+
+    /** The rime data directory, prepared from the bundled assets: prepareRimeAssets. */
+    public static final File rimeDataDir(SayloInputMethodService service) throws IOException {
+        return prepareRimeAssets(service);
+    }
 
     /**
      * Copies the bundled rime assets into app storage only when the stored marker does not match
