@@ -475,12 +475,12 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
                             }
                             option = options.get(i);
                             i++;
-                        } while (!LangUtils.areEqual(((ValuePair) option).first, service.layoutName));
+                        } while (!LangUtils.areEqual(((KeyValuePair) option).first, service.layoutName));
                         return UnitValue.INSTANCE;
                     }
                 }
                 // The current selection is gone: fall back to the first option
-                ValuePair fallback = (ValuePair) ListOps.firstOrNull((ArrayList) this.captured);
+                KeyValuePair fallback = (KeyValuePair) ListOps.firstOrNull((ArrayList) this.captured);
                 // With no options, firstOrNull gives null and the selection is left as it was.
                 if (fallback != null) {
                     ((SayloInputMethodService) this.receiver).selectOption((String) fallback.first, (String) fallback.second);

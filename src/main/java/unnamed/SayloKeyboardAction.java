@@ -325,14 +325,14 @@ public final class SayloKeyboardAction extends td1 implements ActionSlot
                                 index = -1;
                                 break;
                             }
-                            if (KotlinHelpers.g(((tx2) iterator.next()).p, service.layoutName)) {
+                            if (KotlinHelpers.g(((KeyValuePair) iterator.next()).first, service.layoutName)) {
                                 break;
                             }
                             index++;
                         }
                         // Advance to the option after the current one, wrapping around.
-                        final tx2 next = (tx2) options.get(((index >= 0 ? index : fallbackIndex) + 1) % options.size());
-                        service.selectOption((String) next.p, (String) next.q);
+                        final KeyValuePair next = (KeyValuePair) options.get(((index >= 0 ? index : fallbackIndex) + 1) % options.size());
+                        service.selectOption((String) next.first, (String) next.second);
                     }
                     return kj4.a;
                 }
