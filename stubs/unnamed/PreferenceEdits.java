@@ -17,4 +17,10 @@ public final class PreferenceEdits {
     public static Object edit(DataStore<Preferences> store, Function2 transform, Continuation<?> continuation) {
         return PreferencesKt.edit(store, transform, (Continuation) continuation);
     }
+
+    /** The same edit on a PreferenceStore's DataStore; Kotlin callers call it as a suspend call. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object edit(PreferenceStore store, Function2 transform, Continuation<? super Preferences> continuation) {
+        return PreferencesKt.edit(store.dataStore, transform, continuation);
+    }
 }
