@@ -17,6 +17,13 @@ class FloatAnimation(initial: Any?, converter: TwoWayConverter<*, *>, threshold:
 
     fun value(): Any? = animatable.value
 
+    /** The animation's state (Animatable's internal AnimationState): its value as a readable state. */
+    @JvmField val stateHolder: Holder = Holder(object : ReadableState {
+        override fun getValue(): Any? = animatable.value
+    })
+
+    class Holder(@JvmField val valueState: ReadableState)
+
     fun targetValue(): Any? = animatable.targetValue
 
     fun isRunning(): Boolean = animatable.isRunning

@@ -1363,7 +1363,7 @@ object VoiceUiUtils {
                 b = colors1.disabledContentColor
             }
             var f = 0.0f
-            val state: AnimationState?
+            val state: FloatAnimation.Holder?
             if (elevation1 == null) {
                 composer.startReplace(1691921830)
                 composer.endGroup(false)
