@@ -1,0 +1,4 @@
+package unnamed
+
+/** The installed-apps banner was shown. */
+object AppBannerDisplayed : HomeActionItem

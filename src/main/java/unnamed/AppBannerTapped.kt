@@ -1,0 +1,4 @@
+package unnamed
+
+/** The installed-apps banner's button was tapped. */
+object AppBannerTapped : HomeActionItem

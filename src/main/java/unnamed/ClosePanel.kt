@@ -1,0 +1,4 @@
+package unnamed
+
+/** Close the open panel. */
+object ClosePanel : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The styles tab's create button was tapped. */
+object CreateCustomStyle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The open dialog was dismissed. */
+object DismissDialog : HomeEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Focus the tutorial's text field. */
+object FocusInput : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app icon in the header was tapped. */
+object IconClick : HomeActionItem

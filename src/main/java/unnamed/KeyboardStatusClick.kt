@@ -1,0 +1,4 @@
+package unnamed
+
+/** The keyboard status alert was tapped. */
+object KeyboardStatusClick : HomeActionItem

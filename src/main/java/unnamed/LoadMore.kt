@@ -1,0 +1,4 @@
+package unnamed
+
+/** Load more history. */
+object LoadMore : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open the settings tab. */
+object OpenSettings : HomeActionItem

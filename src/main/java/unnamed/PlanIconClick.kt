@@ -1,0 +1,4 @@
+package unnamed
+
+/** The plan chip in the header was tapped. */
+object PlanIconClick : HomeActionItem

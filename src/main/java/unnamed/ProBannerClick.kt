@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Pro banner was tapped. */
+object ProBannerClick : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen came back to the foreground. */
+object ScreenResumed : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user picked a tab. */
+data class SelectTab(val tab: HomeTab) : HomeEvent

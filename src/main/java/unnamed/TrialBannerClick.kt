@@ -1,0 +1,4 @@
+package unnamed
+
+/** The trial banner was tapped. */
+object TrialBannerClick : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tutorial's copy button was tapped. */
+object TutorialCopyClick : HomeActionItem

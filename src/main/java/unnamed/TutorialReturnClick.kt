@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tutorial's continue button was tapped. */
+object TutorialReturnClick : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tutorial appeared. */
+object TutorialShown : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The word-limit warning was tapped. */
+object WordWarningClick : HomeActionItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The words-left banner was tapped. */
+object WordsBannerClick : HomeActionItem
