@@ -22,7 +22,7 @@ class MembershipPlanManager(
     val dispatchers: AppDispatchers,
     val json: TokenConfig,
     val preferences: Activator,
-    val remoteApi: MembershipRepository,
+    val remoteApi: RemoteBillingApi,
     val cacheStore: SettingsReader,
     val identityStore: LocalEntitlementStore,
 ) {
