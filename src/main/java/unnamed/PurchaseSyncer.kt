@@ -17,12 +17,12 @@ class PurchaseSyncer(
     val context: Context,
     val billingQuery: BillingQuery,
     val serverClient: ServerClient,
-    val dispatchers: AppDispatchers,
-    val purchaseRepository: PurchaseRepository,
-    val errorReporter: ErrorReporter,
+    val dispatchers: MembershipPlanManager,
+    val purchaseRepository: SubscriptionSync,
+    val errorReporter: MembershipPlanSyncer,
     val settingsStore: SettingsStore,
-    val configSource: ConfigSource,
-    val consentChecker: ConsentChecker,
+    val configSource: ResponseWaiter,
+    val consentChecker: LocalEntitlementStore,
     val statusNotifier: StatusNotifier,
 ) {
     /**
