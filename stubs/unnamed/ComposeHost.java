@@ -1,4 +1,4 @@
-// The view-tree owners of a window that has no activity (the IME's input view): its lifecycle,
+// Stand-in for the AndroidX view-tree owners of a window that has no activity (the IME's input view): its lifecycle,
 // view-model store and saved-state registry, under the name the callers use. attach(view) tags a
 // view so that composables below it find these owners (as ViewTree*Owner.set does).
 package unnamed;

@@ -1,4 +1,4 @@
-// Lets a real kotlin.coroutines.Continuation pass where the callers' alias names for it
+// Part of the coroutine stand-ins: lets a real kotlin.coroutines.Continuation pass where the callers' alias names for it
 // (CoroutineContinuation, ac0, Resumable, ResumeTarget, ContinuationRef) are expected: it hands
 // getContext and resumeWith on to the wrapped continuation. adapt(block) wraps a suspend block so
 // that kotlinx-coroutines starts it with an adapted completion.
