@@ -8,7 +8,7 @@ class TrialService(val store: DataStoreHolder) {
         PredicateHelper.editStore(store, PreferenceEditBlock(2, null, 12))
     }
 
-    suspend fun readTrialState(): TrialState {
+    suspend fun readTrialState(): TrialActivationState {
         val data = store.dataFlow()
         // Reads only the first snapshot the store emits.
         val prefs = FlowHelpers.firstValue(data) as PreferenceStore2
@@ -16,7 +16,7 @@ class TrialService(val store: DataStoreHolder) {
         val requestedAt = prefs.read(TrialService.requestedAtKey) as Long?
         val lastRetryAt = prefs.read(TrialService.lastRetryKey) as Long?
         val retryCount = prefs.read(TrialService.retryCountKey) as Int?
-        return TrialState(pending ?: false, requestedAt, lastRetryAt, retryCount ?: 0)
+        return TrialActivationState(pending ?: false, requestedAt, lastRetryAt, retryCount ?: 0)
     }
 
     suspend fun scheduleRetry(timestamp: Long) {
@@ -31,9 +31,9 @@ class TrialService(val store: DataStoreHolder) {
         /**
          * These names are what the store persists; renaming one orphans the values saved under it.
          */
-        @JvmField val pendingKey = PreferenceKey("trial_activation_pending")
-        @JvmField val requestedAtKey = PreferenceKey("trial_activation_requested_at_seconds")
-        @JvmField val lastRetryKey = PreferenceKey("trial_activation_last_retry_at_seconds")
-        @JvmField val retryCountKey = PreferenceKey("trial_activation_retry_count")
+        @JvmField val pendingKey = PreferenceKey<Boolean>("trial_activation_pending")
+        @JvmField val requestedAtKey = PreferenceKey<Long>("trial_activation_requested_at_seconds")
+        @JvmField val lastRetryKey = PreferenceKey<Long>("trial_activation_last_retry_at_seconds")
+        @JvmField val retryCountKey = PreferenceKey<Int>("trial_activation_retry_count")
     }
 }
