@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edits run through PredicateHelper.editStore, in their compiled suspend-lambda form
  * (invoked with the PreferenceStore2 being edited and a continuation; they do not suspend).
  * Built as new PreferenceEditBlock(arity, completion, variant). Variants:
- * 12 (TrialService.startTrial): marks a trial activation pending with no retries yet.
+ * 12 (TrialService.startTrial): marks a trial activation pending.
  */
 public final class PreferenceEditBlock implements Function2<Object, Object, Object> {
     private final int variant;
@@ -22,8 +22,6 @@ public final class PreferenceEditBlock implements Function2<Object, Object, Obje
         switch (variant) {
             case 12:
                 prefs.set(TrialService.pendingKey, Boolean.TRUE);
-                prefs.set(TrialService.retryCountKey, 0);
-                prefs.remove(TrialService.lastRetryKey);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PreferenceEditBlock variant " + variant);

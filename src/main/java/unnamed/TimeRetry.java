@@ -6,9 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Trial activation edits that store a time (seconds), run through PredicateHelper.editStore in
  * their compiled suspend-lambda form (invoked with the PreferenceStore2 being edited and a
- * continuation; they do not suspend). Built as new TimeRetry(timestamp, completion, variant).
- * Variants: 2 (TrialService.scheduleRetry): the last retry time becomes timestamp and the retry
- * count goes up by one; 3 (TrialService.recordRequestTime): the request time becomes timestamp.
+ * continuation; they do not suspend). Built as new TimeRetry(timestamp, completion, variant), the
+ * shape and stages of the first commit's SubscriptionSyncJob (stages 2 and 3). Variants:
+ * 2 (TrialService.scheduleRetry): marks the activation pending; the request time is set to
+ * timestamp only when none is stored yet.
+ * 3 (TrialService.recordRequestTime, TrialActivator's markAttempt): marks the activation pending,
+ * stores timestamp as the last attempt time and counts one more retry (a missing count is 0).
  */
 public final class TimeRetry implements Function2<Object, Object, Object> {
     private final long timestamp;
@@ -24,12 +27,16 @@ public final class TimeRetry implements Function2<Object, Object, Object> {
         PreferenceStore2 prefs = (PreferenceStore2) store;
         switch (variant) {
             case 2:
-                Integer count = (Integer) prefs.get(TrialService.retryCountKey);
-                prefs.set(TrialService.lastRetryKey, timestamp);
-                prefs.set(TrialService.retryCountKey, (count == null ? 0 : count) + 1);
+                prefs.set(TrialService.pendingKey, Boolean.TRUE);
+                if (prefs.get(TrialService.requestedAtKey) == null) {
+                    prefs.set(TrialService.requestedAtKey, timestamp);
+                }
                 return Unit.INSTANCE;
             case 3:
-                prefs.set(TrialService.requestedAtKey, timestamp);
+                prefs.set(TrialService.pendingKey, Boolean.TRUE);
+                prefs.set(TrialService.lastRetryKey, timestamp);
+                Integer count = prefs.get(TrialService.retryCountKey);
+                prefs.set(TrialService.retryCountKey, (count == null ? 0 : count) + 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TimeRetry variant " + variant);

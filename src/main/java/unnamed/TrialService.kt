@@ -35,5 +35,11 @@ class TrialService(val store: DataStoreHolder) {
         @JvmField val requestedAtKey = PreferenceKey<Long>("trial_activation_requested_at_seconds")
         @JvmField val lastRetryKey = PreferenceKey<Long>("trial_activation_last_retry_at_seconds")
         @JvmField val retryCountKey = PreferenceKey<Int>("trial_activation_retry_count")
+
+        // The same keys under the names SubscriptionSyncJob (the TimeRetry stages) reads them by.
+        @JvmField val trialActiveKey = pendingKey
+        @JvmField val trialFirstSeenKey = requestedAtKey
+        @JvmField val trialStartKey = lastRetryKey
+        @JvmField val trialCountKey = retryCountKey
     }
 }

@@ -8,9 +8,12 @@ package unnamed
 /** The stored activation state (TrialService.readTrialState). */
 suspend fun TrialService.fetchStatus(): TrialActivationState = readTrialState()
 
-/** Records an activation attempt at now (seconds): TrialService.scheduleRetry. */
+/**
+ * Records an activation attempt at now (seconds): TrialService.recordRequestTime, whose edit
+ * (TimeRetry variant 3) stores the last attempt time and counts the retry.
+ */
 suspend fun TrialService.markAttempt(now: Long) {
-    scheduleRetry(now)
+    recordRequestTime(now)
 }
 
 /** Clears the activation state: all four keys are removed, so nothing is pending any more. */
