@@ -21,4 +21,9 @@ public final class jl5 {
             int changed, int defaults) {
         UiLazyList.emit(composer, modifier, false, arrangement, alignment, contentPadding, content);
     }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float y(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

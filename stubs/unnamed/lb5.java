@@ -18,4 +18,8 @@ public final class lb5 {
     public static ModifierChain L(Object modifier, Object scrollState) {
         return ModifierChain.with(modifier, new ModifierParts.Scroll(scrollState, true));
     }
+
+    public static void x(ih node) {
+        node.x();
+    }
 }

@@ -22,4 +22,9 @@ public final class xq2 {
     public static DerivedState i(Function0 calculation) {
         return StateFactory.derivedStateOf(calculation);
     }
+
+    /** The creation extras an owner gives its view models; an owner without its own gets empty ones. */
+    public static be0 k(Object owner) {
+        return new be0();
+    }
 }

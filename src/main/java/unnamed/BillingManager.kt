@@ -26,6 +26,10 @@ open class BillingManager : BillingQuery {
     val purchases: StateFlow<List<Purchase>>
         get() = purchaseList
 
+    /** The offline source: D() gives the purchases known locally, without asking Play. */
+    @JvmField
+    val b: nu = nu { purchaseList.value }
+
     /** Records a purchase as Play would report it (for tests). */
     fun recordPurchase(purchase: Purchase) {
         purchaseList.update { list -> list.filter { it.purchaseToken != purchase.purchaseToken } + purchase }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The billing manager's offline source; D() gives its current value. */
+public interface nu {
+    Object D();
+}
