@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import com.solvaria.saylo.ai.keyboard.android.MainActivity;
 import com.solvaria.saylo.ai.keyboard.android.MicPermissionActivity;
 
 import java.io.File;
@@ -154,7 +153,8 @@ public final class LazyValueSupplier implements sc1 {
                 return new BaseInputConnection(view, false);
             }
             case 22: {
-                MainActivity mainActivity = (MainActivity) this.status;
+                // MainActivity is not in the build yet; the activity is taken as the Context xr2 needs.
+                Context mainActivity = (Context) this.status;
                 return new xr2(mainActivity);
             }
             case 23: {
