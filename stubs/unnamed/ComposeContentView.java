@@ -10,13 +10,21 @@ import kotlin.jvm.functions.Function2;
 public class ComposeContentView extends AbstractComposeView {
     private final SnapshotMutableState contentState = new SnapshotMutableState(null);
 
+    private final int key;
+
     public ComposeContentView(Context context) {
+        this(context, KEY);
+    }
+
+    /** For the same view under another name, with its own group key. */
+    protected ComposeContentView(Context context, int key) {
         super(context);
+        this.key = key;
     }
 
     @Override
     public void Content(int changed, Composer composer) {
-        composer.startRestartGroup(KEY);
+        composer.startRestartGroup(key);
         Function2 content = (Function2) contentState.getValue();
         if (content != null) {
             content.invoke(composer, 0);

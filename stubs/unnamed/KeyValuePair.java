@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair under the name the callers use; the callers read the two values as the
-// fields first and second.
+// fields first and second. SpecPair and ValuePair are the same pair under other names.
 package unnamed;
 
-public final class KeyValuePair implements java.io.Serializable {
+public class KeyValuePair implements java.io.Serializable {
 
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class KeyValuePair implements java.io.Serializable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof KeyValuePair)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         KeyValuePair that = (KeyValuePair) other;

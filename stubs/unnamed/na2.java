@@ -8,22 +8,15 @@ public final class na2 {
     }
 
     public static void v(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
+        StringResources.appendFields(builder, first, second, third, fourth);
     }
 
     public static String n(StringBuilder builder, String value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringResources.closeWith(builder, value, suffix);
     }
 
     public static String o(StringBuilder builder, String text, int value) {
-        builder.append(text);
-        builder.append(value);
-        return builder.toString();
+        return StringResources.o(builder, text, value);
     }
 
     public static String k(String text, int value) {
