@@ -19,4 +19,12 @@ public abstract class SuspendBlock extends SuspendLambda {
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return create((CoroutineContinuation) ContinuationAdapter.of(completion), value);
     }
+
+    /**
+     * The block called as a suspend function of no arguments (invoke(completion), the form a
+     * transaction runs its body in): a fresh copy bound to the completion runs from the start.
+     */
+    public Object invoke(Object completion) {
+        return ((SuspendBlock) (Object) create((Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -24,4 +24,10 @@ public final class DeferredAction implements Runnable {
                 return;
         }
     }
+
+    /** The action as a suspend step (SayloSuspendLambda variant 13): runs it and returns Unit. */
+    public final Object run(kotlin.coroutines.Continuation<?> continuation) {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

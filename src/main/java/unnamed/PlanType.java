@@ -6,5 +6,8 @@ package unnamed;
 public enum PlanType {
     FREE,
     TRIAL,
-    PRO
+    PRO;
+
+    /** The trial plan under the name a local free-trial grant uses (SayloSuspendLambda variant 16). */
+    public static final PlanType FreeTrial = TRIAL;
 }

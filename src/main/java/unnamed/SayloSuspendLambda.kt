@@ -217,7 +217,7 @@ class SayloSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     }
-                    (preferences as PreferenceMap).get(SayloInputMethodService.SAVED_ITEMS_KEY) as String? ?: ""
+                    (preferences as PreferenceMap).get(SayloInputMethodService.emojiRecentsKey.toAndroidx()) as String? ?: ""
                 } catch (e: Throwable) {
                     ResultFailure(e)
                 }
@@ -231,7 +231,7 @@ class SayloSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     if (!items.isEmpty()) {
-                        service.savedItems.value = items
+                        service.suggestionState.value = items
                     }
                 }
                 return unit

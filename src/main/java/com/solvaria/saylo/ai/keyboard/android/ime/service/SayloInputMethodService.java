@@ -503,7 +503,7 @@ public final class SayloInputMethodService extends InputMethodService {
 
         // Once microphone permission is granted (0 is PERMISSION_GRANTED) any prompt popup is
         // closed.
-        if (VoiceUiUtils.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+        if (VoiceUiUtils.checkPermissionStatus(this, "android.permission.RECORD_AUDIO") == 0) {
             this.dismissPopup();
         }
 
