@@ -10,8 +10,8 @@ import java.io.File;
 /**
  * The application's component as built at start (ComponentSupplier kind 13): every provider is a
  * ScopedProvider, so each type is made once, on first get(). The application reads
- * sayloAnalyticsProvider, styleEntitlementEnforcerProvider and appInitializerProvider while it is
- * created. Preferences stores live in files/datastore/NAME.preferences_pb, one DataStore per file:
+ * sayloAnalyticsProvider, styleEntitlementEnforcerProvider and appInitializerProvider (the
+ * experiment assignment provider) while it is created. Preferences stores live in files/datastore/NAME.preferences_pb, one DataStore per file:
  * the app's settings (preferencesStoreProvider, also read by the style enforcer) and membership.
  */
 public final class AppComponentImpl extends SingletonComponent {
@@ -37,8 +37,8 @@ public final class AppComponentImpl extends SingletonComponent {
         membershipRepositoryProvider = ScopedProvider.provider(() -> new MembershipRepository((DataStore) membershipStoreProvider.get()));
         styleEntitlementEnforcerProvider = ScopedProvider.provider(() -> new StyleEntitlementEnforcer(
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
-        appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer((DataStore) membershipStoreProvider.get(),
-                (DataStore) preferencesStoreProvider.get()));
+        // The experiment assignment loader (CachedResultLoader, version 43) joins here once it is in the build.
+        appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer(null));
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */

@@ -1,33 +1,27 @@
 package unnamed;
 
-
-import androidx.datastore.core.DataStore;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 
 /**
- * Start-up work of the application, begun when the component creates it (the application asks
- * for it while it is being created): each preferences store is read once in the background, so the
- * first screen and the keyboard find their settings loaded instead of waiting for the disk.
+ * The application's experiment assignment provider (the field SayloApplication injects as
+ * appInitializer; SayloSuspendLambda variant 1 asks it for the assignment while the app starts).
+ * It hands on to the experiment's loader, the version-43 CachedResultLoader over
+ * ExperimentIdProvider, whose result (a CachedResult) is the assignment. That loader is set as
+ * source once it is in the build; until then getAssignment fails, and variant 1 logs the failure.
  */
-public final class AppInitializer {
-    public final CoroutineScope scope;
-    public final DataStore[] stores;
+public final class AppInitializer implements ExperimentAssignment.Provider {
+    public volatile ExperimentAssignment.Provider source;
 
-    public AppInitializer(DataStore... stores) {
-        this.stores = stores;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        for (DataStore store : stores) {
-            Function2 warmUp = (ignoredScope, completion) -> FlowKt.first(store.getData(), (kotlin.coroutines.Continuation) completion);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, warmUp);
+    public AppInitializer(ExperimentAssignment.Provider source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object getAssignment(Continuation<?> continuation) {
+        ExperimentAssignment.Provider loader = source;
+        if (loader == null) {
+            throw new IllegalStateException("no experiment assignment loader: CachedResultLoader is not in the build");
         }
+        return loader.getAssignment(continuation);
     }
 }

@@ -6,9 +6,10 @@ import java.util.Objects;
  * A result kept in a cache. The font cache keeps a loaded value (a typeface, or null for a failed
  * request). The experiment assignment keeps the persisted version ordinal, the device id it was
  * made for, and whether the ordinal reached the loader's limit; its fallbackValue (the ordinal)
- * fills an experiment state that has no value yet.
+ * fills an experiment state that has no value yet. As an ExperimentAssignment its id is that device
+ * id.
  */
-public final class CachedResult {
+public final class CachedResult extends ExperimentAssignment {
     public final Object value;
     public final int ordinal;
     public final String source;
@@ -16,6 +17,7 @@ public final class CachedResult {
     public final Object fallbackValue;
 
     public CachedResult(Object value) {
+        super(null);
         this.value = value;
         this.ordinal = 0;
         this.source = null;
@@ -24,6 +26,7 @@ public final class CachedResult {
     }
 
     public CachedResult(int ordinal, String source, boolean reachedLimit) {
+        super(source);
         this.value = null;
         this.ordinal = ordinal;
         this.source = source;

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 
-/** The experiment identity of this install: the id that experiment buckets are hashed from. */
-public final class ExperimentAssignment {
+/**
+ * The experiment identity of this install: the id that experiment buckets are hashed from. The
+ * experiment loader's CachedResult is one (its id is the device id it was made for).
+ */
+public class ExperimentAssignment {
     public final String id;
 
     public ExperimentAssignment(String id) {
@@ -18,7 +21,7 @@ public final class ExperimentAssignment {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ExperimentAssignment && Objects.equals(id, ((ExperimentAssignment) other).id);
+        return other != null && other.getClass() == getClass() && Objects.equals(id, ((ExperimentAssignment) other).id);
     }
 
     @Override

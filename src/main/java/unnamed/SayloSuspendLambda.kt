@@ -162,7 +162,7 @@ class SayloSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 // caller.
                 val outcome: Any? = try {
                     val assignment = if (resumed == 0) {
-                        val provider = application.experimentAssignmentProvider
+                        val provider = application.appInitializer
                         // State is cleared before suspending so the suspended frame holds no stale
                         // reference.
                         state = null
