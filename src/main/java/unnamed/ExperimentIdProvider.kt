@@ -29,7 +29,7 @@ class ExperimentIdProvider(
     }
 
     suspend fun hasStoredAssignment(): Boolean {
-        return dispatchers.flow().first()[ExperimentStore.assignmentKey] != null
+        return dispatchers.flow().first()[ExperimentStore.STATE_KEY] != null
     }
 
     /**
