@@ -1,0 +1,544 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs the app on Robolectric (the host) and takes typed commands, so a person can see
+ * the screen (its texts and a PNG) and tap, type, go back, change route and answer permission
+ * requests. Run from the repository's root:
+ *
+ * <pre>
+ * mvn -B -o -q test-compile exec:java -pl app -Dexec.classpathScope=test \
+ *     -Dexec.mainClass=unnamed.SayloLauncher -Dexec.args="--route start"
+ * </pre>
+ *
+ * Options: {@code --route R} (MainActivity with the start route R; without it MainActivity starts
+ * as a launcher tap would), {@code --activity CLASS} (start another activity), {@code --script F}
+ * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers).
+ * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, screen, wait MS,
+ * help, quit.
+ */
+public final class SayloLauncher {
+    static final String MAIN_ACTIVITY = "com.solvaria.saylo.ai.keyboard.android.MainActivity";
+    static final String APPLICATION = "com.solvaria.saylo.ai.keyboard.android.SayloApplication";
+    static final String ROUTE_EXTRA = "main_activity_start_route";
+
+    private SayloLauncher() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        // The host reads its options from system properties: the sandbox loads its own copy of
+        // this class, so static fields set here would not reach it.
+        for (int i = 0; i < args.length; i++) {
+            String a = args[i];
+            if (i + 1 < args.length && (a.equals("--route") || a.equals("--activity") || a.equals("--script")
+                    || a.equals("--qualifiers"))) {
+                System.setProperty("saylo.launcher." + a.substring(2), args[++i]);
+            } else {
+                System.err.println("Unknown option: " + a);
+                System.err.println("Options: --route R | --activity CLASS | --script FILE | --qualifiers Q");
+                System.exit(2);
+            }
+        }
+        // What surefire's argLine gives the tests; exec's systemProperties set them too.
+        String home = System.getProperty("user.home");
+        setDefault("robolectric.usePreinstrumentedJars", "false");
+        setDefault("robolectric.dependency.dir",
+                home + "/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2");
+        setDefault("saylo.screens", new File("app/target").isDirectory() ? "app/target/screens" : "target/screens");
+
+        boolean appInBuild;
+        try {
+            Class.forName(APPLICATION, false, SayloLauncher.class.getClassLoader());
+            appInBuild = true;
+        } catch (ClassNotFoundException e) {
+            appInBuild = false;
+            System.out.println("Note: " + APPLICATION + " is not in the build yet; a plain Application stands in.");
+        }
+        Result result = new JUnitCore().run(appInBuild ? Host.class : HostWithPlainApplication.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println("The host failed: " + f.getTrace());
+        }
+        // Robolectric's sandbox threads would keep the JVM (and exec:java) waiting.
+        System.out.flush();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private static void setDefault(String key, String value) {
+        if (System.getProperty(key) == null || System.getProperty(key).isEmpty()) {
+            System.setProperty(key, value);
+        }
+    }
+
+    /** The host: Robolectric creates the manifest's application; the session runs inside. */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Host {
+        @Test
+        public void run() throws Exception {
+            new Session().run();
+        }
+    }
+
+    /** The host while the manifest's application class is not in the build. */
+    @Config(application = Application.class)
+    public static class HostWithPlainApplication extends Host {
+    }
+
+    /** One run: starts the activity, then reads commands. */
+    static final class Session {
+        private final Application app = RuntimeEnvironment.getApplication();
+        private final File screens = new File(System.getProperty("saylo.screens"));
+        private ActivityController<? extends Activity> controller;
+        private Activity activity;
+        private int shot;
+        private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
+
+        void run() throws Exception {
+            String qualifiers = System.getProperty("saylo.launcher.qualifiers");
+            if (qualifiers != null) {
+                RuntimeEnvironment.setQualifiers(qualifiers);
+            }
+            System.out.println("Application: " + app.getClass().getName());
+            if (!start()) {
+                return;
+            }
+            step("started " + activity.getClass().getName(), false);
+
+            List<String> commands = new ArrayList<>();
+            String script = System.getProperty("saylo.launcher.script");
+            if (script != null) {
+                commands.addAll(Files.readAllLines(new File(script).toPath(), StandardCharsets.UTF_8));
+            }
+            for (String line : commands) {
+                System.out.println("> " + line);
+                if (!command(line.trim())) {
+                    return;
+                }
+            }
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            while (true) {
+                System.out.print("> ");
+                System.out.flush();
+                String line = in.readLine();
+                if (line == null) {
+                    System.out.println();
+                    return;
+                }
+                if (!command(line.trim())) {
+                    return;
+                }
+            }
+        }
+
+        /** Builds the first activity; false when it cannot start. */
+        private boolean start() {
+            String name = System.getProperty("saylo.launcher.activity");
+            String route = System.getProperty("saylo.launcher.route");
+            Class<? extends Activity> cls = activityClass(name != null ? name : MAIN_ACTIVITY);
+            if (cls == null) {
+                if (name == null) {
+                    System.out.println("MainActivity (" + MAIN_ACTIVITY + ") is not in the build yet"
+                            + " (it is still listed in build-excluded.txt).");
+                    System.out.println("Start another activity with --activity <class>, e.g. --activity"
+                            + " com.solvaria.saylo.ai.keyboard.android.MicPermissionActivity");
+                } else {
+                    System.out.println("No activity class " + name + " in the build.");
+                }
+                return false;
+            }
+            Intent intent;
+            if (route != null) {
+                intent = new Intent(app, cls).putExtra(ROUTE_EXTRA, route);
+            } else if (name == null) {
+                // As a launcher tap starts the app.
+                intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setClass(app, cls)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            } else {
+                intent = new Intent(app, cls);
+            }
+            try {
+                controller = Robolectric.buildActivity(cls, intent).setup();
+            } catch (RuntimeException e) {
+                System.out.println("Starting " + cls.getName() + " failed:");
+                e.printStackTrace(System.out);
+                return false;
+            }
+            activity = controller.get();
+            return true;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Class<? extends Activity> activityClass(String name) {
+            try {
+                Class<?> c = Class.forName(name, true, SayloLauncher.class.getClassLoader());
+                if (!Activity.class.isAssignableFrom(c)) {
+                    System.out.println(name + " is not an Activity.");
+                    return null;
+                }
+                return (Class<? extends Activity>) c;
+            } catch (ClassNotFoundException | LinkageError e) {
+                return null;
+            }
+        }
+
+        /** Runs one command; false to end. */
+        private boolean command(String line) throws IOException {
+            if (line.isEmpty() || line.startsWith("#")) {
+                return true;
+            }
+            int sp = line.indexOf(' ');
+            String verb = sp < 0 ? line : line.substring(0, sp);
+            String arg = sp < 0 ? "" : line.substring(sp + 1).trim();
+            try {
+                switch (verb) {
+                    case "quit":
+                    case "exit":
+                        return false;
+                    case "help":
+                        System.out.println("tap TEXT | type TEXT | back | route R | events"
+                                + " | perm grant|deny PERMISSION | screen | wait MS | quit");
+                        return true;
+                    case "screen":
+                        step("screen", true);
+                        return true;
+                    case "tap":
+                        tap(arg);
+                        break;
+                    case "type":
+                        type(arg);
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "route":
+                        if (arg.isEmpty()) {
+                            System.out.println("route needs a route");
+                            return true;
+                        }
+                        controller.newIntent(new Intent(app, activity.getClass()).putExtra(ROUTE_EXTRA, arg));
+                        break;
+                    case "events":
+                        List<?> events = FirebaseAnalytics.loggedEvents();
+                        System.out.println(events.size() + " analytics event(s):");
+                        for (Object e : events) {
+                            System.out.println("  " + e);
+                        }
+                        return true;
+                    case "perm":
+                        perm(arg);
+                        break;
+                    case "wait":
+                        settle(Duration.ofMillis(Long.parseLong(arg)));
+                        break;
+                    default:
+                        System.out.println("Unknown command: " + verb + " (help lists them)");
+                        return true;
+                }
+            } catch (RuntimeException e) {
+                System.out.println(verb + " failed:");
+                e.printStackTrace(System.out);
+            }
+            step(line, false);
+            return true;
+        }
+
+        private void tap(String text) {
+            for (AbstractComposeView host : composeViews()) {
+                UiLayoutNode root = (UiLayoutNode) host.getRootNode();
+                if (UiPointerDispatcher.clickText(root, text)) {
+                    System.out.println("tapped \"" + text + "\"");
+                    return;
+                }
+                // Not a clickable: a touch at the node's centre (a text field takes the focus).
+                UiLayoutNode node = deepestWithText(root, text);
+                if (node != null) {
+                    int[] p = node.positionInRoot();
+                    touch(host, p[0] + node.width / 2f, p[1] + node.height / 2f);
+                    System.out.println("touched \"" + text + "\"" + (UiTextInput.hasFocus() ? " (a text field has the focus)" : ""));
+                    return;
+                }
+            }
+            View view = viewWithText(activity.getWindow().getDecorView(), text);
+            if (view != null) {
+                View target = view;
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                if (!target.isClickable()) {
+                    target = view;
+                }
+                if (view instanceof EditText) {
+                    view.requestFocus();
+                }
+                System.out.println("tapped \"" + text + "\"" + (target.performClick() ? "" : " (no click listener)"));
+                return;
+            }
+            System.out.println("No \"" + text + "\" on the screen.");
+        }
+
+        private static UiLayoutNode deepestWithText(UiLayoutNode node, String text) {
+            for (UiLayoutNode c : node.layoutChildren()) {
+                UiLayoutNode hit = deepestWithText(c, text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            return node.texts().contains(text) ? node : null;
+        }
+
+        private static void touch(View host, float x, float y) {
+            long t = SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+            MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+            host.dispatchTouchEvent(down);
+            host.dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+        }
+
+        private static View viewWithText(View v, String text) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+            if (v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
+                return v;
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View hit = viewWithText(g.getChildAt(i), text);
+                    if (hit != null) {
+                        return hit;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private void type(String text) {
+            if (!UiTextInput.hasFocus()) {
+                // With one text field on the screen, it takes the text.
+                List<UiLayoutNode> fields = new ArrayList<>();
+                for (AbstractComposeView host : composeViews()) {
+                    collectFields((UiLayoutNode) host.getRootNode(), fields);
+                }
+                if (fields.size() == 1) {
+                    UiTextInput.focus(fields.get(0));
+                }
+            }
+            if (UiTextInput.hasFocus()) {
+                UiTextInput.type(text);
+                System.out.println("typed \"" + text + "\"");
+                return;
+            }
+            View focused = activity.getWindow().getDecorView().findFocus();
+            if (focused instanceof EditText) {
+                ((EditText) focused).append(text);
+                System.out.println("typed \"" + text + "\"");
+                return;
+            }
+            System.out.println("No text field has the focus: tap one first.");
+        }
+
+        private static void collectFields(UiLayoutNode node, List<UiLayoutNode> out) {
+            if (UiTextInput.inputOf(node) != null) {
+                out.add(node);
+            }
+            for (UiLayoutNode c : node.layoutChildren()) {
+                collectFields(c, out);
+            }
+        }
+
+        private void perm(String arg) {
+            String[] parts = arg.split("\\s+");
+            if (parts.length != 2 || !(parts[0].equals("grant") || parts[0].equals("deny"))) {
+                System.out.println("perm grant|deny PERMISSION");
+                return;
+            }
+            boolean grant = parts[0].equals("grant");
+            String permission = parts[1];
+            if (grant) {
+                shadowOf(app).grantPermissions(permission);
+            } else {
+                shadowOf(app).denyPermissions(permission);
+            }
+            System.out.println((grant ? "granted " : "denied ") + permission);
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || answered.contains(request)
+                    || !Arrays.asList(request.requestedPermissions).contains(permission)) {
+                return;
+            }
+            answered.add(request);
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            System.out.println("answered the pending request " + request.requestCode + " for "
+                    + Arrays.toString(request.requestedPermissions));
+        }
+
+        /** Lets the main looper (and work handed back to it) run, moving the clock on by d. */
+        private static void settle(Duration d) {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            looper.idle();
+            long slices = Math.max(1, d.toMillis() / 16);
+            for (long i = 0; i < slices; i++) {
+                looper.idleFor(Duration.ofMillis(16));
+                try {
+                    // Background work (coroutines on other threads) posts back to the main looper.
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+            looper.idle();
+        }
+
+        /** After each step: idle, print the screen's texts, write a PNG of the decor view. */
+        private void step(String what, boolean outline) throws IOException {
+            settle(Duration.ofMillis(160));
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                System.out.println("started activity: " + started);
+            }
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                System.out.println("(" + activity.getClass().getSimpleName() + " is finishing)");
+            }
+            View decor = activity.getWindow().getDecorView();
+            System.out.println("--- screen (" + activity.getClass().getSimpleName() + ") ---");
+            printTexts(decor, outline);
+            System.out.println("---");
+            writePng(decor);
+        }
+
+        private List<AbstractComposeView> composeViews() {
+            List<AbstractComposeView> out = new ArrayList<>();
+            collectComposeViews(activity.getWindow().getDecorView(), out);
+            return out;
+        }
+
+        private static void collectComposeViews(View v, List<AbstractComposeView> out) {
+            if (v instanceof AbstractComposeView) {
+                out.add((AbstractComposeView) v);
+            } else if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    collectComposeViews(g.getChildAt(i), out);
+                }
+            }
+        }
+
+        private static void printTexts(View v, boolean outline) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (v instanceof AbstractComposeView) {
+                UiLayoutNode root = (UiLayoutNode) ((AbstractComposeView) v).getRootNode();
+                if (outline) {
+                    System.out.print(root.describe());
+                } else {
+                    for (String t : root.texts()) {
+                        System.out.println(t);
+                    }
+                }
+                return;
+            }
+            if (v instanceof TextView) {
+                CharSequence t = ((TextView) v).getText();
+                if (t != null && t.length() > 0) {
+                    System.out.println((v instanceof EditText ? "[field] " : "") + t);
+                } else if (v instanceof EditText && ((EditText) v).getHint() != null) {
+                    System.out.println("[field, hint] " + ((EditText) v).getHint());
+                }
+            }
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    printTexts(g.getChildAt(i), outline);
+                }
+            }
+        }
+
+        private void writePng(View decor) throws IOException {
+            int w = decor.getWidth();
+            int h = decor.getHeight();
+            if (w <= 0 || h <= 0) {
+                w = app.getResources().getDisplayMetrics().widthPixels;
+                h = app.getResources().getDisplayMetrics().heightPixels;
+                decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                decor.layout(0, 0, w, h);
+            }
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            screens.mkdirs();
+            File file = new File(screens, String.format("screen-%03d.png", ++shot));
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("PNG: " + file.getAbsolutePath() + " (" + w + "x" + h
+                    + (isBlank(bitmap) ? ", blank: nothing drawn" : "") + ")");
+        }
+
+        private static boolean isBlank(Bitmap bitmap) {
+            int first = bitmap.getPixel(0, 0);
+            for (int y = 0; y < bitmap.getHeight(); y += 2) {
+                for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                    if (bitmap.getPixel(x, y) != first) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+    }
+}
+
