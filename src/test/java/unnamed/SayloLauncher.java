@@ -105,7 +105,7 @@ public final class SayloLauncher {
         }
         // Robolectric's sandbox threads would keep the JVM (and exec:java) waiting.
         System.out.flush();
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        System.exit(result.wasSuccessful() && System.getProperty("saylo.launcher.failed") == null ? 0 : 1);
     }
 
     private static void setDefault(String key, String value) {
@@ -145,6 +145,7 @@ public final class SayloLauncher {
             }
             System.out.println("Application: " + app.getClass().getName());
             if (!start()) {
+                System.setProperty("saylo.launcher.failed", "true");
                 return;
             }
             step("started " + activity.getClass().getName(), false);
@@ -447,7 +448,9 @@ public final class SayloLauncher {
             settle(Duration.ofMillis(160));
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                System.out.println("started activity: " + started);
+                System.out.println("started activity: " + started
+                        + (started.getAction() != null && started.getAction().endsWith("REQUEST_PERMISSIONS")
+                                ? " (a permission request: answer it with perm grant|deny <permission>)" : ""));
             }
             if (activity.isFinishing() || activity.isDestroyed()) {
                 System.out.println("(" + activity.getClass().getSimpleName() + " is finishing)");
@@ -486,7 +489,9 @@ public final class SayloLauncher {
                     System.out.print(root.describe());
                 } else {
                     for (String t : root.texts()) {
-                        System.out.println(t);
+                        if (!t.isEmpty()) {
+                            System.out.println(t);
+                        }
                     }
                 }
                 return;
