@@ -25,4 +25,15 @@ public final class EffectsKt {
     public static ServiceScope createScope(ComposerImpl composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** DisposableEffect(key, effect): effect is a Function1 of the dispose scope. */
+    public static void registerCallbacks(Object key, Object effect, ComposerImpl composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** The keyboard's popup offer dialog (an app composable, OfferDialogKt). */
+    public static void offerDialog(boolean loading, Object onAccept, Object onDismiss, Object modifier, ComposerImpl composer,
+            int changed) {
+        OfferDialogKt.OfferDialog(loading, onAccept, onDismiss, modifier, composer, changed);
+    }
 }

@@ -48,4 +48,21 @@ public final class StateObservers {
         }, composer, flow);
         return state;
     }
+
+    /**
+     * rememberUpdatedState(value): a remembered state set to the caller's latest value on every
+     * pass, so long-lived lambdas that captured the state read the current value.
+     */
+    public static MutableValueState observeController(Object value, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        SnapshotMutableState state;
+        if (slot instanceof SnapshotMutableState) {
+            state = (SnapshotMutableState) slot;
+        } else {
+            state = new SnapshotMutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
 }

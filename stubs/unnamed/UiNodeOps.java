@@ -15,4 +15,5 @@ public final class UiNodeOps {
     public static final UiNodeSetter setLocalMap = UiNodeSetter.SET_LOCALS;
     public static final UiNodeSetter setLocals = UiNodeSetter.SET_LOCALS;
     public static final UiNodeInit keyHashAction = UiNodeInit.INSTANCE;
+    public static final UiNodeInit applyHash = UiNodeInit.INSTANCE;
 }

@@ -459,7 +459,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                         NodeUpdates.updateNode(setKeyHash, composer, keyHash);
-                        NodeUpdater applyHash = UiNodeOps.applyHash;
+                        UiNodeInit applyHash = UiNodeOps.applyHash;
                         NodeUpdates.applyUpdater(composer, applyHash);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdates.updateNode(setModifier, composer, materialized);
