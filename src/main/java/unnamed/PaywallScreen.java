@@ -204,7 +204,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             VoiceImePreferences voiceImePreferences = new VoiceImePreferences(dataStore);
                             ActionDispatcher2 actionDispatcher = new ActionDispatcher2(dataStore);
                             VoiceAsrUsageDao voiceUsageDao = database.getVoiceAsrUsageDao();
-                            ComposeRecomposerHost voiceUsageRepository = new ComposeRecomposerHost(dataStore, voiceUsageDao);
+                            VoiceUsageRepository voiceUsageRepository = new VoiceUsageRepository(dataStore, voiceUsageDao);
                             Context resultContext = context.getApplicationContext();
                             // The 17 is passed through unchanged. Its meaning belongs to
                             // ResultCallback.
@@ -265,8 +265,8 @@ public final class PaywallScreen implements TwoArgFunction {
                         boolean busy;
                         // The panel counts as busy only in the Active or Busy states. Every other
                         // PanelState counts as not busy.
-                        if (!((PanelState) panelState.getValue() instanceof ActivePanelState)
-                                && !((PanelState) panelState.getValue() instanceof BusyPanelState)) {
+                        if (!((DictationUiState) panelState.getValue() instanceof RecordingState)
+                                && !((DictationUiState) panelState.getValue() instanceof ProcessingState)) {
                             busy = false;
                         } else {
                             busy = true;
@@ -469,7 +469,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         // down.
                         int panelHeight = ((Number) widthProvider.invoke()).intValue();
                         int panelOffset = ((Number) heightProvider.invoke()).intValue();
-                        PanelState panelValue = (PanelState) panelState.getValue();
+                        DictationUiState panelValue = (DictationUiState) panelState.getValue();
                         int currentIndex = controller.currentIndex;
                         boolean itemSelectedChanged = composer.changedInstance(appConfig) | composer.changedInstance(scope)
                                 | composer.changed(panelState) | composer.changedInstance(controller);

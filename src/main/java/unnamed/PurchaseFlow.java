@@ -34,7 +34,11 @@ public class PurchaseFlow {
         if (overlay instanceof OverlayController) {
             ((OverlayController) overlay).dismiss();
         }
-        Context context = lifecycle.context;
+        open(lifecycle.context, refer);
+    }
+
+    /** Opens the purchase activity with the referrer (a placement such as kb_banner). */
+    public static void open(Context context, String refer) {
         Intent intent = new Intent().setClassName(context.getPackageName(), PURCHASE_ACTIVITY)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("paywall_mode", "purchase")

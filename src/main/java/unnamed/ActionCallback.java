@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The keyboard panel's other buttons, by kind: 0 cancels the dictation and runs the service's
+ * runnable (leaving the panel), 1 acknowledges the word-milestone banner (clears the pending
+ * tier), 2 accepts the shown offer: it opens the purchase activity for the keyboard banner
+ * placement and closes the offer.
+ */
+public final class ActionCallback implements ActionSlot {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionCallback(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((DictationController) first).cancelDictation();
+                ((Runnable) third).run();
+                break;
+            case 1:
+                PanelSuspendCall.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                        1, first);
+                break;
+            default:
+                PurchaseFlow.open((Context) third, "kb_banner");
+                PanelSuspendCall.launch((CoroutineScope) first, 0, second);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

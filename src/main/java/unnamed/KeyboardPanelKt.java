@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The keyboard's voice panel: the chosen writing style and the words left, the mic and translate
+ * buttons, style stepping, the hand-offs back to the keyboard and into the app, and close. Its
+ * height is reported to the service's handler after each pass.
+ */
+public final class KeyboardPanelKt {
+    private KeyboardPanelKt() {
+    }
+
+    public static void KeyboardPanel(Object modifier, final int panelHeight, int unused, final int panelOffset,
+            final DictationUiState state, final int currentIndex, final Object onMic, final Object onOpen,
+            final Object onClose, final Object onKeyboard, final Object onPermission, final Object onNextStyle,
+            final Object onPreviousStyle, final Object onTranslate, final Object onReset, final Object onRefresh,
+            final Object onStyles, final Object onServiceAction, final Object onLeave, final Object onBounds,
+            final Object onOpenApp, final Object onStyleSettings, final Object onLanguageSettings, Object composer,
+            int changed, int changed1, int defaults) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        Effects.sideEffect(new Function0<Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke() {
+                ((Function1<Object, Object>) onBounds).invoke(new float[] {0.0F, panelHeight, 0.0F, panelHeight + panelOffset});
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
+        PanelUi.column(Sizes.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), new Runnable() {
+            @Override
+            public void run() {
+                WritingStyle style = state.getStyle();
+                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyles, 0), c);
+                if (state.isFreeUser()) {
+                    PanelUi.label(String.valueOf(state.getWords().remaining), null, c);
+                }
+                boolean busy = state instanceof RecordingState || state instanceof ProcessingState;
+                if (busy) {
+                    PanelUi.button("\u25A0", onClose, c);
+                } else {
+                    PanelUi.button("\u25CF", onMic, c);
+                    if (state.getTranslationEnabled()) {
+                        PanelUi.button("\u21C4", onTranslate, c);
+                    }
+                    PanelUi.button("\u2190", onPreviousStyle, c);
+                    PanelUi.button("\u2192", onNextStyle, c);
+                }
+                PanelUi.button("\u2328", onKeyboard, c);
+                PanelUi.button("\u2699", onOpenApp, c);
+            }
+        }, c);
+    }
+}
