@@ -51,7 +51,7 @@ public final class PanelCommand implements ActionSlot {
         }
         int index = allowed.indexOf(current.getStyle());
         int next = ((index < 0 ? 0 : index + direction) % allowed.size() + allowed.size()) % allowed.size();
-        controller.setStyleName(allowed.get(next).getId());
+        controller.setStyleName(allowed.get(next).id);
         apply();
     }
 

@@ -88,7 +88,8 @@ public final class PaywallTask extends SuspendLambda implements Function2<Object
     }
 
     private Object afterStatus(Object status) {
-        if (status == TrialOfferStatus.Available) {
+        // The status is PremiumChecker's TrialOfferStatus enum; Available means subscribed.
+        if (status instanceof Enum && "Available".equals(((Enum<?>) status).name())) {
             presenter.reset();
         }
         return Unit.INSTANCE;
