@@ -39,6 +39,18 @@ public final class AppComponentImpl extends SingletonComponent {
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
         appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer((DataStore) membershipStoreProvider.get(),
                 (DataStore) preferencesStoreProvider.get()));
+        // What the keyboard's dictation panel (PaywallScreen) asks the component for.
+        registryProvider = ScopedProvider.provider(RepositoryRegistry::new);
+        paywallDataSourceProvider = ScopedProvider.provider(PaywallDataSource::new);
+        preloadedServiceProvider = ScopedProvider.provider(PreloadedService::new);
+        warmupServiceProvider = ScopedProvider.provider(WarmupService::new);
+        planCatalogProvider = ScopedProvider.provider(PlanCatalog::new);
+        userStatsProvider = ScopedProvider.provider(UserStatsRepository::new);
+        if (billingManagerProvider == null) {
+            billingManagerProvider = ScopedProvider.provider(BillingManager::new);
+        }
+        billingLifecycleProvider = ScopedProvider.provider(() -> new BillingLifecycleManager(context,
+                (BillingManager) billingManagerProvider.get()));
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */
