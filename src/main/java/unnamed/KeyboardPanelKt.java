@@ -33,20 +33,22 @@ public final class KeyboardPanelKt {
             public void run() {
                 WritingStyle style = state.getStyle();
                 PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyles, 0), c);
+                c.startReplaceGroup(state.isFreeUser() ? 1 : 0);
                 if (state.isFreeUser()) {
                     PanelUi.label(String.valueOf(state.getWords().remaining), null, c);
                 }
+                c.endReplaceGroup();
                 boolean busy = state instanceof RecordingState || state instanceof ProcessingState;
+                c.startReplaceGroup(busy ? 2 : 3);
                 if (busy) {
                     PanelUi.button("\u25A0", onClose, c);
                 } else {
                     PanelUi.button("\u25CF", onMic, c);
-                    if (state.getTranslationEnabled()) {
-                        PanelUi.button("\u21C4", onTranslate, c);
-                    }
+                    PanelUi.button("\u21C4", state.getTranslationEnabled() ? onTranslate : null, c);
                     PanelUi.button("\u2190", onPreviousStyle, c);
                     PanelUi.button("\u2192", onNextStyle, c);
                 }
+                c.endReplaceGroup();
                 PanelUi.button("\u2328", onKeyboard, c);
                 PanelUi.button("\u2699", onOpenApp, c);
             }

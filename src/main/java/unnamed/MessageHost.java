@@ -19,9 +19,14 @@ public final class MessageHost {
     public static void render(final MessageHostState state, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         final Object message = state.getMessage();
-        if (message == null) {
-            return;
+        c.startReplaceGroup(message == null ? 0 : 1);
+        if (message != null) {
+            show(state, message, c);
         }
+        c.endReplaceGroup();
+    }
+
+    private static void show(final MessageHostState state, final Object message, ComposerImpl c) {
         Effects.disposableEffect(message, new Function1<Object, Object>() {
             @Override
             public Object invoke(Object scope) {

@@ -12,9 +12,7 @@ public final class OfferDialogKt {
             @Override
             public void run() {
                 // While the offer loads only the dismiss button is offered.
-                if (!loading) {
-                    PanelUi.button(PanelUi.string(c, android.R.string.ok), onAccept, c);
-                }
+                PanelUi.button(PanelUi.string(c, android.R.string.ok), loading ? null : onAccept, c);
                 PanelUi.button(PanelUi.string(c, android.R.string.cancel), onDismiss, c);
             }
         }, c);

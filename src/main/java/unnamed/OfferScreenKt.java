@@ -19,6 +19,7 @@ public final class OfferScreenKt {
             public void run() {
                 PanelUi.label(title, null, c);
                 PanelUi.label(subtitle, null, c);
+                c.startReplaceGroup(trialEnabled ? 1 : 0);
                 if (trialEnabled) {
                     for (final PlanSelection plan : PlanSelection.values()) {
                         String mark = plan == selectedPlan ? "\u25CF " : "\u25CB ";
@@ -32,10 +33,9 @@ public final class OfferScreenKt {
                                 }, 0), c);
                     }
                 }
+                c.endReplaceGroup();
                 // Loading or a purchase in progress leaves only the close button.
-                if (!loading && !processing) {
-                    PanelUi.button(PanelUi.string(c, android.R.string.ok), onAccept, c);
-                }
+                PanelUi.button(PanelUi.string(c, android.R.string.ok), loading || processing ? null : onAccept, c);
                 PanelUi.button(PanelUi.string(c, android.R.string.cancel), onClose, c);
             }
         }, c);

@@ -20,10 +20,12 @@ final class PanelUi {
 
     /** A button that runs onClick (a Function0) when tapped; a null onClick gives nothing. */
     static void button(String text, Object onClick, Object composer) {
-        if (onClick == null) {
-            return;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(onClick == null ? 0 : 1);
+        if (onClick != null) {
+            Buttons.primaryButton(EmptyModifier.INSTANCE, ACCENT, text, onClick, composer, 0);
         }
-        Buttons.primaryButton(EmptyModifier.INSTANCE, ACCENT, text, onClick, composer, 0);
+        c.endReplaceGroup();
     }
 
     /** A column on a surface; body runs inside it. */
@@ -36,6 +38,13 @@ final class PanelUi {
                         return Unit.INSTANCE;
                     }
                 }, composer, 0, 2);
+    }
+
+    /** Runs body in a replace group of its own, so content shown conditionally keeps later slots aligned. */
+    static void group(ComposerImpl composer, int key, Runnable body) {
+        composer.startReplaceGroup(key);
+        body.run();
+        composer.endReplaceGroup();
     }
 
     static String string(ComposerImpl composer, int id) {

@@ -12,9 +12,7 @@ public final class ProgressBannerKt {
             @Override
             public void run() {
                 PanelUi.label(String.valueOf(level), null, c);
-                if (!completed) {
-                    PanelUi.button(PanelUi.string(c, android.R.string.ok), onClick, c);
-                }
+                PanelUi.button(PanelUi.string(c, android.R.string.ok), completed ? null : onClick, c);
                 PanelUi.button(PanelUi.string(c, android.R.string.cancel), onDismiss, c);
             }
         }, c);
