@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt under the obfuscated name the callers
 // use: A = background(color, shape), z = background(brush, shape, defaultsMask).
-// BackgroundModifiers does the work.
+// BackgroundModifiers does the work. b = kotlinx.coroutines.channels.Channel(capacity) with the
+// default overflow and undelivered-element handler (the real ChannelKt does the work).
 package unnamed;
 
 public final class he {
@@ -13,5 +14,10 @@ public final class he {
 
     public static ModifierChain z(Object modifier, Object brush, Object shape, int mask) {
         return BackgroundModifiers.background(modifier, brush, shape, mask);
+    }
+
+    /** Channel(capacity): the other arguments (mask, handler) are the defaults. */
+    public static <E> kotlinx.coroutines.channels.Channel<E> b(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

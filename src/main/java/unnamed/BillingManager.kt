@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
 
 /**
  * The app's connection to Play Billing. Play answers unpaid here: the device has no purchase until
@@ -58,9 +61,25 @@ open class BillingManager : BillingQuery {
     suspend fun isSubscribed(productId: String): Boolean =
         queryActivePurchases(listOf(productId)).isNotEmpty()
 
+    /** The store's subscription offers (base plans with their prices) of these products. */
+    fun queryProductOffers(productIds: Collection<String>): List<ProductOffer> =
+        CATALOG.filter { it.productId in productIds }
+
     companion object {
         /** Play's purchase states. */
         const val PURCHASED = 1
         const val PENDING = 2
+
+        /** The store listing: the premium subscription's monthly and yearly base plans, in US dollars. */
+        private val CATALOG: List<ProductOffer> = listOf(
+            listing("saylo_premium", "monthly", "P1M", 4_990_000L),
+            listing("saylo_premium", "yearly", "P1Y", 29_990_000L),
+        )
+
+        private fun listing(productId: String, basePlanId: String, period: String, priceMicros: Long): ProductOffer {
+            val format = NumberFormat.getCurrencyInstance(Locale.US).apply { currency = Currency.getInstance("USD") }
+            val price = format.format(priceMicros / 1_000_000.0)
+            return ProductOffer(productId, basePlanId, "$productId:$basePlanId", period, price, priceMicros, "USD", emptyList<String>())
+        }
     }
 }
