@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-class KClassRef(override val jClass: Class<*>) :
+open class KClassRef(override val jClass: Class<*>) :
     KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>),
     ClassBasedDeclarationContainer {
 

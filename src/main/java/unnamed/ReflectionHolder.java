@@ -16,4 +16,12 @@ public abstract class ReflectionHolder {
         factory.getClass();
         return new ClassRef(type);
     }
+
+    public static KClassRef classRef(Class type) {
+        return classReference(type);
+    }
+
+    public static KClassRef kotlinClassOf(Class type) {
+        return classReference(type);
+    }
 }
