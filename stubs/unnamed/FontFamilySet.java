@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under a name the callers use: the
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (a FontFamily, w91) under a name the callers use: the
 // fonts of a family. typeface(weight, italic) loads the closest one from the app's resources
 // (through the host's context) for the text stand-in to draw with.
 package unnamed;
@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.Map;
 
-public class FontFamilySet {
+public class FontFamilySet extends w91 {
     public final FontEntry[] fonts;
     private final Map<Integer, Typeface> loaded = new HashMap<>();
 

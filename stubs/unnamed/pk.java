@@ -15,6 +15,11 @@ public final class pk {
         this.tag = "";
     }
 
+    /** toRange(defaultEnd): the range, ending at defaultEnd when its end is still open (MIN_VALUE). */
+    public pk a(int defaultEnd) {
+        return end != Integer.MIN_VALUE ? this : new pk(item, start, defaultEnd, 0);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof pk)) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges coerceIn and a null check under the name the callers use.
+// Stand-in for kotlin.ranges coerceIn and a null check under the name the callers use, and (q) a
+// Compose modifier that dims a placeholder: full alpha once the content is real, half before.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -21,5 +22,10 @@ public final class w55 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** The modifier drawn at full alpha when loaded, else at half alpha (a placeholder). */
+    public static ModifierChain q(Object modifier, boolean loaded) {
+        return fh4.j(modifier, loaded ? 1.0F : 0.5F);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.IconButton under the obfuscated name the callers use:
+// e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaultsMask)
+// is a 48 dp clickable box with the icon content centred in it.
+package unnamed;
+
+public final class c05 {
+    private c05() {
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        Object base = (mask & 2) != 0 || modifier == null ? ui2.a : modifier;
+        ModifierChain box = rs1.t(hx3.g(base, 48.0F), isEnabled, null, onClick, 14);
+        UiEmit.layout(composer, box, ex.d(vy.v, false), content);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the obfuscated name the
+// callers use: a = GetTextLayoutResult (its action fills a list with the text layout results).
+package unnamed;
+
+public final class qp3 {
+    private qp3() {
+    }
+
+    public static final SemanticsKey a = new SemanticsKey("GetTextLayoutResult");
+}
