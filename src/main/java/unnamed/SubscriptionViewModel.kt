@@ -22,7 +22,7 @@ class SubscriptionViewModel(
 ) : BaseViewModel() {
 
     var currentPlan: ActivePlan? = null
-    val uiState: StateFlow<ScreenState>
+    @JvmField val uiState: StateFlow<ScreenState>
     val mutableUiState: MutableStateFlow<ScreenState>
     var productDetails: Map<String, PlanProduct> = emptyMap()
     val events: Flow<String>
