@@ -21,6 +21,12 @@ data class ScreenState(
     @JvmField val sku: String? = subtitle
     @JvmField val busy: Boolean = isLoading
 
+    /** The subscription card's names (SubscriptionContent): the plan label, its price and period, the status and the end date. */
+    @JvmField val planName: String = price
+    @JvmField val planDetail: String? = trialText
+    @JvmField val statusText: String = footer
+    @JvmField val nextBillingDate: String? = badge
+
     companion object {
         /**
          * Java's copy: each set bit of mask (bit 1 title ... bit 10 isPro) keeps the field of
