@@ -162,7 +162,7 @@ class SayloSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                 // caller.
                 val outcome: Any? = try {
                     val assignment = if (resumed == 0) {
-                        val provider = application.experimentAssignmentProvider
+                        val provider = application.appInitializer
                         // State is cleared before suspending so the suspended frame holds no stale
                         // reference.
                         state = null
@@ -217,7 +217,7 @@ class SayloSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     }
-                    (preferences as PreferenceMap).get(SayloInputMethodService.SAVED_ITEMS_KEY) as String? ?: ""
+                    (preferences as PreferenceMap).get(SayloInputMethodService.emojiRecentsKey.toAndroidx()) as String? ?: ""
                 } catch (e: Throwable) {
                     ResultFailure(e)
                 }
@@ -231,7 +231,7 @@ class SayloSuspendLambda : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     if (!items.isEmpty()) {
-                        service.savedItems.value = items
+                        service.suggestionState.value = items
                     }
                 }
                 return unit
