@@ -44,7 +44,7 @@ public final class AppComponentImpl extends SingletonComponent {
         paywallDataSourceProvider = ScopedProvider.provider(PaywallDataSource::new);
         preloadedServiceProvider = ScopedProvider.provider(PreloadedService::new);
         warmupServiceProvider = ScopedProvider.provider(WarmupService::new);
-        planCatalogProvider = ScopedProvider.provider(PlanCatalog::new);
+        planCatalogProvider = ScopedProvider.provider(() -> new PlanCatalog(context));
         userStatsProvider = ScopedProvider.provider(UserStatsRepository::new);
         if (billingManagerProvider == null) {
             billingManagerProvider = ScopedProvider.provider(BillingManager::new);

@@ -18,16 +18,16 @@ internal class FetchRunner(
             // The plan is captured before syncing so a skipped, undecided or failed sync still
             // reports it.
             val currentPlan = gate.membershipState.first()
-            val syncResult = membershipSync.syncMembership(forceSync = false)
+            val syncResult = membershipSync.syncMembership(force = false)
             // Only a successful sync changes the plan, so only then is it read again
             val finalState = when (syncResult) {
-                is SuccessResult -> gate.membershipState.first()
-                is SkippedResult, is UndecidedResult, is FailureResult -> currentPlan
+                MembershipSyncResult.Success -> gate.membershipState.first()
+                MembershipSyncResult.Skipped, MembershipSyncResult.Unavailable, is MembershipSyncResult.Failed -> currentPlan
             }
             val plan = finalState.entitlement
             PlanFetchResult(
                 PlanResult(finalState.type.name, finalState.isSubscribed(), plan.isActive || plan.isPending, plan.startTime, plan.endTime),
-                syncResult is SuccessResult
+                syncResult == MembershipSyncResult.Success
             )
         })
     } catch (e: CancellationException) {

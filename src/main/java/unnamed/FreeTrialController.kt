@@ -33,7 +33,7 @@ class FreeTrialController(
         // later awaits never hang.
         resultAwaiter.complete(runCatching { tierProvider.fetchTier() }.getOrDefault(tierProvider.defaultTier()))
         val refer = resultAwaiter.await()
-        pageSource.logger.logPaywallView(refer, 0, PaywallType.FreeTrial)
+        pageSource.logger.logPaywallView(refer, 0, PurchaseType.FreeTrial)
         val analyticsConfig = pageSource.logger.analyticsConfig
         val eventName = EventNaming.formatName("sy_free_trial_page_show", 40, analyticsConfig)
         val firebaseAnalytics: FirebaseAnalytics = analyticsConfig.firebaseAnalytics
@@ -82,7 +82,7 @@ class FreeTrialController(
             }
         }
 
-        pageSource.logger.logPlanClick(refer, 0, offer, PaywallType.FreeTrial)
+        pageSource.logger.logPlanClick(refer, 0, offer, PurchaseType.FreeTrial)
         // Set before returning so a second click gets TrialAlreadyStarted until claim() clears it.
         freeTrialClaimed = true
         // A fresh UUID per launch lets claim() reject callbacks from other or earlier purchases.
@@ -111,7 +111,7 @@ class FreeTrialController(
         // Pay-success is logged only when hasProductId is false and an offer was recorded.
         if (hasProductId || offer == null) return ClaimResult.ClaimedCompleted
         val refer = resultAwaiter.await()
-        pageSource.logger.logPaySuccess(refer, 0, offer, productId, PaywallType.FreeTrial)
+        pageSource.logger.logPaySuccess(refer, 0, offer, productId, PurchaseType.FreeTrial)
         return ClaimResult.ClaimedCompleted
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class KeyboardBannerPresenter(
     private val repository: OfferRepository,
     val keyboardSource: ExperimentStore,
-    private val purchaseHelper: PurchaseHelper?,
-    private val eventRecorder: EventRecorder?,
+    private val purchaseHelper: PurchaseHelper,
+    private val eventRecorder: EventRecorder,
     val configProvider: MembershipRepository,
 ) {
     /**
@@ -125,6 +125,11 @@ class KeyboardBannerPresenter(
         val offer = trial.startFreeTrial(blockingMode)
         // Uses let so a reset during the suspending fetch is not overwritten by a stale offer.
         uiStateFlow.value = uiStateFlow.value?.let { mergeOffer(it, offer) }
+    }
+
+    /** The plan picked on the free-trial page. */
+    fun onSelectPlan(plan: Membership) {
+        uiStateFlow.value = uiStateFlow.value?.copy(extra = plan)
     }
 
     suspend fun claimPlacement(

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The injected catalogue of the offers the keyboard banner presenter shows. */
-public class PlanCatalog {
+import android.content.Context;
+
+/** The keyboard offers' repository under the name the dictation panel asks the component for. */
+public class PlanCatalog extends OfferRepository {
+    public PlanCatalog(Context context) {
+        super(context);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * with equals.
  */
 public final class UiState {
-    public final Surface surface;
+    public final BannerKind surface;
 
     public final boolean skippable;
 
@@ -21,7 +21,7 @@ public final class UiState {
 
     public final ExperimentPlan selectedPlan;
 
-    public UiState(Surface surface, boolean skippable, String priceText, boolean isCtaEnabled, boolean hasPriceError, boolean hasTrialOffer, String monthlyPriceText, ExperimentPlan selectedPlan) {
+    public UiState(BannerKind surface, boolean skippable, String priceText, boolean isCtaEnabled, boolean hasPriceError, boolean hasTrialOffer, String monthlyPriceText, ExperimentPlan selectedPlan) {
         this.surface = surface;
         this.skippable = skippable;
         this.priceText = priceText;
@@ -39,7 +39,7 @@ public final class UiState {
         boolean hasTrialOffer;
         boolean ctaEnabled;
         String priceText;
-        Surface surface2 = uiState.surface;
+        BannerKind surface2 = uiState.surface;
         boolean skippable = uiState.skippable;
         // Mask bits 4 to 128 map in order to priceText through selectedPlan. surface and skippable
         // are always kept from uiState.
