@@ -45,7 +45,6 @@ public final class AppComponentImpl extends SingletonComponent {
         preloadedServiceProvider = ScopedProvider.provider(PreloadedService::new);
         warmupServiceProvider = ScopedProvider.provider(WarmupService::new);
         planCatalogProvider = ScopedProvider.provider(() -> new PlanCatalog(context));
-        userStatsProvider = ScopedProvider.provider(UserStatsRepository::new);
         if (billingManagerProvider == null) {
             billingManagerProvider = ScopedProvider.provider(BillingManager::new);
         }

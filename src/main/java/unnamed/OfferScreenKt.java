@@ -12,7 +12,7 @@ public final class OfferScreenKt {
 
     public static void OfferScreen(final String title, final boolean loading, final boolean trialEnabled, final Object onAccept,
             final Object onClose, Object modifier, final boolean processing, final String subtitle,
-            final PlanSelection selectedPlan, final Object onSelectPlan, Object composer, int changed) {
+            final ExperimentPlan selectedPlan, final Object onSelectPlan, Object composer, int changed) {
         final ComposerImpl c = (ComposerImpl) composer;
         PanelUi.column(modifier, new Runnable() {
             @Override
@@ -21,7 +21,7 @@ public final class OfferScreenKt {
                 PanelUi.label(subtitle, null, c);
                 c.startReplaceGroup(trialEnabled ? 1 : 0);
                 if (trialEnabled) {
-                    for (final PlanSelection plan : PlanSelection.values()) {
+                    for (final ExperimentPlan plan : ExperimentPlan.values()) {
                         String mark = plan == selectedPlan ? "\u25CF " : "\u25CB ";
                         PanelUi.label(mark + plan.name(), InteractionModifiers.clickable(EmptyModifier.INSTANCE, !processing,
                                 null, new ActionSlot() {

@@ -40,7 +40,7 @@ public final class PaywallContentLambda2 implements Lambda2 {
     /**
      * Branch 3: pricing plans. The trailing int is accepted but not stored.
      */
-    public PaywallContentLambda2(String first, String second, PlanSelection selection, Lambda1 callback, Modifier modifier, int i) {
+    public PaywallContentLambda2(String first, String second, ExperimentPlan selection, Lambda1 callback, Modifier modifier, int i) {
         this.switchIndex = 3;
         this.onDismiss = first;
         this.plans = second;
@@ -369,7 +369,7 @@ public final class PaywallContentLambda2 implements Lambda2 {
                 {
                     String first = (String) onDismiss;
                     String second = (String) plans;
-                    PlanSelection selection = (PlanSelection) state;
+                    ExperimentPlan selection = (ExperimentPlan) state;
                     Lambda1 callback = (Lambda1) onEvent;
                     Modifier modifier = (Modifier) navigation;
                     ComposerImpl composer = (ComposerImpl) composerArg;

@@ -331,7 +331,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             AppEntryPoint entryPoint = (AppEntryPoint) EntryPointLookup.get(appContext, AppEntryPoint.class);
                             PlanCatalog planCatalog = (PlanCatalog) ((AppComponent) entryPoint).planCatalogProvider.get();
                             AppComponent component = (AppComponent) entryPoint;
-                            UserStatsRepository userStats = (UserStatsRepository) component.userStatsProvider.get();
+                            ExperimentStore userStats = (ExperimentStore) component.experimentStoreProvider.get();
                             BillingLifecycleManager presenterLifecycle = (BillingLifecycleManager) component.billingLifecycleProvider
                                     .get();
                             AnalyticsBridge analyticsBridge = new AnalyticsBridge(presenterLifecycle);
@@ -344,7 +344,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedPresenter);
                         }
                         KeyboardBannerPresenter presenter = (KeyboardBannerPresenter) rememberedPresenter;
-                        ReadableState offerState = StateObservers.collectAsState(presenter.offerState, composer);
+                        ReadableState offerState = StateObservers.collectAsState(presenter.getUiState(), composer);
                         boolean closeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(presenter)
                                 | composer.changedInstance(context);
                         Object rememberedClose = composer.rememberedValue();
@@ -371,7 +371,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             Context appContext = context.getApplicationContext();
                             AppComponent component = (AppComponent) (AppEntryPoint) EntryPointLookup.get(appContext,
                                     AppEntryPoint.class);
-                            UserStatsRepository userStats = (UserStatsRepository) component.userStatsProvider.get();
+                            ExperimentStore userStats = (ExperimentStore) component.experimentStoreProvider.get();
                             SettingsReader settings = (SettingsReader) component.settingsReaderProvider.get();
                             Context dictationContext = context.getApplicationContext();
                             DictationCallback dictationCallback = new DictationCallback(dictationContext);
@@ -381,7 +381,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedTracker);
                         }
                         TierProgressTracker tracker = (TierProgressTracker) rememberedTracker;
-                        ReadableState progressState = StateObservers.collectAsState(tracker.progressState, composer);
+                        ReadableState progressState = StateObservers.collectAsState(tracker.getPendingTier(), composer);
                         // RecorderStatus.state is a shared static flow. Any recorder phase change
                         // recomposes this panel.
                         ReadableState recorderState = StateObservers.collectAsState(RecorderStatus.state, composer);
@@ -611,10 +611,10 @@ public final class PaywallScreen implements TwoArgFunction {
                                 (ActionSlot) rememberedConfigClear, composer, 12582912, 0, 1);
                         MessageHost.render(hostState, composer, 70);
                         // Popup offer, shown only for the popup kind.
-                        OfferUiState popupOffer = (OfferUiState) offerState.getValue();
+                        UiState popupOffer = (UiState) offerState.getValue();
                         // Only an offer whose kind equals PopupOfferKind.INSTANCE shows the popup.
                         // A null offer, or any other kind, hides it.
-                        if (popupOffer == null || !popupOffer.kind.equals(PopupOfferKind.INSTANCE)) {
+                        if (popupOffer == null || !popupOffer.surface.equals(BannerKind.Banner)) {
                             popupOffer = null;
                         }
                         if (popupOffer == null) {
@@ -626,7 +626,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(208804786);
                             ModifierChain popupModifier = boxScope.align(modifier, overlayAlignment);
-                            boolean popupLoading = popupOffer.loading;
+                            boolean popupLoading = popupOffer.hasPriceError;
                             boolean popupDismissChanged = composer.changedInstance(coroutineScope)
                                     | composer.changedInstance(presenter);
                             Object rememberedPopupDismiss = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         ProgressUiState progress = (ProgressUiState) progressState.getValue();
                         // The banner is hidden when any offer is shown, whatever its kind, and
                         // also whenever the recorder is in any phase other than Idle.
-                        if (progress == null || (OfferUiState) offerState.getValue() != null
+                        if (progress == null || (UiState) offerState.getValue() != null
                                 || (RecorderPhase) recorderState.getValue() != RecorderPhase.Idle) {
                             progress = null;
                         }
@@ -679,10 +679,10 @@ public final class PaywallScreen implements TwoArgFunction {
                             composer.endGroup(false);
                         }
                         // Full-screen offer, sized to the panel height.
-                        OfferUiState fullOffer = (OfferUiState) offerState.getValue();
+                        UiState fullOffer = (UiState) offerState.getValue();
                         // Any FullScreenOfferKind subtype matches here, while the popup check
                         // above tests equality with a single instance.
-                        if (fullOffer == null || !(fullOffer.kind instanceof FullScreenOfferKind)) {
+                        if (fullOffer == null || !(fullOffer.surface instanceof BannerKind.FreeTrial)) {
                             fullOffer = null;
                         }
                         if (fullOffer == null) {
@@ -712,14 +712,14 @@ public final class PaywallScreen implements TwoArgFunction {
                             // hash, then modifier, in that order.
                             ComposeHelpers.setHashAndApply(innerHash, composer, setKeyHash, composer, applyHash);
                             NodeUpdates.updateNode(setModifier, composer, innerModifier);
-                            String title = fullOffer.title;
-                            boolean offerLoading = fullOffer.loading;
-                            boolean trialEnabled = fullOffer.trialEnabled;
+                            String title = fullOffer.priceText;
+                            boolean offerLoading = fullOffer.hasPriceError;
+                            boolean trialEnabled = fullOffer.hasTrialOffer;
                             ActionSlot onClose;
                             // The close button is given only when showClose is set. Otherwise
                             // onClose stays null, and the empty replace group keeps the slot
                             // layout the same in both cases.
-                            if (fullOffer.showClose) {
+                            if (fullOffer.skippable) {
                                 composer.startReplaceGroup(-733233806);
                                 boolean fullDismissChanged = composer.changedInstance(coroutineScope)
                                         | composer.changedInstance(presenter);
@@ -735,9 +735,9 @@ public final class PaywallScreen implements TwoArgFunction {
                                 composer.endGroup(false);
                                 onClose = null;
                             }
-                            boolean processing = fullOffer.processing;
-                            String subtitle = fullOffer.subtitle;
-                            PlanSelection selectedPlan = fullOffer.selectedPlan;
+                            boolean processing = fullOffer.isCtaEnabled;
+                            String subtitle = fullOffer.monthlyPriceText;
+                            ExperimentPlan selectedPlan = fullOffer.selectedPlan;
                             boolean selectPlanChanged = composer.changedInstance(presenter);
                             Object rememberedSelectPlan = composer.rememberedValue();
                             if (selectPlanChanged || rememberedSelectPlan == empty) {
