@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The keyboard panel's other buttons, by kind: 0 cancels the dictation and runs the service's
  * runnable (leaving the panel), 1 acknowledges the word-milestone banner (clears the pending
- * tier), 2 accepts the shown offer: it opens the purchase activity for the keyboard banner
- * placement and closes the offer.
+ * tier), 2 accepts the shown offer: it starts the trial on the plan picked (the purchase page
+ * opens when there is a product to buy).
  */
 public final class ActionCallback implements ActionSlot {
     public final Object first;
@@ -35,8 +35,7 @@ public final class ActionCallback implements ActionSlot {
                         1, first);
                 break;
             default:
-                PurchaseFlow.open((Context) third, "kb_banner");
-                PanelSuspendCall.launch((CoroutineScope) first, 0, second);
+                PanelSuspendCall.launch((CoroutineScope) first, 2, second, (Context) third);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The panel's launched effect keyed on the banner presenter: tells it the keyboard is shown. */
+/** The panel's launched effect keyed on the banner presenter: closes its offer once the membership turns pro. */
 public final class OfferRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardBannerPresenter presenter;
     public final int kind;
@@ -32,7 +32,7 @@ public final class OfferRefreshTask extends SuspendLambda implements Function2<O
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object outcome = presenter.onKeyboardShown(true, this);
+            Object outcome = KeyboardOfferTasks.hideOfferWhenPro(presenter, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The panel's two launched effects around the offers: kind 1 (keyed on the controller and the
- * plan) checks the word tier and then tells the presenter the keyboard is shown; kind 2 (keyed on
+ * plan) checks the word tier and then offers the upgrade to a free user; kind 2 (keyed on
  * the presenter) asks the premium checker for the status and, for a subscriber (Available),
  * clears the presenter's offer.
  */
@@ -70,15 +70,11 @@ public final class PaywallTask extends SuspendLambda implements Function2<Object
                     return afterStatus(result);
                 }
                 label = 1;
-                if (tracker.checkTier(false, false, this) == suspended) {
+                if (KeyboardOfferTasks.refreshOffers(tracker, presenter, this) == suspended) {
                     return suspended;
                 }
-                // fall through
+                return Unit.INSTANCE;
             case 1:
-                label = 2;
-                if (presenter.onKeyboardShown(true, this) == suspended) {
-                    return suspended;
-                }
                 return Unit.INSTANCE;
             case 3:
                 return afterStatus(result);

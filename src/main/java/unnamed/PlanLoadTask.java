@@ -7,7 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The panel's launched effect keyed on the controller: loads the plan state of the shown offer. */
+/**
+ * The panel's launched effect keyed on the controller. The free-trial page's purchase results are
+ * to reach the presenter (claimPlacement) here once the purchase activity's result bus
+ * (PaywallResultBus) exists; until then it has nothing to do. (The presenter's refreshPlanState is
+ * the page's start button, so it must not run as an effect.)
+ */
 public final class PlanLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardBannerPresenter presenter;
     public final String source;
@@ -35,16 +40,7 @@ public final class PlanLoadTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            Object outcome = presenter.refreshPlanState(this);
-            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return outcome;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }
