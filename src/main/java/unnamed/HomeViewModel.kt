@@ -475,7 +475,7 @@ class HomeViewModel(
     suspend fun isTrialOfferAvailable(): Boolean {
         // Because the fallback uses the cached availability, a slow lookup returns the last known
         // answer instead of blocking for longer than 2000 ms.
-        val status = withTimeoutOrNull(2000L, HomeTask(this, null, 9)) as TrialOfferStatus? ?: availability
+        val status = withTimeoutOrNull(2000L, HomeTask<TrialOfferStatus>(this, null, 9)) as TrialOfferStatus? ?: availability
         val plan = uiState.value.home.plan
         // The offer is reported only to users on the Free plan, even when the status is Available.
         return status == TrialOfferStatus.Available && plan == UserPlan.Free

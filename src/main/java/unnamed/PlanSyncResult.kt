@@ -16,6 +16,8 @@ data class PlanSyncResult(
         get() = status
     val errorMessage: String?
         get() = message
+    val error: String?
+        get() = message
 
     /** Under the name the trial activation reads. */
     val confirmed: Boolean

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.solvaria.saylo.ai.keyboard.android.R
 
-internal class PurchaseResolver(
+class PurchaseResolver(
     private val context: Context,
     private val subscriptionSync: SubscriptionSync,
     private val orderProcessor: MembershipPlanSyncer,

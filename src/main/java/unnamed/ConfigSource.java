@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The app's remote configuration as purchases read it; name is the user's country code. */
+public interface ConfigSource {
+    default String getName() {
+        return Locale.getDefault().getCountry();
+    }
+}
