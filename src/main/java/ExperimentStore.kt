@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class ExperimentStore(
+open class ExperimentStore(
     val dataStore: PreferenceStore,
     val json: TokenConfig
 ) {

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-
-/** The network state as the home screen observes it: true while a validated network is up. */
-public final class ConfigMapper {
-    public final SettingsStore settingsStore;
-
-    public ConfigMapper(SettingsStore settingsStore) {
-        this.settingsStore = settingsStore;
-    }
-
-    public Flow<Boolean> observe() {
-        return settingsStore.getReady();
+/**
+ * The experiment and overlay state store (ExperimentStore) under the name the service factory and
+ * the home view model give it.
+ */
+public class ConfigMapper extends ExperimentStore {
+    public ConfigMapper(PreferenceStore dataStore, TokenConfig json) {
+        super(dataStore, json);
     }
 }

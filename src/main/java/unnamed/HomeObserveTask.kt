@@ -2,13 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filter
 
 /**
- * Long-running observers of HomeViewModel, chosen by selector: 0 reloads the home data each time
- * the network comes back; 1 reloads it on every billing status the purchase sync reports.
+ * Long-running observers of HomeViewModel, chosen by selector: 0 keeps the last known trial offer
+ * status from the stored experiment state (the premium check writes it there); 1 reloads the home
+ * data on every billing status the purchase sync reports.
  */
 class HomeObserveTask(
     private val viewModel: HomeViewModel,
@@ -17,8 +15,11 @@ class HomeObserveTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (selector) {
-            0 -> viewModel.networkMonitor.observe().distinctUntilChanged().drop(1).filter { it }.collect {
-                viewModel.refresh()
+            0 -> viewModel.networkMonitor.stateFlow.collect { state ->
+                val status = (state as ConfigValue).trialStatus
+                if (status != TrialOfferStatus.Checking) {
+                    viewModel.availability = status
+                }
             }
             1 -> viewModel.wordCounter.status.collect {
                 viewModel.refresh()
