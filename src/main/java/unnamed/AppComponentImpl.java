@@ -20,6 +20,11 @@ public final class AppComponentImpl extends SingletonComponent {
     public final a93 oncePrefsProvider;
     public final a93 logSinkProvider;
     public final a93 analyticsContextProvider;
+    public final a93 settingsStoreProvider;
+    public final a93 statusNotifierProvider;
+    public final a93 messageSinkProvider;
+    public final a93 inputModeProvider;
+    public final a93 historyStoreProvider;
 
     public AppComponentImpl(AppModule module) {
         super(module);
@@ -39,6 +44,14 @@ public final class AppComponentImpl extends SingletonComponent {
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
         appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer((DataStore) membershipStoreProvider.get(),
                 (DataStore) preferencesStoreProvider.get()));
+        settingsStoreProvider = ScopedProvider.provider(() -> new SettingsStore(context));
+        statusNotifierProvider = ScopedProvider.provider(StatusNotifier::new);
+        messageSinkProvider = ScopedProvider.provider(MessageSink::new);
+        // The home screen reads the app settings through the same DataStore (one per file).
+        inputModeProvider = ScopedProvider.provider(() -> new InputMode((DataStore) preferencesStoreProvider.get()));
+        // The saved dictations live in the app's database once a databaseProvider is set.
+        historyStoreProvider = ScopedProvider.provider(() -> new HistoryStore(
+                databaseProvider == null ? null : (RoomDatabaseBase) databaseProvider.get()));
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */

@@ -30,6 +30,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.EdgeToEdgeTask;
 import unnamed.HashUtil;
+import unnamed.HomeUiState;
 import unnamed.HomeViewModel;
 import unnamed.KClassRef;
 import unnamed.KotlinHelpers;
@@ -114,8 +115,8 @@ public final class MainActivity extends ComponentActivityBase implements Compone
         LazyHolder prefsLazy = activity.permissionPrefs$delegate;
         // Skips the prompt while a transcription is in progress or a modal is open, so the system
         // dialog never covers them.
-        ConfigState state = ((UiStateHolder) ((HomeViewModel) activity.homeViewModel$delegate.getValue()).uiState.transcriptState.getValue()).config;
-        if (!state.inProgress && !state.modalOpen) {
+        HomeUiState state = (HomeUiState) ((HomeViewModel) activity.homeViewModel$delegate.getValue()).getUiState().getValue();
+        if (state.getDialog() == null) {
             PermissionPrefs value = (PermissionPrefs) prefsLazy.getValue();
             int sdk = Build.VERSION.SDK_INT;
             // The dictation flag is read only when the permission is missing and no earlier ask is
