@@ -23,14 +23,11 @@ public class AppComponent implements AppEntryPoint, BillingEntryPoint, VipEntryP
     public a93 experimentStoreProvider;
     public a93 fetchRunnerProvider;
     public a93 membershipRepositoryProvider;
-    public a93 membershipPlanManagerProvider;
-    public a93 membershipSyncProvider;
     public a93 paywallDataSourceProvider;
     public a93 planCatalogProvider;
     public a93 preferencesStoreProvider;
     public a93 preloadedServiceProvider;
     public a93 premiumCheckerProvider;
-    public a93 purchaseResolverProvider;
     public a93 registryProvider;
     public a93 settingsReaderProvider;
     public a93 userStatsProvider;

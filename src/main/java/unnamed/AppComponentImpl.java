@@ -20,11 +20,10 @@ public final class AppComponentImpl extends SingletonComponent {
     public final a93 oncePrefsProvider;
     public final a93 logSinkProvider;
     public final a93 analyticsContextProvider;
-    public final a93 settingsStoreProvider;
-    public final a93 statusNotifierProvider;
-    public final a93 messageSinkProvider;
-    public final a93 inputModeProvider;
-    public final a93 historyStoreProvider;
+    public final ScopedProvider settingsStoreProvider;
+    public final ScopedProvider statusNotifierProvider;
+    public final ScopedProvider messageSinkProvider;
+    public final ScopedProvider inputModeProvider;
 
     public AppComponentImpl(AppModule module) {
         super(module);
@@ -49,9 +48,28 @@ public final class AppComponentImpl extends SingletonComponent {
         messageSinkProvider = ScopedProvider.provider(MessageSink::new);
         // The home screen reads the app settings through the same DataStore (one per file).
         inputModeProvider = ScopedProvider.provider(() -> new InputMode((DataStore) preferencesStoreProvider.get()));
+        // The home view model's dependencies (EighteenArgFactory), in the positions the view-model
+        // factories read them; the membership ones (the plan manager, the membership sync, the
+        // experiment store, the premium checker) join once they can be built.
+        thirdOfTriple = settingsStoreProvider;
+        secondOfEighteen = new SingleArgProvider(contextProvider, SingleArgProvider.DEVELOPER_MENU);
         // The saved dictations live in the app's database once a databaseProvider is set.
-        historyStoreProvider = ScopedProvider.provider(() -> new HistoryStore(
-                databaseProvider == null ? null : (RoomDatabaseBase) databaseProvider.get()));
+        thirteenthOfFifteen = new SingleArgProvider((Provider) () -> databaseProvider == null ? null : databaseProvider.get(),
+                SingleArgProvider.HISTORY_STORE);
+        fourthOfEighteen = ScopedProvider.provider(() -> {
+            if (fifthOfEighteen == null) {
+                throw new IllegalStateException("BillingRepository needs the MembershipPlanManager (fifthOfEighteen)");
+            }
+            return new BillingRepository((MembershipPlanManager) fifthOfEighteen.get());
+        });
+        seventhOfEighteen = statusNotifierProvider;
+        eighthOfEighteen = ScopedProvider.provider(() -> analyticsLoggerProvider.get());
+        thirdOfOtherTriple = ScopedProvider.provider(() -> new MainKeyboardInsightsLogger((AnalyticsLogger) analyticsLoggerProvider.get()));
+        fourteenthOfFifteen = inputModeProvider;
+        sixthOfFifteen = ScopedProvider.provider(() -> new NotificationController(context));
+        fourteenthOfEighteen = ScopedProvider.provider(() -> new BasicEmojisProvider(context));
+        fifthOfSeven = ScopedProvider.provider(() -> new AdManager(context));
+        secondOfSeven = ScopedProvider.provider(() -> new ResultCallback(17, context));
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */

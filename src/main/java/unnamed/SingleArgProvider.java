@@ -6,6 +6,11 @@ package unnamed;
  * dependency; a kind with no binding yet fails loudly rather than handing out a wrong object.
  */
 public final class SingleArgProvider implements a93 {
+    /** Kind of the developer-menu check, from the application context. */
+    public static final int DEVELOPER_MENU = 1;
+    /** Kind of the saved dictations' store, from the app's database (null while there is none). */
+    public static final int HISTORY_STORE = 2;
+
     public final Object dependency;
     public final int kind;
 
@@ -21,6 +26,13 @@ public final class SingleArgProvider implements a93 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("SingleArgProvider has no binding for kind " + kind);
+        switch (kind) {
+            case DEVELOPER_MENU:
+                return new DeveloperMenuEnabledUseCase((android.content.Context) dependencyValue());
+            case HISTORY_STORE:
+                return new HistoryStore((RoomDatabaseBase) dependencyValue());
+            default:
+                throw new IllegalStateException("SingleArgProvider has no binding for kind " + kind);
+        }
     }
 }
