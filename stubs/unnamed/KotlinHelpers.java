@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and small kotlin.io helpers under the name the
-// callers use; the work is handed on to kotlin-stdlib. getEntryPoint hands on to EntryPointLookup.
+// callers use; the work is handed on to kotlin-stdlib. getEntryPoint hands on to EntryPointLookup;
+// wrapViewModelFactory stands in for Hilt's HiltViewModelFactory.getActivityFactory.
 package unnamed;
 
 import java.io.Closeable;
@@ -58,6 +59,16 @@ public final class KotlinHelpers {
 
     public static long copyStream(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /**
+     * Hilt's HiltViewModelFactory.getActivityFactory: the activity's view-model factory. The classes
+     * among the application component's view-model keys are created by its view-model component,
+     * every other class by delegate (the activity's default factory).
+     */
+    public static ViewModelFactory wrapViewModelFactory(Object activity, ModelFactory delegate) {
+        SingletonComponent component = (SingletonComponent) EntryPointLookup.get(activity, ComponentEntryPoint.class);
+        return new ViewModelFactory(component.viewModelKeys, delegate, component.viewModelComponent);
     }
 
     /** Hilt's EntryPoints.get: the component behind component (a context, a holder or the component) as the entry point. */

@@ -10,6 +10,11 @@ public class SingletonComponent extends AppComponent implements ComponentEntryPo
     public final SingletonComponent singletonComponent = this;
     public final AppModule appModule;
 
+    /** The classes of the view models that the view-model component creates (Hilt's view-model keys). */
+    public final ClassMap viewModelKeys = new ClassMap();
+    /** The view-model component that creates the classes in viewModelKeys (null until it is bound). */
+    public ViewModelFactory2 viewModelComponent;
+
     public ScopedProvider firstOfFifteen;
     public ScopedProvider secondOfFifteen;
     public ScopedProvider thirdOfFifteen;

@@ -6,7 +6,7 @@ public final class ViewModelFactory implements ModelFactory {
     public final ExtrasModelFactory extrasFactory;
     public final ClassMap modelClasses;
 
-    public ViewModelFactory(ClassMap modelClasses, ModelFactory delegate, RussianComposer composer){
+    public ViewModelFactory(ClassMap modelClasses, ModelFactory delegate, ViewModelFactory2 composer){
         this.modelClasses = modelClasses;
         this.delegate = delegate;
         this.extrasFactory = new ExtrasModelFactory(1, composer);
