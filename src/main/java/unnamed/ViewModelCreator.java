@@ -139,7 +139,7 @@ public final class ViewModelCreator implements ViewModelFactory2 {
                     builder.put("or0", resolved.tripleKindOneProvider);
                     builder.put("w21", resolved.sevenArgKindZeroProvider);
                     builder.put("k02", resolved.singleArgKindTwentyFiveProvider);
-                    builder.put("ed2", resolved.eighteenArgProvider);
+                    builder.put("unnamed.HomeViewModel", resolved.eighteenArgProvider);
                     builder.put("od2", resolved.eightArgProvider);
                     builder.put("j73", resolved.fiveArgKindOneProvider);
                     builder.put("ys3", resolved.thirteenArgProvider);
