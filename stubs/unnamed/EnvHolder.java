@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class EnvHolder extends NavHost {
+public class EnvHolder extends ScreenNavigator {
     public EnvHolder(Context context) {
         super(context);
     }

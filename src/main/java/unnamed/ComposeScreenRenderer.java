@@ -599,7 +599,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             owner.getClass();
             entry.getClass();
             // Any index above 13 falls through to the view-model host.
-            ScreenHelpers.ViewModelHost(scope, null, null, composer, 0);
+            StartScreen.ViewModelHost(scope, null, null, composer, 0);
             return u;
          }
       }
