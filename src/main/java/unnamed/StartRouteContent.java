@@ -41,7 +41,7 @@ public final class StartRouteContent implements TwoArgFunction {
         EffectUtils.launchEffect(collector, composer, navigator);
         Object onEvent = composer.rememberedValue();
         if (onEvent == Sentinels.EMPTY) {
-            onEvent = new HomeEventForwarder((HomeViewModel) activity.homeViewModel$delegate.getValue());
+            onEvent = new HomeEventForwarder(activity.homeViewModel$delegate.getValue());
             composer.updateRememberedValue(onEvent);
         }
         Object callbacks = composer.rememberedValue();

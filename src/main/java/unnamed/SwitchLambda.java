@@ -337,12 +337,12 @@ public final class SwitchLambda implements UnaryFunction {
                 NavGraphSpec graph = (NavGraphSpec) obj;
                 graph.getClass();
                 OnboardingScreenContent welcome = new OnboardingScreenContent(callbacks, host, 0);
-                NavGraphBuilders.composable(graph, "onboarding/welcome", null, new ComposableLambda(welcome, true, -81007589), 254);
+                NavGraphBuilders.composable(graph, "onboarding/welcome", null, new ComposableBlock(welcome, true, -81007589), 254);
                 List arguments = Lists.listOf(NavArguments.navArgument("stage", new ArgumentSetup(16)));
                 OnboardingScreenContent trial = new OnboardingScreenContent(host, callbacks);
-                NavGraphBuilders.composable(graph, "onboarding/experiment_trial/{stage}", arguments, new ComposableLambda(trial, true, -1605110318), 252);
+                NavGraphBuilders.composable(graph, "onboarding/experiment_trial/{stage}", arguments, new ComposableBlock(trial, true, -1605110318), 252);
                 OnboardingScreenContent setup = new OnboardingScreenContent(callbacks, host, 2);
-                NavGraphBuilders.composable(graph, "onboarding/setup", null, new ComposableLambda(setup, true, 607305619), 254);
+                NavGraphBuilders.composable(graph, "onboarding/setup", null, new ComposableBlock(setup, true, 607305619), 254);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -411,7 +411,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // Keys come from list positions, so reordering the list changes the item keys.
                 IndexKeyFunction keyFunction = new IndexKeyFunction(4, items);
                 ItemContent content = new ItemContent(1, itemCallback, items);
-                builder.items(size, null, keyFunction, new ComposableLambda(content, true, 2039820996));
+                builder.items(size, null, keyFunction, new ComposableBlock(content, true, 2039820996));
                 return UnitValue.INSTANCE;
             }
             case 22: {
