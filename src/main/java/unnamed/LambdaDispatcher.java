@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements Function4 {
                 return unit;
             }
             default: {
-                SetupPageState setupPageState = (SetupPageState) receiver;
+                SetupState setupPageState = (SetupState) receiver;
                 SetupStep setupStep = (SetupStep) second;
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
@@ -124,9 +124,9 @@ public final class LambdaDispatcher implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     // A failure variant applies only when its step is current and its state flag
                     // is set; the checks run in this order, so mic denial wins.
-                    boolean micDenied = setupStep == SetupStep.AllowMicrophone && setupPageState.allowMicrophone;
-                    boolean enableFailed = setupStep == SetupStep.EnableSayloKeyboard && setupPageState.enableKeyboard;
-                    boolean switchFailed = setupStep == SetupStep.SetSayloAsDefault && setupPageState.switchKeyboard;
+                    boolean micDenied = setupStep == SetupStep.AllowMicrophone && setupPageState.micDenied;
+                    boolean enableFailed = setupStep == SetupStep.EnableSayloKeyboard && setupPageState.enableFailed;
+                    boolean switchFailed = setupStep == SetupStep.SetSayloAsDefault && setupPageState.switchFailed;
                     // The title and description fall back to the step's own strings when no
                     // failure variant applies.
                     int titleRes = micDenied ? R.string.onb_setup_mic_denied_title : enableFailed ? R.string.onb_setup_enable_fail_title : switchFailed ? R.string.onb_setup_switch_fail_title : OnboardingScreensKt.stepStrings(setupStep).title;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.provider.Settings;
-import android.view.inputmethod.InputMethodInfo;
-import android.view.inputmethod.InputMethodManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,21 +34,9 @@ public final class StartScreen {
         }
     }
 
-    /** Whether this app's keyboard is among the enabled input methods and is the default one. */
+    /** Whether this app's keyboard is enabled and is the default input method. */
     public static boolean keyboardReady(Context context) {
-        String packageName = context.getPackageName();
-        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        boolean enabled = false;
-        if (manager != null) {
-            for (InputMethodInfo info : manager.getEnabledInputMethodList()) {
-                if (packageName.equals(info.getPackageName())) {
-                    enabled = true;
-                    break;
-                }
-            }
-        }
-        String current = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
-        boolean isDefault = current != null && current.startsWith(packageName + "/");
-        return enabled && isDefault;
+        KeyboardStatus status = SetupHelpers.keyboardStatus(context);
+        return status.enabled && status.isDefault;
     }
 }

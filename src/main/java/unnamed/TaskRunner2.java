@@ -430,12 +430,12 @@ public final class TaskRunner2 implements ActionSlot {
 
       case 19:
         {
-          EventBundle event = (EventBundle) first;
+          SetupState event = (SetupState) first;
           Function1 callback = (Function1) second;
 
           // Stage 0 picks primary or setup by readiness, 1 shows progress, 2 finishes; any other
           // value ends in the guard.
-          int ordinal = event.stage.ordinal();
+          int ordinal = event.step.ordinal();
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
@@ -446,7 +446,7 @@ public final class TaskRunner2 implements ActionSlot {
             } else {
               callback.invoke(ProgressAction.INSTANCE);
             }
-          } else if (event.ready) {
+          } else if (event.micDenied) {
             callback.invoke(PrimaryAction.INSTANCE);
           } else {
             callback.invoke(SetupAction.INSTANCE);
