@@ -1,5 +1,5 @@
 // Part of the Compose-UI stand-in (androidx.compose.ui.platform's CompositionLocals: LocalDensity,
-// LocalLayoutDirection, LocalContext, LocalView, LocalConfiguration and the ones without a default
+// LocalLayoutDirection, LocalContext, LocalView, LocalConfiguration, LocalWindowInfo and the ones without a default
 // here). Their defaults come from the host view that was made last (UiRootNode), so a composition
 // on a host reads that host's context, view and density. r90, je, AndroidLocals,
 // CompositionLocals and ContextKeys hand out these keys.
@@ -53,6 +53,19 @@ public final class UiHostLocals {
         @Override
         public Object invoke() {
             return currentHost == null ? null : currentHost.getContext();
+        }
+    });
+
+    /** LocalWindowInfo: the focus of the host view's window. */
+    public static final m04 WINDOW_INFO = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            if (currentHost == null) {
+                return null;
+            }
+            android.content.Context context = currentHost.getContext();
+            android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+            return new WindowStateImpl(window, currentHost);
         }
     });
 

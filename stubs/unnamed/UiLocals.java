@@ -1,5 +1,5 @@
 // Stand-in for CompositionLocal keys under a name the callers use: the density (LocalDensity) and
-// the window state, which a provider gives.
+// the window state (LocalWindowInfo: the host window's focus).
 package unnamed;
 
 public final class UiLocals {
@@ -8,5 +8,5 @@ public final class UiLocals {
 
     public static final m04 density = UiHostLocals.DENSITY;
     public static final m04 localDensity = UiHostLocals.DENSITY;
-    public static final m04 WINDOW_STATE = UiHostLocals.provided();
+    public static final m04 WINDOW_STATE = UiHostLocals.WINDOW_INFO;
 }
