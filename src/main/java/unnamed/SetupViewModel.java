@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * screen regains focus tells whether enabling or switching failed. Once every step is done,
  * requests carries FINISHED and the screen leaves the setup.
  */
-public final class SetupViewModel extends ViewModel {
+public final class SetupViewModel extends BaseViewModel {
     /** The request that tells the screen that setup is complete. */
     public static final Object FINISHED = new Object() {
         @Override
