@@ -7,6 +7,7 @@
 // and cancelled when its keys change or it leaves the composition. A disposable effect is a
 // Function1 of DisposableScope whose result's dispose() runs when it leaves. A side effect is a
 // Function0 run after every pass.
+// Also (same holder) androidx.compose.ui.draw.BlurKt's Modifier.blur(radius) as blurred(radius).
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -193,5 +194,10 @@ public final class Effects {
 
     public static ServiceScope rememberScope(ComposerImpl composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    /** Modifier.blur(radius dp): kept on the modifier chain (the plain draw does not blur). */
+    public static ModifierChain blurred(float radius) {
+        return ModifierChain.with(BaseModifier.INSTANCE, new ModifierParts.Other("blur", radius));
     }
 }
