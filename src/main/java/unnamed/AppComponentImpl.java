@@ -20,6 +20,10 @@ public final class AppComponentImpl extends SingletonComponent {
     public final a93 oncePrefsProvider;
     public final a93 logSinkProvider;
     public final a93 analyticsContextProvider;
+    public final ScopedProvider settingsStoreProvider;
+    public final ScopedProvider statusNotifierProvider;
+    public final ScopedProvider messageSinkProvider;
+    public final ScopedProvider inputModeProvider;
 
     public AppComponentImpl(AppModule module) {
         super(module);
@@ -39,6 +43,33 @@ public final class AppComponentImpl extends SingletonComponent {
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
         // The experiment assignment loader (CachedResultLoader, version 43) joins here once it is in the build.
         appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer(null));
+        settingsStoreProvider = ScopedProvider.provider(() -> new SettingsStore(context));
+        statusNotifierProvider = ScopedProvider.provider(StatusNotifier::new);
+        messageSinkProvider = ScopedProvider.provider(MessageSink::new);
+        // The home screen reads the app settings through the same DataStore (one per file).
+        inputModeProvider = ScopedProvider.provider(() -> new InputMode((DataStore) preferencesStoreProvider.get()));
+        // The home view model's dependencies (EighteenArgFactory), in the positions the view-model
+        // factories read them; the membership ones (the plan manager, the membership sync, the
+        // experiment store, the premium checker) join once they can be built.
+        thirdOfTriple = settingsStoreProvider;
+        secondOfEighteen = new SingleArgProvider(contextProvider, SingleArgProvider.DEVELOPER_MENU);
+        // The saved dictations live in the app's database once a databaseProvider is set.
+        thirteenthOfFifteen = new SingleArgProvider((Provider) () -> databaseProvider == null ? null : databaseProvider.get(),
+                SingleArgProvider.HISTORY_STORE);
+        fourthOfEighteen = ScopedProvider.provider(() -> {
+            if (fifthOfEighteen == null) {
+                throw new IllegalStateException("BillingRepository needs the MembershipPlanManager (fifthOfEighteen)");
+            }
+            return new BillingRepository((MembershipPlanManager) fifthOfEighteen.get());
+        });
+        seventhOfEighteen = statusNotifierProvider;
+        eighthOfEighteen = ScopedProvider.provider(() -> analyticsLoggerProvider.get());
+        thirdOfOtherTriple = ScopedProvider.provider(() -> new MainKeyboardInsightsLogger((AnalyticsLogger) analyticsLoggerProvider.get()));
+        fourteenthOfFifteen = inputModeProvider;
+        sixthOfFifteen = ScopedProvider.provider(() -> new NotificationController(context));
+        fourteenthOfEighteen = ScopedProvider.provider(() -> new BasicEmojisProvider(context));
+        fifthOfSeven = ScopedProvider.provider(() -> new AdManager(context));
+        secondOfSeven = ScopedProvider.provider(() -> new ResultCallback(17, context));
         // What the keyboard's dictation panel (PaywallScreen) asks the component for.
         registryProvider = ScopedProvider.provider(RepositoryRegistry::new);
         paywallDataSourceProvider = ScopedProvider.provider(PaywallDataSource::new);
