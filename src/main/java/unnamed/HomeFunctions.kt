@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
-import android.provider.Settings
-import android.view.inputmethod.InputMethodManager
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -11,18 +9,8 @@ import java.time.ZonedDateTime
 /** The instant epochMs (ms) in zone. */
 fun zonedDateTimeOf(epochMs: Long, zone: ZoneId): ZonedDateTime = Instant.ofEpochMilli(epochMs).atZone(zone)
 
-/**
- * Reads from the system whether one of this package's input methods is enabled and whether the
- * default input method (Settings.Secure default_input_method, "package/service") is this package's.
- */
-fun getKeyboardStatus(context: Context): KeyboardStatus {
-    val packageName = context.packageName
-    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-    val enabled = imm?.enabledInputMethodList?.any { it.packageName == packageName } ?: false
-    val defaultId = Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
-    val isDefault = defaultId != null && defaultId.substringBefore('/') == packageName
-    return KeyboardStatus(enabled, isDefault)
-}
+/** The keyboard's setup status, as the setup screen reads it. */
+fun getKeyboardStatus(context: Context): KeyboardStatus = SetupHelpers.keyboardStatus(context)
 
 /** The preset writing styles of the styles tab: the tone options, named in the device language. */
 fun loadPresetStyles(context: Context): List<StyleItem> =

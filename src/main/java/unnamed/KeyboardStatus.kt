@@ -1,4 +1,4 @@
 package unnamed
 
 /** Whether the app's keyboard is enabled in the system and whether it is the default one. */
-data class KeyboardStatus(val enabled: Boolean, val isDefault: Boolean)
+data class KeyboardStatus(@JvmField val enabled: Boolean, @JvmField val isDefault: Boolean)
