@@ -3,7 +3,8 @@
 // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content,
 // composer, changed, changed1, defaults). A plain stand-in: the sheet (its drag handle, then its
 // content in a column) is laid out in place, full width, in the container colour and shape, not in
-// a window over a scrim; the sheet state and onDismissRequest stay with the caller.
+// a window over a scrim, and only while its ModalSheetState (rememberSheetState) is visible; the
+// sheet state and onDismissRequest stay with the caller.
 package unnamed;
 
 public final class BottomSheets {
@@ -20,6 +21,14 @@ public final class BottomSheets {
             final Object dragHandle, Object contentWindowInsets, Object properties, final Object content,
             Object composer, int changed, int changed1, int defaults) {
         final ComposerImpl c = (ComposerImpl) composer;
+        if (sheetState instanceof ModalSheetState && !((ModalSheetState) sheetState).isVisible()) {
+            // A hidden sheet shows nothing (in a group of its own, so that the shown sheet's slots
+            // stay apart).
+            c.startReplaceGroup(-1528310946);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1528310945);
         long container = (defaults & 64) != 0 || !UiUnits.isSpecified(containerColor) ? DEFAULT_CONTAINER
                 : containerColor;
         Object sheetShape = (defaults & 32) != 0 || shape == null ? Shapes.corners(28f, 28f, 0f, 0f, 0) : shape;
@@ -49,13 +58,29 @@ public final class BottomSheets {
                         });
                     }
                 });
+        c.endReplaceGroup();
     }
 
     /** BottomSheetDefaults.DragHandle: a 32 x 4 dp rounded bar with 22 dp above and below. */
-    static void defaultDragHandle(ComposerImpl c) {
+    public static void defaultDragHandle(ComposerImpl c) {
         Object bar = Backgrounds.background(
                 SizeModifiers.size(PaddingModifiers.padding(null, 0f, 22f, 0f, 22f), 32f, 4f), DRAG_HANDLE,
                 Shapes.rounded(2f));
         UiEmit.layout(c, bar, BoxMeasurePolicy.TOP_START, null);
+    }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): a remembered, hidden
+     * sheet state.
+     */
+    public static ModalSheetState rememberSheetState(int changed, int defaults, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (!(value instanceof ModalSheetState)) {
+            // skipPartiallyExpanded is given as a static value in the first slot of changed.
+            value = new ModalSheetState((changed & 0xE) != 0);
+            c.updateRememberedValue(value);
+        }
+        return (ModalSheetState) value;
     }
 }

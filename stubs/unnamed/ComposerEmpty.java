@@ -4,7 +4,7 @@
 // out this one object; it implements the interfaces the callers declare it as.
 package unnamed;
 
-public final class ComposerEmpty implements ri4, EmptyMarker, EmptySlot, UiObject, MarkerObject, BrushFactory, UiElement {
+public final class ComposerEmpty implements ri4, EmptyMarker, EmptySlot, UiObject, MarkerObject, BrushFactory, UiElement, Sentinel {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
 
     private ComposerEmpty() {

@@ -1,5 +1,6 @@
 // Stand-in under a name the callers use for several Compose helpers: updateChangedFlags (the
-// composer's, RecomposeFlags does the work), Spacer, a row measure policy (layoutFor) and padding.
+// composer's, RecomposeFlags does the work), Spacer, a row measure policy (layoutFor), padding and a
+// modifier-node stack's pop.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -28,5 +29,10 @@ public final class LayoutHelpers {
 
     public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return PaddingModifiers.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** MutableVector.pop: removes and returns the last node of stack, or null when there is none. */
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null || stack.isEmpty() ? null : stack.removeLast();
     }
 }

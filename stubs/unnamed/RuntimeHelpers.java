@@ -1,6 +1,6 @@
 // Stand-in under the name the callers use for R8-merged library helpers: the Compose runtime's
-// updateChangedFlags (RecomposeFlags does the work) and mutableStateOf, kotlinx SupervisorJob(), and
-// a trace-section start.
+// updateChangedFlags (RecomposeFlags does the work) and mutableStateOf, kotlinx SupervisorJob(), a
+// trace-section start, and an owner's default view-model factory and creation extras.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -29,5 +29,38 @@ public final class RuntimeHelpers {
     /** Starts a trace section (android.os.Trace). */
     public static void beginTrace(String name) {
         android.os.Trace.beginSection(name);
+    }
+
+    /**
+     * The default view-model factory of owner (HasDefaultViewModelProviderFactory): an activity's
+     * getViewModelFactory(), a back-stack entry's host activity's; null when owner has none.
+     */
+    public static ModelFactory defaultFactory(Object owner) {
+        Object host = owner instanceof BackStackEntry ? ((BackStackEntry) owner).host : owner;
+        return host instanceof ComponentActivityBase ? ((ComponentActivityBase) host).getViewModelFactory() : null;
+    }
+
+    /**
+     * The default creation extras of owner: the application, the owner itself, and a back-stack
+     * entry's arguments or an activity's intent extras as the default arguments.
+     */
+    public static Extras defaultExtras(Object owner) {
+        Extras extras = new Extras();
+        Object host = owner instanceof BackStackEntry ? ((BackStackEntry) owner).host : owner;
+        if (host instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) host;
+            if (activity.getApplication() != null) {
+                extras.set(CreationExtras.APPLICATION_KEY, activity.getApplication());
+            }
+            if (!(owner instanceof BackStackEntry) && activity.getIntent() != null
+                    && activity.getIntent().getExtras() != null) {
+                extras.set(CreationExtras.DEFAULT_ARGS_KEY, activity.getIntent().getExtras());
+            }
+        }
+        extras.set(CreationExtras.VIEW_MODEL_STORE_OWNER_KEY, owner);
+        if (owner instanceof BackStackEntry && ((BackStackEntry) owner).getArguments() != null) {
+            extras.set(CreationExtras.DEFAULT_ARGS_KEY, ((BackStackEntry) owner).getArguments());
+        }
+        return extras;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The theme tokens read through ThemeLocals.TOKENS/LocalTokens: the accent and the two text
- * colours (packed colour longs).
+ * colours (packed colour longs), and the type scale.
  */
 public final class ThemeTokens {
     public static final ThemeTokens LIGHT = new ThemeTokens();
@@ -12,4 +12,5 @@ public final class ThemeTokens {
     public final long accent = UiUnits.color(0xFF3D5AFE);
     public final long textPrimary = UiUnits.color(0xFF1C1B1F);
     public final long textSecondary = UiUnits.color(0xFF5F6368);
+    public final TypeScale typeScale = TypeScale.DEFAULT;
 }

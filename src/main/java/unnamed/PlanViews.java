@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.solvaria.saylo.ai.keyboard.android.R;
+
+/**
+ * The plan list of the subscription panel: the plan's texts from the panel's state (a ScreenState:
+ * title, badge, price, trial text, price suffix, footer), a subscribe button and a close button.
+ * Without a known price the subscribe button asks for the retry message (planCallback) instead of
+ * starting the purchase.
+ */
+public final class PlanViews {
+    private PlanViews() {
+    }
+
+    public static void planList(final Object uiState, final Callback planCallback, final Action onClick,
+            final Action onClose, Object modifier, Object composer, int changed) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        final ScreenState state = uiState instanceof ScreenState ? (ScreenState) uiState : null;
+        final String subscribe = StringResources.string(R.string.home_upgrade, c);
+        final String cancel = StringResources.string(R.string.action_cancel, c);
+        final String retry = StringResources.string(R.string.purchase_price_retry, c);
+        final boolean priceKnown = state != null && !state.price.isEmpty();
+        UiEmit.layout(c, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1f), 24f, 16f, 24f, 24f),
+                ColumnMeasurePolicy.DEFAULT, new Runnable() {
+                    @Override
+                    public void run() {
+                        if (state != null) {
+                            line(c, state.title, TextStyles.TITLE);
+                            line(c, state.badge, TextStyles.LABEL);
+                            line(c, state.price, TextStyles.BODY_BOLD);
+                            line(c, state.trialText, TextStyles.BODY);
+                            line(c, state.priceSuffix, TextStyles.BODY);
+                            line(c, state.footer, TextStyles.CAPTION);
+                        }
+                        Spacers.spacer(c, SizeModifiers.height(null, 16f));
+                        Action subscribeClick = new Action() {
+                            @Override
+                            public Object invoke() {
+                                if (priceKnown) {
+                                    return onClick.invoke();
+                                }
+                                return planCallback.invoke(retry);
+                            }
+                        };
+                        boolean enabled = state == null || !state.isLoading;
+                        UiButtons.button(subscribeClick, SizeModifiers.fillMaxWidth(null, 1f), enabled, qg3.CIRCLE,
+                                ThemeTokens.LIGHT.accent, null, null, TrialOfferViews.label(subscribe), c);
+                        Buttons.button(TrialOfferViews.label(cancel), onClose, null, true, null, null, c, 0, 0);
+                    }
+                });
+    }
+
+    /** One text line, left out when empty (each case in a group of its own). */
+    private static void line(ComposerImpl c, String text, TextStyleSpec style) {
+        if (text == null || text.isEmpty()) {
+            c.startReplaceGroup(1401551072);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(1401551073);
+        TextComposables.text(text, null, UiUnits.COLOR_UNSPECIFIED, UiUnits.TEXT_UNIT_UNSPECIFIED, null, null,
+                UiUnits.TEXT_UNIT_UNSPECIFIED, null, null, UiUnits.TEXT_UNIT_UNSPECIFIED, 0, true, Integer.MAX_VALUE, 1,
+                style, c, 0, 0, 0);
+        c.endReplaceGroup();
+    }
+}
