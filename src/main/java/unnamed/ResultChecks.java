@@ -204,7 +204,7 @@ public abstract class ResultChecks {
                 d = Effects.rememberScope(composer);
                 composer.updateRememberedValue(d);
             }
-            final Scope scope = (Scope) d;
+            final ServiceScope scope = (ServiceScope) d;
             Object c = composer.rememberedValue();
             if (c == empty) {
                 c = RuntimeHelpers.mutableState(Boolean.FALSE);
