@@ -9,7 +9,7 @@ public final class ThemeLocals {
     }
 
     public static final StaticLocal localTheme =
-            new StaticLocal(() -> new ThemeBundle(ThemeColors.LIGHT, new ThemeDimens(), null));
+            new StaticLocal(() -> new ThemeBundle(ThemeColors.LIGHT, new ThemeDimens(), ThemeShapes.DEFAULT));
     public static final StaticLocal colors = ColorLocals.COLORS;
     public static final StaticLocal COLORS = ColorLocals.COLORS;
     public static final StaticLocal TOKENS = ThemeTokens.LOCAL;
