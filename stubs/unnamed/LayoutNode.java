@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the name the callers use, with its node
 // chain (nodes.head): UiLayoutNode does the layout; the chain holds a modifier node for each
-// semantics block of the modifier (a SemanticsModifier) and each modifier element that is itself a
-// node, linked parent to child with their kinds and aggregate kinds.
+// semantics block of the modifier (a SemanticsModifier, made afresh whenever the modifier is set),
+// linked parent to child with their kinds and aggregate kinds. The node factories make these.
 package unnamed;
 
 public class LayoutNode extends UiLayoutNode {
@@ -18,23 +18,22 @@ public class LayoutNode extends UiLayoutNode {
 
     @Override
     public void setModifier(Object modifier) {
+        boolean same = nodes.head != null && java.util.Objects.equals(this.modifier, modifier);
         super.setModifier(modifier);
-        rebuildNodes();
+        if (!same) {
+            rebuildNodes();
+        }
     }
 
     private void rebuildNodes() {
         ModifierNode head = null;
         ModifierNode tail = null;
         for (Object e : elements()) {
-            ModifierNode node;
-            if (e instanceof ModifierNode) {
-                node = (ModifierNode) e;
-            } else if (e instanceof ModifierParts.Semantics) {
-                ModifierParts.Semantics s = (ModifierParts.Semantics) e;
-                node = new SemanticsModifier(s.properties, s.mergeDescendants);
-            } else {
+            if (!(e instanceof ModifierParts.Semantics)) {
                 continue;
             }
+            ModifierParts.Semantics s = (ModifierParts.Semantics) e;
+            ModifierNode node = new SemanticsModifier(s.properties, s.mergeDescendants);
             node.parent = tail;
             node.child = null;
             if (tail == null) {

@@ -1,5 +1,5 @@
 // Part of the Compose-UI stand-in: ComposeUiNode.Constructor, the factory the composer's
-// createNode runs; it makes a UiLayoutNode.
+// createNode runs; it makes a LayoutNode (a UiLayoutNode with its modifier-node chain).
 package unnamed;
 
 public final class UiNodeConstructor extends NodeFactory implements q90, ConstructorRef, NodeConstructor, NodeCreator {
@@ -10,6 +10,6 @@ public final class UiNodeConstructor extends NodeFactory implements q90, Constru
 
     @Override
     public Object invoke() {
-        return new UiLayoutNode();
+        return new LayoutNode();
     }
 }

@@ -14,7 +14,7 @@ public class UiRootNode extends UiLayoutNode {
         ComposeLayoutNode.defaultFactory = new kotlin.jvm.functions.Function0<UiLayoutNode>() {
             @Override
             public UiLayoutNode invoke() {
-                return new UiLayoutNode();
+                return new LayoutNode();
             }
         };
     }
