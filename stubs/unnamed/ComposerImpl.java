@@ -260,6 +260,9 @@ public class ComposerImpl {
 
     /** Runs the remember callbacks and effects collected during the last pass. */
     private void applyChanges() {
+        // The states created during the pass count as initialized (as the Recomposer does): a later
+        // write to one of them (from an effect, say) is then reported to the apply observer.
+        Snapshot.Companion.notifyObjectsInitialized();
         ArrayList<Object> forgotten = new ArrayList<>(pendingForgotten);
         pendingForgotten.clear();
         for (Object o : forgotten) {
