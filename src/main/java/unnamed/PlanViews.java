@@ -4,9 +4,9 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 
 /**
  * The plan list of the subscription panel: the plan's texts from the panel's state (a ScreenState:
- * title, badge, price, trial text, price suffix, footer), a subscribe button and a close button.
- * Without a known price the subscribe button asks for the retry message (planCallback) instead of
- * starting the purchase.
+ * title, badge, price, trial text, price suffix, footer; a SubscriptionUiState: its price), a
+ * subscribe button and a close button. Without a known price the subscribe button asks for the
+ * retry message (planCallback) instead of starting the purchase.
  */
 public final class PlanViews {
     private PlanViews() {
@@ -19,7 +19,8 @@ public final class PlanViews {
         final String subscribe = StringResources.string(R.string.home_upgrade, c);
         final String cancel = StringResources.string(R.string.action_cancel, c);
         final String retry = StringResources.string(R.string.purchase_price_retry, c);
-        final boolean priceKnown = state != null && !state.price.isEmpty();
+        final SubscriptionUiState offer = uiState instanceof SubscriptionUiState ? (SubscriptionUiState) uiState : null;
+        final boolean priceKnown = state != null ? !state.price.isEmpty() : offer != null && offer.price != null;
         UiEmit.layout(c, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1f), 24f, 16f, 24f, 24f),
                 ColumnMeasurePolicy.DEFAULT, new Runnable() {
                     @Override
@@ -31,6 +32,8 @@ public final class PlanViews {
                             line(c, state.trialText, TextStyles.BODY);
                             line(c, state.priceSuffix, TextStyles.BODY);
                             line(c, state.footer, TextStyles.CAPTION);
+                        } else if (offer != null) {
+                            line(c, offer.price, TextStyles.BODY_BOLD);
                         }
                         Spacers.spacer(c, SizeModifiers.height(null, 16f));
                         Action subscribeClick = new Action() {
@@ -42,7 +45,7 @@ public final class PlanViews {
                                 return planCallback.invoke(retry);
                             }
                         };
-                        boolean enabled = state == null || !state.isLoading;
+                        boolean enabled = state != null ? !state.isLoading : offer == null || !offer.loading;
                         UiButtons.button(subscribeClick, SizeModifiers.fillMaxWidth(null, 1f), enabled, qg3.CIRCLE,
                                 ThemeTokens.LIGHT.accent, null, null, TrialOfferViews.label(subscribe), c);
                         Buttons.button(TrialOfferViews.label(cancel), onClose, null, true, null, null, c, 0, 0);
