@@ -5,7 +5,7 @@
 // DisposeOnDetach marker (kind 3) where a caller keeps it in a variable of that type.
 package unnamed;
 
-public final class ComposerEmpty extends DisposeOnDetach implements ri4, EmptyMarker, EmptySlot, UiObject, MarkerObject, BrushFactory, UiElement {
+public final class ComposerEmpty extends DisposeOnDetach implements ri4, EmptyMarker, EmptySlot, UiObject, MarkerObject, BrushFactory, UiElement, Sentinel {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
 
     private ComposerEmpty() {
