@@ -50,6 +50,12 @@ public abstract class CoroutineUtils {
         return EventChannel.of(capacity, mask, onUndelivered);
     }
 
+    /** flow.distinctUntilChanged(): a value equal to the one before it is not passed on. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlinx.coroutines.flow.Flow<?> flow) {
+        return FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    }
+
     /** The read-only view of a state flow (asStateFlow()). */
     @SuppressWarnings("unchecked")
     public static StateFlow<Object> readOnly(Object flow) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class ExperimentStore(
     val dataStore: PreferenceStore,
@@ -8,7 +9,7 @@ class ExperimentStore(
 ) {
     val stateFlow: Flow<*> = CoroutineUtils.wrap(SuspendWrapper(2, dataStore.dataFlow(), this))
 
-    suspend fun readState(): ConfigValue = parseState(CoroutineUtils.first(dataStore.dataFlow()) as ContextReader)
+    suspend fun readState(): ConfigValue = parseState(dataStore.dataFlow().first() as ContextReader)
 
     fun parseState(preferences: ContextReader): ConfigValue {
         // A missing key yields the default ConfigValue(null, 65535).
@@ -32,6 +33,6 @@ class ExperimentStore(
     }
 
     companion object {
-        val STATE_KEY = PreferenceKey("experiment_state")
+        val STATE_KEY = PreferenceKey<String>("experiment_state")
     }
 }

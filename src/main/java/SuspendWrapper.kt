@@ -38,7 +38,7 @@ class SuspendWrapper : Flow<Any?> {
                 } catch (t: Throwable) {
                     // On upstream failure the action sees the cause, then the original throwable
                     // is rethrown, so the failure still reaches the caller.
-                    ActionConstants.runSafely(FailingCollector(t), action, t)
+                    runSafely(FailingCollector(t), action, t)
                     throw t
                 }
                 // completion action runs with a null cause once the upstream finished normally
@@ -58,7 +58,7 @@ class SuspendWrapper : Flow<Any?> {
                 // The scoped collector is released before upstream collection starts, even if the
                 // start action throws.
                 try {
-                    (body as ServiceLoop).run(scoped)
+                    (body as ServiceLoop)()
                 } catch (e: Throwable) {
                     scoped.release()
                     throw e
@@ -68,12 +68,12 @@ class SuspendWrapper : Flow<Any?> {
             }
             9 -> {
                 val flag = ChangeFlag()
-                (block as Flow<Any?>).collect(CollectorTask(flag, collector, body as Function2<*, *, *>, 3))
+                (block as Flow<Any?>).collect(DropWhileCollector(flag, collector, body as Function2<*, *, *>, 3))
             }
             10 -> {
                 // The runner receives the predicate and the downstream collector; block must
                 // itself be a SuspendWrapper.
-                val runner = TaskRunner(10, body as Predicate, collector)
+                val runner = TaskRunner(10, body as Predicate<Any?>, collector)
                 try {
                     (block as SuspendWrapper).collect(runner)
                 } catch (e: FlowAbortedException) {
@@ -84,8 +84,8 @@ class SuspendWrapper : Flow<Any?> {
                 }
             }
             // Cases 11 and 12 combine several upstream flows instead of collecting one.
-            11 -> SessionUpdater.combine(collector, block as Array<Flow<Any?>>, SuspendCallLambda(null, body as FourArgComposable, 1))
-            12 -> SessionUpdater.combine(collector, block as Array<Flow<Any?>>, SuspendCallLambda(null, body as ComposableFunction, 3))
+            11 -> combine(collector, block as Array<Flow<Any?>>, SuspendCallLambda(null, body as FourArgComposable, 1))
+            12 -> combine(collector, block as Array<Flow<Any?>>, SuspendCallLambda(null, body as ComposableFunction, 3))
             else -> (block as Flow<Any?>).collect(ContinuationWrapper2(collector, body as LocalEntitlementStore, 7))
         }
     }

@@ -3,6 +3,9 @@ package unnamed
 // Applies the transform to the combined values and emits its result
 class SuspendCallLambda(val kind: Int, val transform: Any) : suspend (Collector<Any?>, Any?) -> Unit {
 
+    /** The decompiled form (completion, transform, kind); the completion is always null. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, transform: Any, kind: Int) : this(kind, transform)
+
     /**
      * Kind 0 passes the value as it is; kinds 1, 2 and 3 unpack an array of 3, 4 and 5 values, and
      * any other kind unpacks two. A shorter array throws IndexOutOfBounds.
