@@ -37,7 +37,11 @@ public final class AppComponentImpl extends SingletonComponent {
         membershipRepositoryProvider = ScopedProvider.provider(() -> new MembershipRepository((DataStore) membershipStoreProvider.get()));
         styleEntitlementEnforcerProvider = ScopedProvider.provider(() -> new StyleEntitlementEnforcer(
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
-        // The experiment assignment loader (CachedResultLoader, version 43) joins here once it is in the build.
+        // The experiment assignment loader joins here once ExperimentStore.kt and its chain are in the
+        // build: experimentStoreProvider = new ExperimentStore(new PreferenceStore(settings store), new
+        // TokenConfig()), and the source below = the CachedResultLoader(new ExperimentIdProvider(context,
+        // new AppDispatchers(settings store)), 43, new gm(experiment store)) whose load(continuation)
+        // gives the assignment (one DataStore file: ExperimentIdProvider reads the state key it writes).
         appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer(null));
     }
 
