@@ -38,8 +38,8 @@ public final class AppComponentImpl extends SingletonComponent {
         styleEntitlementEnforcerProvider = ScopedProvider.provider(() -> new StyleEntitlementEnforcer(
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
         // The experiment assignment loader joins here once ExperimentStore.kt and its chain are in the
-        // build: experimentStoreProvider = new ExperimentStore(new PreferenceStore(settings store), new
-        // TokenConfig()), and the source below = the CachedResultLoader(new ExperimentIdProvider(context,
+        // build: experimentStoreProvider = new ConfigMapper(new PreferenceStore(settings store), new
+        // TokenConfig()) (ConfigMapper is the ExperimentStore under the home's name: one instance), and the source below = the CachedResultLoader(new ExperimentIdProvider(context,
         // new AppDispatchers(settings store)), 43, new gm(experiment store)) whose load(continuation)
         // gives the assignment (one DataStore file: ExperimentIdProvider reads the state key it writes).
         appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer(null));
