@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-class ExperimentStore(
+open class ExperimentStore(
     val dataStore: PreferenceStore,
     val json: TokenConfig
 ) {
