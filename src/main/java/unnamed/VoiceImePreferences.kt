@@ -8,10 +8,10 @@ class VoiceImePreferences(
     @JvmField val dataStore: DataStoreHolder
 ) {
     @JvmField
-    val styleIdKey: Key = Key("voiceime_selected_style_id")
+    val styleIdKey: PreferenceKey<String> = PreferenceKey("voiceime_selected_style_id")
 
     @JvmField
-    val languageCodeKey: Key = Key("voiceime_selected_language_code")
+    val languageCodeKey: PreferenceKey<String> = PreferenceKey("voiceime_selected_language_code")
 
     @JvmField
     val selectedStyleIdFlow: PreferenceFlow
@@ -20,9 +20,9 @@ class VoiceImePreferences(
     val selectedLanguageCodeFlow: PreferenceFlow
 
     init {
-        val data = dataStore.getData()
+        val data = dataStore.data
         selectedStyleIdFlow = PreferenceFlow(data, this, 0)
-        val data1 = dataStore.getData()
+        val data1 = dataStore.data
         selectedLanguageCodeFlow = PreferenceFlow(data1, this, 1)
     }
 
