@@ -11,17 +11,17 @@ public final class AppConfig {
     public final PurchaseCallback purchaseCallback;
     /** PremiumChecker. */
     public final Object premiumChecker;
-    /** FetchRunner: refreshes the membership plan. */
-    public final Object subscriptionService;
+    /** Refreshes the membership plan from the app server. */
+    public final SubscriptionService subscriptionService;
     public final MembershipRepository membership;
     public final SettingsReader settingsReader;
-    /** VoiceImePreferences: the chosen style and translation language. */
-    public final Object voicePreferences;
+    /** The chosen style and translation language. */
+    public final VoiceImePreferences voicePreferences;
     /** ActionDispatcher2: preference edits. */
     public final Object preferenceActions;
     public final CustomPromptRepository stylePrompts;
     /** The voice word-quota repository. */
-    public final Object quotaService;
+    public final WordRangeSource quotaService;
     public final ResultCallback sink;
     /** DictationCallback. */
     public final Object dictationCallback;
@@ -30,8 +30,8 @@ public final class AppConfig {
     public final BillingLifecycleManager lifecycle;
 
     public AppConfig(PaywallDataSource paywallDataSource, AssetRepository assets, PurchaseCallback purchaseCallback,
-            Object premiumChecker, Object subscriptionService, MembershipRepository membership, SettingsReader settingsReader,
-            Object voicePreferences, Object preferenceActions, CustomPromptRepository stylePrompts, Object quotaService,
+            Object premiumChecker, SubscriptionService subscriptionService, MembershipRepository membership, SettingsReader settingsReader,
+            VoiceImePreferences voicePreferences, Object preferenceActions, CustomPromptRepository stylePrompts, WordRangeSource quotaService,
             ResultCallback sink, Object dictationCallback, Object experimentStore, BillingLifecycleManager lifecycle) {
         this.paywallDataSource = paywallDataSource;
         this.assets = assets;
@@ -48,5 +48,10 @@ public final class AppConfig {
         this.dictationCallback = dictationCallback;
         this.experimentStore = experimentStore;
         this.lifecycle = lifecycle;
+    }
+
+    /** The keyboard's analytics logger (set when the keyboard service starts), given to the controller's events. */
+    public AnalyticsLogger getAnalytics() {
+        return AnalyticsRegistry.analytics;
     }
 }

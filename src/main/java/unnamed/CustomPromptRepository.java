@@ -7,4 +7,10 @@ public class CustomPromptRepository {
     public CustomPromptRepository(CustomStyleDao dao) {
         this.dao = dao;
     }
+
+    /** The prompt of the user's style with this id, or null when no such style is stored. */
+    public StylePrompt fetch(String styleId) {
+        String instructions = dao.getInstructions(styleId);
+        return instructions == null ? null : new StylePrompt(instructions);
+    }
 }

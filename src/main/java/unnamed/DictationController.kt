@@ -15,14 +15,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class DictationController(
     val context: Context,
-    val appConfig: ConsentScope,
-    val imeInfo: ImeInfo,
+    val appConfig: AppConfig,
+    val imeInfo: PanelParams,
     val uiCallback: (Any) -> Unit,
     val errorCallback: (Any) -> Unit,
 ) {
@@ -68,8 +69,8 @@ class DictationController(
     val stateView: StateFlow<DictationUiState> = state
     var analyticsSink = appConfig.sink
     var dictationSettings: DictationSettings = DictationSettings()
-    val errorFlow: FontApplier = FontApplier(1)
-    val resultFlow: FontApplier = FontApplier(1)
+    val errorFlow: MutableSharedFlow<Any> = MutableSharedFlow(1)
+    val resultFlow: MutableSharedFlow<Any> = MutableSharedFlow(1)
     val waveform: WaveformSmoother = WaveformSmoother()
 
     init {

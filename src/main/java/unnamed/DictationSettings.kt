@@ -23,6 +23,9 @@ class DictationSettings(
     @JvmField val modeToggleEnabled: Boolean = false,
     @JvmField val sentenceToggleEnabled: Boolean = false,
 ) {
+    /** Whether the plan is paid: the same as unlocked. */
+    val isPro: Boolean get() = unlocked
+
     fun copy(
         plan: String = this.plan,
         unlocked: Boolean = this.unlocked,

@@ -841,6 +841,14 @@ public final class SayloInputMethodService extends InputMethodService {
         showEmojiKeyboard();
     }
 
+    /**
+     * Told by the dictation controller when a new dictation starts: the previous session's pending
+     * result is sent first, so each session is reported once.
+     */
+    public final void onDictationStarted() {
+        finishDictation();
+    }
+
     public final boolean isKoreanLayout() {
         return KotlinHelpers.areEqual(layoutName, "ko_dubeolsik");
     }
