@@ -260,7 +260,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         DictationController controller = (DictationController) rememberedController;
                         // Collecting the controller's flow means every new panel state triggers
                         // recomposition of this body.
-                        MutableValueState panelState = StateObservers.collectAsState(controller.stateFlow, composer);
+                        MutableValueState panelState = StateObservers.collectAsState(controller.getStateView(), composer);
                         ViewHostInfo viewHost = (ViewHostInfo) composer.consume(CompositionLocals.viewHost);
                         boolean busy;
                         // The panel counts as busy only in the Active or Busy states. Every other
@@ -309,7 +309,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             composer.updateRememberedValue(rememberedPost);
                         }
                         ArgumentSlot onPostResult = (ArgumentSlot) rememberedPost;
-                        List defaultItems = DictationController.defaultItems;
+                        List defaultItems = DictationController.NO_SPEECH_NOTICES;
                         // The post-result handler is registered against the controller. A new
                         // controller or handler goes through EffectsKt.registerCallbacks again on
                         // the next composition.
@@ -470,7 +470,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         int panelHeight = ((Number) widthProvider.invoke()).intValue();
                         int panelOffset = ((Number) heightProvider.invoke()).intValue();
                         DictationUiState panelValue = (DictationUiState) panelState.getValue();
-                        int currentIndex = controller.currentIndex;
+                        int currentIndex = controller.getInputFlags();
                         boolean itemSelectedChanged = composer.changedInstance(appConfig) | composer.changedInstance(scope)
                                 | composer.changed(panelState) | composer.changedInstance(controller);
                         Object rememberedItemSelected = composer.rememberedValue();
