@@ -24,8 +24,8 @@ class DictationController(
     val context: Context,
     val appConfig: AppConfig,
     val imeInfo: PanelParams,
-    val uiCallback: (Any) -> Unit,
-    val errorCallback: (Any) -> Unit,
+    val uiCallback: (Any) -> Any?,
+    val errorCallback: (Any) -> Any?,
 ) {
     var session: ActiveSession? = null
     var dictationJob: Job? = null
