@@ -54,4 +54,9 @@ public final class AppConfig {
     public AnalyticsLogger getAnalytics() {
         return AnalyticsRegistry.analytics;
     }
+
+    /** The ASR client a dictation session streams through (the result callback the panel built). */
+    public ResultCallback getAsrClient() {
+        return sink;
+    }
 }

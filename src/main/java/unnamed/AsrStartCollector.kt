@@ -8,9 +8,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 class AsrStartCollector(
     val self: DictationController,
     val targetLanguageEnabled: Boolean,
-    val selectedTarget: LanguageOption?,
+    val selectedTarget: RegistryItem?,
     val request: WritingStyle,
-    val callback: UiState
+    val callback: DictationUiState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,7 +24,7 @@ class AsrStartCollector(
         } else {
             null
         }
-        val language = self.resolveLanguageName(request.languageCode)
+        val language = DictationController.languageLabel(selectedTarget)
         val payload = AsrSessionConfig(targetLanguageEnabled, selectedTarget, language, targetCode)
         try {
             Log.i("ASRLOGS", "Controller.asr.start collecting")
@@ -35,7 +35,7 @@ class AsrStartCollector(
                 BufferOverflow.SUSPEND
             )
             val consumer = AsrResultHandler(self, scope, request, callback, null)
-            nh0.v(events, consumer)
+            events.collect(consumer)
         } finally {
             // Cleared on normal end, failure and cancellation alike, so a new dictation can start.
             self.dictationJob = null
