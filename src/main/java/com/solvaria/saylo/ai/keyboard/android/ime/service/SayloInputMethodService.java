@@ -54,6 +54,7 @@ import unnamed.LifecycleEvent;
 import unnamed.SayloKeyboardAction;
 import unnamed.RussianComposer;
 import unnamed.RuLoadJob;
+import unnamed.ImeServiceHolder;
 import unnamed.LifecycleState;
 import unnamed.MapFactory;
 import unnamed.AnalyticsLogger;
@@ -336,6 +337,8 @@ public final class SayloInputMethodService extends InputMethodService {
             DictationState.callback = dictationCallback;
         } catch (Throwable ignored) {
         }
+        // The dictation controller reports new sessions to the running keyboard service.
+        ImeServiceHolder.current = new ImeServiceHolder(this);
         // Background work that needs credential-protected storage waits for USER_UNLOCKED on
         // devices that are still locked.
         if (DictationState.isUserUnlocked(this)) {
@@ -577,6 +580,7 @@ public final class SayloInputMethodService extends InputMethodService {
         finishDictation();
         mainHandler.removeCallbacksAndMessages(null);
         DictationState.callback = null;
+        ImeServiceHolder.current = null;
         dismissPopup();
         ComposeHost host = composeHost;
         host.lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
