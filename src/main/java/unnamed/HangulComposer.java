@@ -69,6 +69,11 @@ public final class HangulComposer {
         return new CompositionResult(text,
                 composeSyllable(leadIndex, vowelIndex, tailIndex));
     }
+    /** A key step's result: text to commit first, then the syllable the current indexes show. */
+    public final HangulResult emit(String committed) {
+        return new HangulResult(committed, composeSyllable(leadIndex, vowelIndex, tailIndex));
+    }
+
     static {
         // Order matters: a jamo's position in this list is the leading index used by
         // composeSyllable, so there must be exactly 19 entries.

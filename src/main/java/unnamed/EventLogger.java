@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The analytics logger under the name some callers use: logEvent(onceKey, name, builder) logs the
+ * event at most once per key, the builder filling its parameters; AnalyticsLogger does the work.
+ */
+public final class EventLogger {
+    public final AnalyticsLogger logger;
+
+    public EventLogger(AnalyticsLogger logger) {
+        this.logger = logger;
+    }
+
+    public void logEvent(String onceKey, String eventName, Function1 builder) {
+        logger.logOnce(onceKey, eventName, builder);
+    }
+}
