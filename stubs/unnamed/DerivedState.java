@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements MutableState, androidx.compose.runtime.State<Object> {
+public class DerivedState implements MutableState, androidx.compose.runtime.State<Object>, c04 {
     private final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

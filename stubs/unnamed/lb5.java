@@ -11,8 +11,8 @@ public final class lb5 {
         return Borders.border(modifier, width, color, shape);
     }
 
-    public static UiScrollState E(Object composer) {
-        return UiScrollState.remember(composer);
+    public static rm3 E(Object composer) {
+        return rm3.remember(composer);
     }
 
     public static ModifierChain L(Object modifier, Object scrollState) {

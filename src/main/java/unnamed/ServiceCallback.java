@@ -105,7 +105,7 @@ public final class ServiceCallback implements ActionSlot {
 
 				// Any failure is logged and treated as FALSE, so the keyboard hides only after the
 				// settings screen actually opened.
-				Throwable failure = Result.exceptionOrNull(outcome);
+				Throwable failure = ResultBox.exceptionOrNull(outcome);
 				if (failure != null) {
 					Log.w("SayloIME", "open app mic settings failed", failure);
 					outcome = Boolean.FALSE;

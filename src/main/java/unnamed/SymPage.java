@@ -9,6 +9,10 @@ public final class SymPage {
   public final List row1;
   public final List row2;
   public final List mid;
+  /** row1, row2 and mid under the names the symbol pages read. */
+  public final List topRow;
+  public final List middleRow;
+  public final List bottomRow;
 
   public SymPage(List row1, List row2, List mid) {
     row2.getClass();
@@ -17,6 +21,9 @@ public final class SymPage {
     this.row1 = row1;
     this.row2 = (List)row2;
     this.mid = (List)mid;
+    this.topRow = this.row1;
+    this.middleRow = this.row2;
+    this.bottomRow = this.mid;
   }
 
   /**
