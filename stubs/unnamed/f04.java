@@ -19,4 +19,13 @@ public class f04 {
     public void i(Object value) {
         flow.setValue(value);
     }
+
+    /** compareAndSet(expect, update); a null expect sets the value unconditionally. */
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
 }

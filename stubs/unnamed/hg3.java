@@ -31,4 +31,9 @@ public final class hg3 {
     public static ox2 x(float all) {
         return new ox2(all, all, all, all);
     }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on. */
+    public static t12 o0(wi2 node) {
+        return node.owner;
+    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.draw.ShadowKt under the obfuscated name the callers use:
 // n(modifier, elevation, shape, ambientColor, spotColor, defaultsMask) draws a soft shadow of the
-// shape under the node.
+// shape under the node. tracker is the keyboard's analytics tracker (an R8-merged static field
+// the keyboard reads through this name).
 package unnamed;
 
 public final class yn2 {
+    public static volatile jj3 tracker = jj3.shared();
+
     private yn2() {
     }
 
