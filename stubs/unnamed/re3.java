@@ -1,9 +1,28 @@
-// Stand-in for kotlin.Result.Failure under the short name the callers use: a caught throwable held
-// as runCatching's failure; se3.a (exceptionOrNull) gives it back.
+// Stand-in for kotlin.Result.Failure (the value of a failed runCatching) under the obfuscated name
+// the callers use: the caught throwable.
 package unnamed;
 
-public final class re3 extends FailureResult {
+import java.io.Serializable;
+
+public final class re3 implements Serializable {
+    public final Throwable a;
+
     public re3(Throwable exception) {
-        super(exception);
+        this.a = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof re3 && java.util.Objects.equals(a, ((re3) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a == null ? 0 : a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + a + ")";
     }
 }
