@@ -1,7 +1,8 @@
 // Stand-in under a name the callers use for several Compose/Kotlin singletons (an R8-merged
 // holder): ViewCompositionStrategy.DisposeOnDetachedFromWindow (INSTANCE, r), the "not yet set"
 // sentinels of lazy values (UNINITIALIZED, UNSET), Brush.linearGradient over colour stops, and
-// marker objects made with a kind number (new DisposeOnDetach(kind)).
+// marker objects made with a kind number (new DisposeOnDetach(kind)); the language store's lock
+// hands out that store (attach).
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,5 +33,10 @@ public class DisposeOnDetach {
     @Override
     public String toString() {
         return kind == 0 ? "DisposeOnDetachedFromWindow" : "DisposeOnDetach(" + kind + ")";
+    }
+
+    /** For LanguageSupport's lock (kind 23): the process's language store, made once under this lock. */
+    public Object attach(android.content.Context context) {
+        return LanguageStores.attach(this, context);
     }
 }

@@ -39,6 +39,6 @@ class LanguageSupport(val dataSource: LanguageDataSource) {
     companion object {
         @Volatile
         var instance: LanguageSupport? = null
-        val lock = DisposeOnDetach(23)
+        @JvmField val lock = DisposeOnDetach(23)
     }
 }
