@@ -26,8 +26,7 @@ public final class bj3 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         fe1 c = (fe1) composer;
         if (variant == 2) {
-            KeyboardRestart.call("brandWordmark", new Class[] {int.class, fe1.class},
-                    RecomposeFlags.updateChangedFlags(this.changed | 1), c);
+            KeyboardLayoutKt.brandWordmark(RecomposeFlags.updateChangedFlags(this.changed | 1), c);
             return Unit.INSTANCE;
         }
         int flags = ((Number) changed).intValue();

@@ -59,9 +59,8 @@ public final class kr0 implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         if (this.actions != null) {
-            KeyboardRestart.call("numericKeypad", new Class[] {KeyboardActions.class, sc1.class, sc1.class, String.class, List.class,
-                    int.class, fe1.class, int.class}, this.actions, this.onLetters, this.onSymbols, this.language, this.languages,
-                    this.imeAction, composer, flags);
+            KeyboardLayoutKt.numericKeypad(this.actions, this.onLetters, this.onSymbols, this.language, this.languages, this.imeAction,
+                    (fe1) composer, flags);
         } else {
             TrialPaywallUtils.TrialPaywallScreen(this.state, this.onSelect, this.onClose, this.onConfirm, this.modifier,
                     (fe1) composer, flags);
