@@ -40,7 +40,7 @@ public class KeyboardActions {
     }
 
     /** A key action as the layout reads it (vj3), handing on to the service's callback. */
-    private static vj3 action(final Object callback) {
+    protected static vj3 action(final Object callback) {
         if (callback instanceof vj3) {
             return (vj3) callback;
         }
@@ -53,7 +53,7 @@ public class KeyboardActions {
     }
 
     /** A tap action as the layout reads it (id), handing on to the service's callback. */
-    private static id tap(final Object callback) {
+    protected static id tap(final Object callback) {
         if (callback instanceof id) {
             return (id) callback;
         }

@@ -27,8 +27,8 @@ public final class KeyboardCallbacks extends KeyboardActions {
     public KeyboardCallbacks(Object keyCodeHandler, Object onDelete, Object onSpace, Object onEnter, Object textHandler,
             Object onCandidate, Object onMicKey, Object onSuggestion, Object onLanguageToggle, Object onLanguageSelect,
             Object onAddKeyboard) {
-        super(keyCodeHandler, textHandler, onDelete, onSpace, onEnter, onCandidate, onMicKey, onSuggestion,
-                onLanguageToggle, onLanguageSelect, onAddKeyboard);
+        super(keyCodeHandler, textHandler, action(onDelete), action(onSpace), action(onEnter), onCandidate, onMicKey,
+                onSuggestion, tap(onLanguageToggle), o.of((kotlin.jvm.functions.Function1) onLanguageSelect), tap(onAddKeyboard));
         this.keyCodeHandler = keyCodeHandler;
         this.onDelete = onDelete;
         this.onSpace = onSpace;
