@@ -18,6 +18,9 @@ public final class ResultBox implements java.io.Serializable {
         if (outcome instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) outcome).exception;
         }
+        if (outcome instanceof re3) {
+            return ((re3) outcome).a;
+        }
         if (outcome instanceof ResultFailure) {
             return ((ResultFailure) outcome).exception;
         }
