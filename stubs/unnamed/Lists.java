@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Lists {
+    /** The divider entry of a context menu's item list. */
+    public static final Object SEPARATOR = new Object();
+
 
     private Lists() {
     }

@@ -27,6 +27,16 @@ public class PaddingValues {
         return end;
     }
 
+    /** calculateStartPadding under the short name some callers use. */
+    public float start(Object layoutDirection) {
+        return calculateStartPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding under the short name some callers use. */
+    public float end(Object layoutDirection) {
+        return calculateEndPadding(layoutDirection);
+    }
+
     public float calculateTopPadding() {
         return top;
     }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class my3 extends AbstractList<Object> implements RandomAccess {
+public class my3 extends AbstractList<Object> implements RandomAccess {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class v1 {
+public class v1 {
     public final String a;
     public final Object b;
 

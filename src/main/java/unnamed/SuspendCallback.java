@@ -42,7 +42,7 @@ public final class SuspendCallback implements UnaryFunction {
     }
 
     private final Object animateTo(Object input) {
-        Scope scope = (Scope) this.arg0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg0;
         AnimatedValue animated = (AnimatedValue) this.arg1;
         NullaryFunction onFinished = (NullaryFunction) this.arg2;
         float floatValue = (Float) input;
@@ -111,7 +111,7 @@ public final class SuspendCallback implements UnaryFunction {
 
     private final Object drawClippedIndicator(Object input) {
         StateSource sizeState = (StateSource) this.arg0;
-        Padding padding = (Padding) this.arg1;
+        PaddingValues padding = (PaddingValues) this.arg1;
         HorizontalAlign alignment = (HorizontalAlign) this.arg2;
         ContentDraw scope = (ContentDraw) input;
         long size = ((SizeValue) sizeState.get()).packed;
@@ -424,7 +424,7 @@ public final class SuspendCallback implements UnaryFunction {
                 case 5:
                     {
                         String label = (String) third;
-                        Scope scope = (Scope) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         ActionTarget target = (ActionTarget) second;
                         SemanticsReceiver semantics = (SemanticsReceiver) input;
                         DispatchAction action = new DispatchAction(13, scope, target);
@@ -644,7 +644,7 @@ public final class SuspendCallback implements UnaryFunction {
                         if (id == null) {
                             Coroutines.launch(ViewModels.scopeOf(viewModel), null, new SuspendTask(viewModel, null, 5), 3);
                         } else {
-                            Coroutines.launch(ViewModels.scopeOf(viewModel), null, new StyleTask(viewModel, id, null, 0), 3);
+                            Coroutines.launch(ViewModels.scopeOf(viewModel), null, new SuspendTask(viewModel, id, null, 0), 3);
                         }
                         return unit;
                     }
@@ -1484,7 +1484,7 @@ public final class SuspendCallback implements UnaryFunction {
         arg1 = second;
     }
 
-    public SuspendCallback(String label, Scope scope, ActionTarget target) {
+    public SuspendCallback(String label, kotlinx.coroutines.CoroutineScope scope, ActionTarget target) {
         index = 5;
         this.arg2 = label;
         this.arg0 = scope;

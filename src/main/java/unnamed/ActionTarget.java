@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a semantics action performs. */
+public interface ActionTarget {
+    void perform();
+}
