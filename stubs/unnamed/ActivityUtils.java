@@ -1,6 +1,7 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): RectangleShape (K, RECTANGLE_SHAPE), Image (i), HorizontalDivider (Divider),
-// CompositionLocalProvider (provideLocals), kotlin's roundToInt and CoroutineDispatcher.isDispatchNeeded.
+// CompositionLocalProvider (provideLocals), kotlin's roundToInt and CoroutineDispatcher.isDispatchNeeded,
+// and kotlin's List.zip (pairItems).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,5 +45,21 @@ public final class ActivityUtils {
 
     public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
+    }
+
+    /**
+     * kotlin's zip of two lists as pairs (KeyValuePair), as long as the shorter one; null when
+     * either list is missing.
+     */
+    public static java.util.ArrayList pairItems(java.util.List first, java.util.List second) {
+        if (first == null || second == null) {
+            return null;
+        }
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new KeyValuePair(first.get(i), second.get(i)));
+        }
+        return pairs;
     }
 }

@@ -13,6 +13,8 @@ public final class Colors {
     public static final long BASE_COLOR = ColorValue.BLACK;
     public static final long white = ColorValue.WHITE;
     public static final long transparent = ColorValue.TRANSPARENT;
+    /** The status bar colour of the screens that colour it: white, under dark icons. */
+    public static final long statusBar = ColorValue.WHITE;
 
     public static long color(long argb) {
         return ColorValue.color(argb);

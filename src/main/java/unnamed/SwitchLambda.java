@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Path;
 import android.view.View;
 import android.view.Window;
 
@@ -13,6 +14,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * One function object whose invoke branches on variant; first and second hold the two captured
@@ -111,8 +114,8 @@ public final class SwitchLambda implements UnaryFunction {
             case 5: {
                 Iterable rawItems = (List) this.first;
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                ScreenState screenState = (ScreenState) obj;
-                ContentState contentState = screenState.content;
+                HomeUiState screenState = (HomeUiState) obj;
+                StylesState contentState = screenState.getStyles();
                 // Presizes for the item count, or 10 when the Iterable does not report a size.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(rawItems, 10));
                 for (RawItem rawItem : (Iterable<RawItem>) rawItems) {
@@ -122,22 +125,22 @@ public final class SwitchLambda implements UnaryFunction {
                     list.add(new ItemModel(rawItem.id, title = rawItem.title, rawItem.subtitle, null, false, true, false, null,
                             Objects.requireNonNull(StringUtils.takeChars(title, 1).toUpperCase(Locale.ROOT)), null, null, 1736));
                 }
-                List installedApps = homeViewModel.installedApps;
+                List installedApps = homeViewModel.getPresetStyles();
                 // Null checks only; a null content state or installed app list fails here, before
                 // the copy.
                 contentState.getClass();
                 installedApps.getClass();
                 // Only the content slot is replaced; the other slots are passed as null, with the
                 // mask 59 telling copy which slots to take from screenState.
-                return ScreenState.copy(screenState, null, null, new ContentState(list, installedApps), null, null, null, 59);
+                return screenState.copy(screenState.getTab(), screenState.getHome(), new StylesState(list, installedApps), screenState.getFeatures(), screenState.getTabs(), screenState.getDialog());
             }
             case 6: {
-                Descriptor keyDescriptor = (Descriptor) this.first;
-                Descriptor valueDescriptor = (Descriptor) this.second;
-                PropertyBuilder builder = (PropertyBuilder) obj;
+                KSerializer keyDescriptor = (KSerializer) this.first;
+                KSerializer valueDescriptor = (KSerializer) this.second;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
                 builder.getClass();
-                PropertyBuilder.put(builder, "key", keyDescriptor.describe());
-                PropertyBuilder.put(builder, "value", valueDescriptor.describe());
+                DescriptorBuilder.element(builder, "key", keyDescriptor.getDescriptor());
+                DescriptorBuilder.element(builder, "value", valueDescriptor.getDescriptor());
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -150,17 +153,17 @@ public final class SwitchLambda implements UnaryFunction {
                 receiver.set(key, 1.0F);
                 SemanticsProps.applyLabel(receiver, label);
                 CallbackAdapter callback = new CallbackAdapter(2, onClick);
-                receiver.set(SemanticsActions.clickAction, new ActionEntry(null, callback));
+                receiver.set(SemanticsActions.clickAction, new v1(null, callback));
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 ScaleSource scaleSource = (ScaleSource) this.first;
-                AnimatedValue scale = (AnimatedValue) this.second;
+                ObservableValue scale = (ObservableValue) this.second;
                 LayerScope layer = (LayerScope) obj;
                 float offsetValue = scaleSource.state.offset.getFloat();
                 float intBitsToFloat = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
                 if (!Float.isNaN(offsetValue) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F) {
-                    float floatValue = ((Number) scale.current()).floatValue();
+                    float floatValue = ((Number) scale.getValue()).floatValue();
                     layer.setScaleX(ScaleMath.scaleX(layer, floatValue));
                     layer.setScaleY(ScaleMath.scaleY(layer, floatValue));
                     layer.setTransformOrigin(FloatMath.transformOrigin(0.5F, (offsetValue + intBitsToFloat) / intBitsToFloat));
@@ -312,9 +315,9 @@ public final class SwitchLambda implements UnaryFunction {
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
-                    LayoutWrapper.placeRelativeAt(layoutWrapper, child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y));
+                    LayoutWrapper.placeRelative(layoutWrapper, child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y));
                 } else {
-                    layoutWrapper.placeAt(child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y), 0.0F);
+                    layoutWrapper.placeWithAlpha(child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y), 0.0F);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -325,9 +328,9 @@ public final class SwitchLambda implements UnaryFunction {
                 long packed = ((PackedOffset) node.offset.invoke(layoutWrapper)).packed;
                 if (node.rtlAware) {
                     // The high 32 bits of the packed offset are x and the low 32 bits are y.
-                    LayoutWrapper.placeRelativeWithLayerAt(layoutWrapper, child, (int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    LayoutWrapper.placeRelativeWithLayer(layoutWrapper, child, (int) (packed >> 32), (int) (packed & 0xffffffffL));
                 } else {
-                    LayoutWrapper.placeWithLayerAt(layoutWrapper, child, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+                    LayoutWrapper.placeWithLayer(layoutWrapper, child, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -352,9 +355,9 @@ public final class SwitchLambda implements UnaryFunction {
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
-                    LayoutWrapper.placeRelativeAt(layoutWrapper, child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y));
+                    LayoutWrapper.placeRelative(layoutWrapper, child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y));
                 } else {
-                    layoutWrapper.placeAt(child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y), 0.0F);
+                    layoutWrapper.placeWithAlpha(child, layoutWrapper.roundToPx(x), layoutWrapper.roundToPx(node.y), 0.0F);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -494,14 +497,14 @@ public final class SwitchLambda implements UnaryFunction {
                 OutlineShape shape = (OutlineShape) this.first;
                 ColorSource color = (ColorSource) this.second;
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;
-                TrialFootnoteData trialFootnoteData = shape.createOutline(cacheScope.drawSource.size(), cacheScope.drawSource.getLayoutDirection(), cacheScope);
+                Path trialFootnoteData = shape.createOutline(cacheScope.drawSource.size(), cacheScope.drawSource.getLayoutDirection(), cacheScope);
                 // The outline is built once per cache pass and reused by every draw through
                 // variant 27.
                 SwitchLambda draw = new SwitchLambda(27, trialFootnoteData, color);
                 return cacheScope.onDraw(new DrawCallback(8, draw));
             }
             case 27: {
-                TrialFootnoteData trialFootnoteData = (TrialFootnoteData) this.first;
+                Path trialFootnoteData = (Path) this.first;
                 ColorSource color = (ColorSource) this.second;
                 OutlineDrawing.drawOutline((DrawContext) obj, trialFootnoteData, color.current());
                 return UnitValue.INSTANCE;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOriginKt under a name the callers use:
+// transformOrigin(pivotX, pivotY) packs the two fractions like an Offset (see UiUnits.packFloats).
+package unnamed;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return UiUnits.packFloats(pivotFractionX, pivotFractionY);
+    }
+}

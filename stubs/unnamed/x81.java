@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.PlaceableKt's DefaultLayerBlock under the obfuscated name
+// the callers use: F is the layer block of a placement with a layer that sets nothing, so the
+// layer keeps its defaults.
+package unnamed;
+
+public final class x81 implements uc1 {
+    public static final x81 F = new x81();
+
+    private x81() {
+    }
+
+    @Override
+    public Object l(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
