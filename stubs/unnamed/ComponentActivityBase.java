@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under the name the callers use, over
 // android.app.Activity: a real androidx LifecycleRegistry (LifecycleTracker) driven by the activity's callbacks, a real
 // ViewModelStore kept across configuration changes, context-available listeners, and
-// registerForActivityResult, whose permission requests go through Activity.requestPermissions.
+// registerForActivityResult, whose permission requests go through Activity.requestPermissions, and
+// the OnBackPressedDispatcher (getBackDispatcher) that takes back presses before the activity does.
 package unnamed;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivityBase extends Activity
-        implements unnamed.LifecycleOwner, LifecycleProvider, LifecycleSource, LifecycleHost, ViewModelOwner {
+        implements unnamed.LifecycleOwner, LifecycleProvider, LifecycleSource, LifecycleHost, ViewModelOwner, BackPressedOwner {
     private static final String KEY_RESULT_REGISTRY = "android:support:activity-result";
 
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
@@ -32,6 +33,19 @@ public class ComponentActivityBase extends Activity
     private Context availableContext;
     private ViewModelStore viewModelStore;
     private ModelFactory defaultFactory;
+    private final BackPressedDispatcher backDispatcher = new BackPressedDispatcher();
+
+    @Override
+    public BackPressedDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
     /** Holds what survives a configuration change. */
     private static final class NonConfig {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult)
 // under the name the callers use: rememberLauncher(contract, onResult, composer, changed) remembers
 // a ResultLauncher registered with the result registry of the activity the composition runs in,
-// while it stays in the composition.
+// while it stays in the composition. The same name also reaches foundation's Image (image, handed
+// on to Images), FlowRow (flowRow, handed on to oe2) and kotlin's Float.roundToInt.
 package unnamed;
 
 import android.content.Context;
@@ -36,5 +37,25 @@ public final class Widgets {
             };
         }, composer);
         return launcher;
+    }
+
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        oe2.e(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
+    /** kotlin.math.roundToInt: NaN throws; values beyond Int clamp. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

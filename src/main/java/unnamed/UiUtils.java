@@ -291,14 +291,14 @@ public abstract class UiUtils {
         int dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.TOKENS);
-            Surfaces.surface(null, Shapes.rounded(8.0F), BaseColors.SURFACE, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, Palette.DIVIDER), ComposableLambdas.remember(-273203770, new ContentLambda(tokens, content, titleRes), composer),
+            Surfaces.surface(null, Shapes.rounded(8.0F), BaseColors.SURFACE, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, Palette.DIVIDER), ComposableLambdas.remember(-273203770, new SurfaceContainerLambda(tokens, content, titleRes), composer),
                     composer, 12583296, 57);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda(titleRes, content, changed, 4);
+            restartScope.updateBlock = new SurfaceContainerLambda(titleRes, content, changed, 4);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class UiUtils {
             String restoreFailedMessage = ResourceLoader.stringResource(R.string.manage_sub_toast_restore_failed, composer);
             String termsTitle = ResourceLoader.stringResource(R.string.webview_terms_title, composer);
             String privacyTitle = ResourceLoader.stringResource(R.string.webview_privacy_title, composer);
-            MessageHost messageHost = MessageHosts.remember(composer);
+            MessageHostState messageHost = MessageHosts.remember(composer);
             Object readyValue = composer.rememberedValue();
             UiObject empty = ComposerConstants.EMPTY;
             if (readyValue == empty) {
