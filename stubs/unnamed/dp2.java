@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt under the obfuscated name the callers use:
-// t(n) = n.sp, w(value, type) = a text unit of that type. TextUnits does the work.
+// t(n) = n.sp, w(value, type) = a text unit of that type (TextUnits does the work); j is
+// kotlinx.serialization's buildSerialDescriptor (the real one).
 package unnamed;
 
 public final class dp2 {
@@ -22,5 +23,12 @@ public final class dp2 {
         boolean on = (defaults & 8) != 0 || enabled;
         UiTextField.emit(value == null ? "" : value.toString(), onValueChange, modifier, on,
                 textStyle instanceof TextStyle ? textStyle : null, placeholder, shape, composer);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder); builder is a Function1 of the class builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builder);
     }
 }

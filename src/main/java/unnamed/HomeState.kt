@@ -10,8 +10,10 @@ data class HomeState(
     val focusRequested: Boolean = false,
     val focusRequestCount: Int = 0,
     val billingPeriod: PlanPeriod = PlanPeriod.Yearly,
-    val plan: UserPlan = UserPlan.Free,
+    @JvmField val plan: UserPlan = UserPlan.Free,
     val wordCount: Int = 0,
     val wordUsage: WordRange? = null,
     val keyboardIssue: Any? = null,
+    /** The dictation open on the detail page, if any (its copy action logs its name and style). */
+    @JvmField val details: Details? = null,
 )

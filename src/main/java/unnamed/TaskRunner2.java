@@ -66,7 +66,7 @@ public final class TaskRunner2 implements ActionSlot {
         {
           EventSource eventSource = (EventSource) first;
           EventSink eventSink = (EventSink) second;
-          Defaults decoderFactory = Defaults.INSTANCE;
+          DecoderDefaults decoderFactory = DecoderDefaults.INSTANCE;
 
           return new EventHandler(eventSource, decoderFactory, eventSink);
         }
@@ -146,14 +146,14 @@ public final class TaskRunner2 implements ActionSlot {
           // Busy is checked on the screen state and again on the view model's own flow, so a
           // second tap during loading starts no second job.
           if(!((ScreenState)screenState.getValue()).busy) {
-            StateHolder holder = vm.state;
-            if (!((ScreenState)holder.flow.getValue()).busy) {
-              StateFlow stateFlow = vm.mutableState;
+            StateFlow holder = vm.uiState;
+            if (!((ScreenState)holder.getValue()).busy) {
+              kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm.getMutableUiState();
               // Copies the current state with busy set to true before the coroutine starts; the
               // mask picks which fields keep their old values.
-              ScreenState updated = ScreenState.copy(((ScreenState)holder.flow.getValue()), null, null, null, true, null, null, null, null, null, false, 0x7EF);
+              ScreenState updated = ScreenState.copy(((ScreenState)holder.getValue()), null, null, null, true, null, null, null, null, null, false, 0x7EF);
               stateFlow.getClass();
-              stateFlow.updateState(null, updated);
+              stateFlow.setValue(updated);
               ViewModelAction action = new ViewModelAction(vm, null, 2);
               CoroutineLauncher.launch(FloatState.scopeOf(vm), null, action, 3);
             }
@@ -170,7 +170,7 @@ public final class TaskRunner2 implements ActionSlot {
           // The sheet moves only if its drag state accepts PartiallyExpanded; true is returned
           // either way.
           if ((Boolean) bottomSheet.dragState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-            CoroutineLauncher.launch(scope, null, new SuspendAdapter(bottomSheet, null, 7), 3);
+            CoroutineLauncher.launch(scope, null, new SheetExpandTask(bottomSheet, null, 7), 3);
           }
 
           return Boolean.TRUE;
@@ -203,7 +203,7 @@ public final class TaskRunner2 implements ActionSlot {
 
               arrayList.add(((ProxyReceiver)registrationKey));
             }
-            stateFlow.updateState(null, arrayList);
+            ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow).setValue(arrayList);
           }
 
           return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class TaskRunner2 implements ActionSlot {
 
       case 14:
         {
-          StateStore store = (StateStore) first;
+          ActionStore store = (ActionStore) first;
           String newAccountName = (String) second;
 
           store.dispatch(new SetAction(newAccountName));
@@ -612,7 +612,7 @@ public final class TaskRunner2 implements ActionSlot {
       default:
         Function1 onClick = (Function1) first;
         PlanItem option = (PlanItem) second;
-        onClick.invoke(option.value);
+        onClick.invoke(option.id);
         break;
     }
 

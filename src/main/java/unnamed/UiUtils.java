@@ -879,7 +879,7 @@ public abstract class UiUtils {
                 intentEffect = effect;
             }
             Effects.launchedEffectThreeKeys(model, billing, activityRef, (Callback2) intentEffect, composer);
-            VipUiState state = (VipUiState) uiState.getValue();
+            ViewState state = (ViewState) uiState.getValue();
             boolean referenceChanged = composer.changedInstance(model);
             Object intentRef = composer.rememberedValue();
             if (referenceChanged || intentRef == empty) {
@@ -947,7 +947,7 @@ public abstract class UiUtils {
     }
 
     public static final Object updateKey(KeyValueStore store, String key, ContinuationRef continuation) {
-        Object result = store.update(key, new StoreUpdateLambda(5), continuation);
+        Object result = store.update(key, new KeyUpdateLambda(5), continuation);
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The VIP page's purchase watch (kind 22): follows billing's purchases for as long as the page is
+ * shown and tells the view model of each purchased premium purchase, once per token.
+ */
+public final class PurchaseEffect implements Function2<Object, Object, Object> {
+    public final BillingManager billing;
+    public final VipViewModel model;
+    public final String canceledMessage;
+    public final int kind;
+
+    public PurchaseEffect(BillingManager billing, VipViewModel model, String canceledMessage, Object completion, int kind) {
+        this.billing = billing;
+        this.model = model;
+        this.canceledMessage = canceledMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        final java.util.Set<String> seen = new java.util.HashSet<>();
+        FlowCollector<Object> collector = new FlowCollector<Object>() {
+            @Override
+            public Object emit(Object value, Continuation<? super Unit> continuation) {
+                for (Object item : (List) value) {
+                    BillingManager.Purchase purchase = (BillingManager.Purchase) item;
+                    if (purchase.getPurchaseState() == BillingManager.PURCHASED
+                            && QueryEffect.PRODUCT_ID.equals(purchase.getProductId())
+                            && seen.add(purchase.getPurchaseToken())) {
+                        model.onIntent(new PurchaseSucceeded(purchase.getProductId(), purchase.getPurchaseToken()));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        // Tail call: the collection suspends for as long as the effect runs.
+        return billing.getPurchases().collect(collector, (Continuation) completion);
+    }
+}

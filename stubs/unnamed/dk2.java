@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under the obfuscated name the callers use,
+// over an android.text.Layout: d and e are the width and height; d(offset) is the line of an
+// offset, f(line) and b(line) its top and bottom, lineLeft/lineRight its horizontal extent.
+package unnamed;
+
+import android.text.Layout;
+
+public final class dk2 {
+    public final Layout layout;
+    public final float d;
+    public final float e;
+
+    public dk2(Layout layout) {
+        this.layout = layout;
+        this.d = layout.getWidth();
+        this.e = layout.getHeight();
+    }
+
+    public int d(int offset) {
+        return layout.getLineForOffset(Math.max(0, Math.min(offset, layout.getText().length())));
+    }
+
+    public float f(int line) {
+        return layout.getLineTop(line);
+    }
+
+    public float b(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
+    }
+}
