@@ -218,7 +218,7 @@ public final class TaskRunner2 implements ActionSlot {
           Details details = state.details;
           // Without details no event is logged.
           if (details != null) {
-            AnalyticsLogger analytics = vm.analytics;
+            AnalyticsLogger analytics = vm.getAnalyticsLogger();
             String name = details.name;
             String style = details.style;
 
