@@ -24,6 +24,8 @@ public final class AppComponentImpl extends SingletonComponent {
     public final ScopedProvider statusNotifierProvider;
     public final ScopedProvider messageSinkProvider;
     public final ScopedProvider inputModeProvider;
+    public ScopedProvider subscriptionSyncProvider;
+    public ScopedProvider planSyncerProvider;
 
     public AppComponentImpl(AppModule module) {
         super(module);
@@ -82,6 +84,59 @@ public final class AppComponentImpl extends SingletonComponent {
         }
         billingLifecycleProvider = ScopedProvider.provider(() -> new BillingLifecycleManager(context,
                 (BillingManager) billingManagerProvider.get()));
+        bindMembership(context);
+        bindCore();
+    }
+
+    /**
+     * The membership side of the home view model: the plan manager (fifthOfEighteen) and the
+     * membership sync (firstOfFifteen) with what they are built from. The app server's calls go
+     * through one AppServerClient.
+     */
+    private void bindMembership(Context context) {
+        ScopedProvider json = ScopedProvider.provider(TokenConfig::new);
+        ScopedProvider server = ScopedProvider.provider(() -> new AppServerClient((TokenConfig) json.get()));
+        ScopedProvider entitlements = ScopedProvider.provider(() -> new LocalEntitlementStore((DataStore) membershipStoreProvider.get()));
+        settingsReaderProvider = ScopedProvider.provider(() -> new SettingsReader(membershipStoreProvider.get(), new zv1()));
+        fifthOfEighteen = ScopedProvider.provider(() -> new MembershipPlanManager(
+                new AppDispatchers((DataStore) membershipStoreProvider.get()), (TokenConfig) json.get(),
+                (Activator) server.get(), (RemoteBillingApi) server.get(), (SettingsReader) settingsReaderProvider.get(),
+                (LocalEntitlementStore) entitlements.get()));
+        ScopedProvider planSyncer = ScopedProvider.provider(() -> new MembershipPlanSyncer((MembershipPlanManager) fifthOfEighteen.get()));
+        ScopedProvider responseWaiter = ScopedProvider.provider(MembershipSyncFactory::responseWaiter);
+        subscriptionSyncProvider = ScopedProvider.provider(() -> MembershipSyncFactory.subscriptionSync(context, (RemoteBillingApi) server.get(),
+                (MembershipPlanSyncer) planSyncer.get(), new PendingAckStore(context, (DataStore) membershipStoreProvider.get()),
+                responseWaiter.get(), (BillingManager) billingManagerProvider.get(),
+                (LocalEntitlementStore) entitlements.get(), new BillingStatusAnalytics((StatusNotifier) statusNotifierProvider.get())));
+        ScopedProvider purchaseSyncer = ScopedProvider.provider(() -> MembershipSyncFactory.purchaseSyncer(context,
+                (BillingManager) billingManagerProvider.get(), (ServerClient) server.get(),
+                (MembershipPlanManager) fifthOfEighteen.get(), (SubscriptionSync) subscriptionSyncProvider.get(),
+                (MembershipPlanSyncer) planSyncer.get(), (SettingsStore) settingsStoreProvider.get(),
+                responseWaiter.get(), (LocalEntitlementStore) entitlements.get(),
+                (StatusNotifier) statusNotifierProvider.get()));
+        ScopedProvider authPipeline = ScopedProvider.provider(() -> new AuthPipeline(new TrialActivator(
+                new TrialService(new DataStoreHolder((DataStore) membershipStoreProvider.get())), new Clock(),
+                (Activator) server.get(), (MembershipPlanSyncer) planSyncer.get(), (MembershipPlanManager) fifthOfEighteen.get()),
+                (MembershipPlanManager) fifthOfEighteen.get()));
+        firstOfFifteen = ScopedProvider.provider(() -> new MembershipSync(context, (PurchaseSyncer) purchaseSyncer.get(),
+                (SubscriptionSync) subscriptionSyncProvider.get(), (AuthPipeline) authPipeline.get(), new AppState(context),
+                new PlanRefresher((MembershipPlanManager) fifthOfEighteen.get())));
+        planSyncerProvider = planSyncer;
+    }
+
+    /**
+     * The bindings of the core's Kotlin classes (the premium checker, the purchase resolver, the
+     * home view model and the view-model component that makes it) are in CoreBindings, which enters
+     * the build with them; until then the view-model component stays unbound.
+     */
+    private void bindCore() {
+        try {
+            Class.forName("unnamed.CoreBindings").getMethod("bind", AppComponentImpl.class).invoke(null, this);
+        } catch (ClassNotFoundException e) {
+            // not in the build yet
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CoreBindings.bind failed", e);
+        }
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */

@@ -8,7 +8,7 @@ import android.content.Context;
  * values and the application module's context. A provider the component does not have yet fails
  * with the dependency's name.
  */
-public final class EighteenArgFactory implements a93 {
+public final class EighteenArgFactory implements InstanceProvider {
     public final Provider[] providers;
     public final AppModule appModule;
 

@@ -10,6 +10,8 @@ public final class SingleArgProvider implements a93 {
     public static final int DEVELOPER_MENU = 1;
     /** Kind of the saved dictations' store, from the app's database (null while there is none). */
     public static final int HISTORY_STORE = 2;
+    /** Kind of a binding that is the dependency's own value (a provider of the component). */
+    public static final int SAME = 3;
 
     public final Object dependency;
     public final int kind;
@@ -31,6 +33,8 @@ public final class SingleArgProvider implements a93 {
                 return new DeveloperMenuEnabledUseCase((android.content.Context) dependencyValue());
             case HISTORY_STORE:
                 return new HistoryStore((RoomDatabaseBase) dependencyValue());
+            case SAME:
+                return dependencyValue();
             default:
                 throw new IllegalStateException("SingleArgProvider has no binding for kind " + kind);
         }
