@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LocalValues extends LocalValueMap {
+    /** The value a holder's class initialization reads (none is provided in this build). */
+    LocalValue value = null;
 }

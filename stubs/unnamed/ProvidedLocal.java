@@ -2,7 +2,7 @@
 // for it (made by LocalKey.provides).
 package unnamed;
 
-public final class ProvidedLocal {
+public final class ProvidedLocal implements ProvidedValue {
     public final LocalKey local;
     public final Object value;
     public final boolean canOverride;

@@ -12,12 +12,14 @@ import java.util.UUID;
  */
 public final class PlanStatusFactory implements Function0 {
     public final int id;
+    public final SayloDatabase_Impl database;
 
     /**
-     * This constructor ignores the database and always uses factory 11.
+     * This constructor uses factory 11, the database's dictation history DAO.
      */
     public PlanStatusFactory(SayloDatabase_Impl database) {
         this.id = 11;
+        this.database = database;
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class PlanStatusFactory implements Function0 {
             case 10:
                 return ConstantHolder.VALUE;
             case 11:
-                return new DefaultHandler();
+                return new DictationHistoryDaoImpl(this.database);
             case 12:
                 return SerializerHolder.INSTANCE;
             case 13:
@@ -103,5 +105,6 @@ public final class PlanStatusFactory implements Function0 {
      */
     public PlanStatusFactory(int id) {
         this.id = id;
+        this.database = null;
     }
 }
