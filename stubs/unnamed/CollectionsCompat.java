@@ -17,4 +17,14 @@ public final class CollectionsCompat {
     public static List listOfArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** buildList's builder: an empty list to add to. */
+    public static LanguageCodeList newList() {
+        return new LanguageCodeList();
+    }
+
+    /** buildList's end: the builder frozen as a read-only list. */
+    public static java.util.List build(LanguageCodeList list) {
+        return list.build();
+    }
 }

@@ -100,6 +100,13 @@ public abstract class RoomDatabaseBase {
         return openDelegate;
     }
 
+    private final ChangeTracker changeTracker = new ChangeTracker();
+
+    /** The tracker state that the open callback sets up (the modification log's readiness). */
+    public final ChangeTracker getChangeTracker() {
+        return changeTracker;
+    }
+
     public final TableInvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
