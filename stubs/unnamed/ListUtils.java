@@ -57,4 +57,20 @@ public final class ListUtils {
     public static <T> Channel<T> newChannel(int capacity, int mask, Function1 onUndelivered) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered);
     }
+
+    /** rememberUpdatedState(value): a state holding value, brought up to date on each composition. */
+    public static StateHolder rememberState(Object value, Object composer) {
+        final SnapshotMutableState state = StateFactory.rememberUpdatedState(value, (ComposerImpl) composer);
+        return new StateHolder() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+                state.setValue(newValue);
+            }
+        };
+    }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -71,12 +73,12 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             // immediate NullPointerException, and the cast fails if the owner is not a TaskHolder.
             Object ownerValue = composer.consume(ContextKeys.LOCAL_OWNER);
             ownerValue.getClass();
-            TaskHolder holder = (TaskHolder) ownerValue;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner) ownerValue;
             StateHolder state = ListUtils.rememberState(MutableStateFactory.stateOf(holder), composer);
             ScopeKey key = MutableStateFactory.scopeKeyOf(holder);
             // Reading the collected state here subscribes this composition to the view model's
             // flow, so every new emission recomposes this branch.
-            RenderState renderState = ((ScreenData) NoValue.collectAsState(((HomeViewModel) ViewModelLocator.resolve(ReflectionHolder.kotlinClassOf(HomeViewModel.class), holder, state, key, composer)).stateFlow, composer).getValue()).renderState;
+            StylesState renderState = ((HomeUiState) NoValue.collectAsState(((HomeViewModel) ViewModelLocator.resolve(ReflectionHolder.kotlinClassOf(HomeViewModel.class), holder, state, key, composer)).getUiState(), composer).getValue()).getStyles();
             ModifierChain modifier = ModifierFactory.defaultModifier();
             boolean changed = composer.changedInstance(scope);
             Object cached = composer.rememberedValue();
@@ -244,11 +246,11 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             entry.getClass();
             Object ownerValue = composer.consume(ContextKeys.LOCAL_OWNER);
             ownerValue.getClass();
-            TaskHolder holder = (TaskHolder) ownerValue;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner) ownerValue;
             StateHolder state = ListUtils.rememberState(MutableStateFactory.stateOf(holder), composer);
             ScopeKey key = MutableStateFactory.scopeKeyOf(holder);
             HomeViewModel viewModel = (HomeViewModel) ViewModelLocator.resolve(ReflectionHolder.kotlinClassOf(HomeViewModel.class), holder, state, key, composer);
-            ScreenData data = (ScreenData) NoValue.collectAsState(viewModel.stateFlow, composer).getValue();
+            HomeUiState data = (HomeUiState) NoValue.collectAsState(viewModel.getUiState(), composer).getValue();
             BaseBundle bundle = entry.args.bundle();
             String source;
             // A missing bundle or a missing "from" key defaults the source to "keyboard"; case 9
@@ -257,7 +259,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                source = "keyboard";
             }
 
-            boolean empty = data.styles.items.isEmpty();
+            boolean empty = data.getStyles().getCustom().isEmpty();
             boolean show = !empty;
             // The boxed show value and the source are the keys of the launched effect, so the
             // effect restarts whenever the style list switches between empty and non-empty or the
@@ -379,7 +381,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
 
             Object ownerValue = composer.consume(TabKeys.LOCAL_OWNER);
             ownerValue.getClass();
-            TaskHolder holder = (TaskHolder) ownerValue;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner) ownerValue;
             StateHolder state = ListUtils.rememberState(MutableStateFactory.stateOf(holder), composer);
             ScopeKey key = MutableStateFactory.scopeKeyOf(holder);
             HomeViewModel viewModel = (HomeViewModel) ViewModelLocator.resolve(ReflectionHolder.kotlinClassOf(HomeViewModel.class), holder, state, key, composer);
@@ -393,7 +395,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             ActionSlot setup = (ActionSlot) cached1;
             // The style names come from the flow's current value rather than collected state, so a
             // change to the styles does not by itself recompose this branch.
-            Iterable items = ((ScreenData) viewModel.stateFlow.flow.getValue()).styles.items;
+            Iterable items = viewModel.getUiState().getValue().getStyles().getCustom();
             // Presizes the list to the collection size when it is known, otherwise to 10.
             ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             for (StyleItem item : (Iterable<StyleItem>) items) {
@@ -469,11 +471,11 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             entry.getClass();
             Object ownerValue = composer.consume(ContextKeys.LOCAL_OWNER);
             ownerValue.getClass();
-            TaskHolder holder = (TaskHolder) ownerValue;
+            ViewModelStoreOwner holder = (ViewModelStoreOwner) ownerValue;
             StateHolder state = ListUtils.rememberState(MutableStateFactory.stateOf(holder), composer);
             ScopeKey key = MutableStateFactory.scopeKeyOf(holder);
             HomeViewModel viewModel = (HomeViewModel) ViewModelLocator.resolve(ReflectionHolder.kotlinClassOf(HomeViewModel.class), holder, state, key, composer);
-            ScreenData data = (ScreenData) NoValue.collectAsState(viewModel.stateFlow, composer).getValue();
+            HomeUiState data = (HomeUiState) NoValue.collectAsState(viewModel.getUiState(), composer).getValue();
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changed || cached == c) {
@@ -543,11 +545,11 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                long channelId = bundle.getLong("id");
                Object ownerValue = composer.consume(ContextKeys.LOCAL_OWNER);
                ownerValue.getClass();
-               TaskHolder holder = (TaskHolder) ownerValue;
+               ViewModelStoreOwner holder = (ViewModelStoreOwner) ownerValue;
                StateHolder state = ListUtils.rememberState(MutableStateFactory.stateOf(holder), composer);
                ScopeKey key = MutableStateFactory.scopeKeyOf(holder);
                HomeViewModel viewModel = (HomeViewModel) ViewModelLocator.resolve(ReflectionHolder.kotlinClassOf(HomeViewModel.class), holder, state, key, composer);
-               ScreenData data = (ScreenData) NoValue.collectAsState(viewModel.stateFlow, composer).getValue();
+               HomeUiState data = (HomeUiState) NoValue.collectAsState(viewModel.getUiState(), composer).getValue();
                Long channelKey = channelId;
                boolean changed = composer.changedInstance(viewModel) | composer.changedLong(channelId);
                Object cached = composer.rememberedValue();
