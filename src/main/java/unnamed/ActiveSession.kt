@@ -15,4 +15,6 @@ data class ActiveSession(
     var output: String,
     var recordingEndedAtMs: Long,
     var processingStartedAtMs: Long,
+    /** When the speaker first started talking (0 until then). */
+    var speechStartedAtMs: Long = 0L,
 )

@@ -22,8 +22,8 @@ suspend fun handleAsrResult(
     controller: DictationController,
     scope: CoroutineScope,
     language: WritingStyle,
-    settings: UiState,
-    event: AsrEvent,
+    settings: DictationUiState,
+    event: AudioMeasure,
 ) {
     when (event) {
         is AudioLevel -> {
@@ -103,60 +103,59 @@ suspend fun handleAsrResult(
             val session = controller.session ?: return
             // Only the first SpeechStarted in a session sets the start time. Later ones keep the
             // original timestamp.
-            if (session.startedAtMs == 0L) {
-                session.startedAtMs = System.currentTimeMillis()
+            if (session.speechStartedAtMs == 0L) {
+                session.speechStartedAtMs = System.currentTimeMillis()
             }
         }
         is SpeechEnded -> {
             val session = controller.session ?: return
             // Only the first SpeechEnded in a session records the end time and schedules work.
             // Duplicates are ignored.
-            if (session.endedAtMs != 0L) return
-            session.endedAtMs = System.currentTimeMillis()
-            controller.launchWorker(SpeechEndedWork(controller, event))
+            if (session.recordingEndedAtMs != 0L) return
+            session.recordingEndedAtMs = System.currentTimeMillis()
+            controller.scope.launch(block = SpeechEndedWork(controller, event))
         }
         is SpeechTimeout -> {
             val session = controller.session ?: return
             val asrMode = if (session.translate) "translation" else "dictation"
-            controller.launchWorker(SpeechTimeoutWork(controller, event, asrMode))
+            controller.scope.launch(block = SpeechTimeoutWork(controller, event, asrMode))
         }
         is QuotaExceeded -> {
             Log.w("ASRLOGS", "Controller.asr quota exceeded (audio-direct)")
             controller.worker.stop()
             val session = controller.session
             if (session != null) {
-                controller.logFailure(session, "quota_exceeded")
+                Log.w("ASRLOGS", "Controller.asr failure reason=" + "quota_exceeded")
                 // An outcome is reported only if speech had ended. Failures before that point are
                 // only logged.
-                if (session.endedAtMs > 0L) {
-                    controller.reportOutcome(session, "fail", "quota_exceeded")
+                if (session.recordingEndedAtMs > 0L) {
+                    controller.trackDictationFailure(session, "quota_exceeded")
                 }
             }
             // The usage figures supplied with the event are saved first, so the idle state and the
             // limit event below read the updated counts.
             val reportedUsage = event.usage
             if (reportedUsage != null) {
-                controller.services.quota.save(reportedUsage)
+                controller.appConfig.quotaService.refresh(reportedUsage)
             }
-            val usage = controller.services.quota.load()
-            controller.state.value = controller.idleState(
+            val usage = controller.appConfig.quotaService.fetchWordRange()
+            controller.state.value = controller.createState(
                 language,
                 settings.styles,
                 usage,
-                settings.isPro,
-                settings.autoCorrect,
-                settings.autoCapitalize,
-                settings.showSuggestions,
+                settings.isFreeUser,
+                settings.translationEnabled,
+                settings.modeToggleEnabled,
+                settings.sentenceToggleEnabled,
             )
             // Both session and sessionJob are cleared, so later events for this session return
             // early.
             controller.session = null
-            controller.sessionJob = null
-            (controller.services.analytics.delegate as PaywallAnalytics).logLimitReached(
-                LimitFeature.Words,
-                LockReason.KeyboardWordsLocked,
+            controller.dictationJob = null
+            controller.appConfig.analytics?.logPaywallView(
                 "kb_free_limit_reached",
-                usage.wordsUsed,
+                usage.used,
+                PurchaseType.Normal,
             )
         }
         is AsrError -> {
@@ -164,9 +163,9 @@ suspend fun handleAsrResult(
             controller.worker.stop()
             val session = controller.session
             if (session != null) {
-                controller.logFailure(session, event.code)
-                if (session.endedAtMs > 0L) {
-                    controller.reportOutcome(session, "fail", event.code)
+                Log.w("ASRLOGS", "Controller.asr failure reason=" + event.code)
+                if (session.recordingEndedAtMs > 0L) {
+                    controller.trackDictationFailure(session, event.code)
                 }
             }
             var message = event.message
@@ -175,21 +174,21 @@ suspend fun handleAsrResult(
             if (message.isBlank()) {
                 message = controller.context.getString(R.string.asr_error_unknown)
             }
-            controller.notices.post(message)
+            controller.errorCallback(message)
             val stateFlow = controller.state
             val styles = settings.styles
-            val usage = controller.services.quota.load()
-            stateFlow.value = controller.idleState(
+            val usage = controller.appConfig.quotaService.fetchWordRange()
+            stateFlow.value = controller.createState(
                 language,
                 styles,
                 usage,
-                settings.isPro,
-                settings.autoCorrect,
-                settings.autoCapitalize,
-                settings.showSuggestions,
+                settings.isFreeUser,
+                settings.translationEnabled,
+                settings.modeToggleEnabled,
+                settings.sentenceToggleEnabled,
             )
             controller.session = null
-            controller.sessionJob = null
+            controller.dictationJob = null
         }
         is AsrFinal -> {
             val session = controller.session
@@ -205,21 +204,21 @@ suspend fun handleAsrResult(
                 controller.worker.stop()
                 val vad = event.vadTriggered
                 val reason = if (vad) "no_speech_vad" else "no_speech"
-                controller.logFailure(session, reason)
+                Log.w("ASRLOGS", "Controller.asr failure reason=" + reason)
                 if (vad) {
                     // With VAD triggered, the elapsed time runs from opening to the first speech
                     // start, or to now if speech never started. It is clamped so it never goes
                     // negative.
-                    val elapsedMs = ((session.startedAtMs.takeIf { it > 0L } ?: System.currentTimeMillis()) -
-                            session.openedAtMs).coerceAtLeast(0L)
-                    controller.launchWorker(NoSpeechVadWork(controller, elapsedMs))
+                    val elapsedMs = ((session.speechStartedAtMs.takeIf { it > 0L } ?: System.currentTimeMillis()) -
+                            session.startedAtMs).coerceAtLeast(0L)
+                    controller.scope.launch(block = NoSpeechVadWork(controller, elapsedMs))
                 }
-                if (session.endedAtMs > 0L) {
-                    controller.reportOutcome(session, "fail", reason)
+                if (session.recordingEndedAtMs > 0L) {
+                    controller.trackDictationFailure(session, reason)
                 }
                 val counter = if (vad) controller.noSpeechVadCounter else controller.emptyOutputCounter
                 val noticeRes = if (vad) R.string.notice_no_speech_vad else R.string.notice_empty_output
-                val variants = if (vad) DictationController.noSpeechVadNotices else DictationController.emptyOutputNotices
+                val variants = if (vad) DictationController.NO_SPEECH_NOTICES else DictationController.EMPTY_OUTPUT_NOTICES
                 // A varied notice is shown on the 3rd attempt, on the 5th if eligible,
                 // on the 6th if the 5th was not eligible, at most twice in total.
                 counter.attempts += 1
@@ -261,18 +260,18 @@ suspend fun handleAsrResult(
                     val variantRes = variants.random()
                     notice = runCatching { controller.context.getString(variantRes) }.getOrDefault(notice)
                 }
-                controller.notices.post(notice)
+                controller.errorCallback(notice)
                 val stateFlow = controller.state
-                val usage = controller.services.quota.load()
-                val prefs = controller.keyboardPrefs
-                stateFlow.value = controller.idleState(
+                val usage = controller.appConfig.quotaService.fetchWordRange()
+                val prefs = controller.dictationSettings
+                stateFlow.value = controller.createState(
                     session.style,
                     session.styles,
                     usage,
-                    session.isPro,
-                    prefs.autoCorrect,
-                    prefs.autoCapitalize,
-                    prefs.showSuggestions,
+                    session.isFreeUser,
+                    prefs.translationEnabled,
+                    prefs.modeToggleEnabled,
+                    prefs.sentenceToggleEnabled,
                 )
                 // Only the session is cleared on this path. sessionJob is left as it is.
                 controller.session = null
@@ -292,23 +291,23 @@ suspend fun handleAsrResult(
             }
             // Elapsed time ends at the first speech start when one was recorded, not at the final
             // result. Only when speech never started does it use the engine timestamp.
-            val endMs = session.startedAtMs.takeIf { it > 0L } ?: timestampMs
-            val elapsedMs = (endMs - session.openedAtMs).coerceAtLeast(0L)
+            val endMs = session.speechStartedAtMs.takeIf { it > 0L } ?: timestampMs
+            val elapsedMs = (endMs - session.startedAtMs).coerceAtLeast(0L)
             // The duration is rounded to whole seconds with a floor of 1. For example, 400 ms is
             // stored as 1 and 2600 ms as 3.
             val durationSec = (elapsedMs / 1000.0).roundToInt().coerceAtLeast(1)
 
             val reportedUsage = event.usage
             if (reportedUsage != null) {
-                controller.services.quota.save(reportedUsage)
+                controller.appConfig.quotaService.refresh(reportedUsage)
             }
-            val usage = controller.services.quota.load()
+            val usage = controller.appConfig.quotaService.fetchWordRange()
 
             // The processing screen is built only if it is not already showing, so steps are not
             // reset on a repeated final.
             if (controller.state.value !is ProcessingState) {
                 val steps = if (session.translate) {
-                    val targetLabel = session.targetLanguage?.label
+                    val targetLabel = session.targetLanguage?.displayName
                     listOf(
                         "Understanding context",
                         "Translating to ${targetLabel ?: ""}",
@@ -322,15 +321,15 @@ suspend fun handleAsrResult(
                         "Polishing output\u2026",
                     )
                 }
-                val prefs = controller.keyboardPrefs
+                val prefs = controller.dictationSettings
                 controller.state.value = ProcessingState(
                     session.style,
                     session.styles,
                     usage,
-                    session.isPro,
-                    prefs.autoCorrect,
-                    prefs.autoCapitalize,
-                    prefs.showSuggestions,
+                    session.isFreeUser,
+                    prefs.translationEnabled,
+                    prefs.modeToggleEnabled,
+                    prefs.sentenceToggleEnabled,
                     steps,
                     session.translate,
                     session.targetLanguage,
@@ -343,10 +342,10 @@ suspend fun handleAsrResult(
             controller.noSpeechVadCounter.lastEligible = null
             controller.emptyOutputCounter.attempts = 0
             controller.emptyOutputCounter.lastEligible = null
-            controller.reportOutcome(session, "success", null)
+            controller.trackDictationSuccess(session, rawText, rawText)
 
             // Latency is measured from speech end to now. It is 0 when no end was recorded.
-            val latencyMs = session.endedAtMs.takeIf { it > 0L }
+            val latencyMs = session.recordingEndedAtMs.takeIf { it > 0L }
                 ?.let { endedAtMs -> (System.currentTimeMillis() - endedAtMs).coerceAtLeast(0L) }
                 ?: 0L
             controller.worker.stop()
@@ -354,7 +353,7 @@ suspend fun handleAsrResult(
             val formatted = rawText
             Log.i("ASRLOGS", "Controller.commit formattedLen=${formatted.length}")
             if (!formatted.isBlank()) {
-                val hostPackage = controller.hostApp.packageName?.trim()?.takeIf { it.isNotEmpty() }
+                val hostPackage = controller.imeInfo.packageName?.trim()?.takeIf { it.isNotEmpty() }
                 // The host label falls back to the package name when the lookup fails or the label
                 // is blank. It becomes "Unknown app" when there is no package at all.
                 val appLabel = if (hostPackage != null && !hostPackage.isBlank()) {
@@ -366,9 +365,9 @@ suspend fun handleAsrResult(
                 } else {
                     "Unknown app"
                 }
-                controller.commits.post(formatted)
-                controller.services.history.insert(
-                    HistoryEntry(
+                controller.uiCallback(formatted)
+                HistoryStore.forApp(controller.context).insert(
+                    DictationEntry(
                         timestampMs,
                         rawText,
                         formatted,
@@ -382,11 +381,11 @@ suspend fun handleAsrResult(
                 )
 
                 // Daily streak bookkeeping.
-                val streak = controller.services.streak
+                val streak = controller.appConfig.dictationCallback as DictationCallback
                 // The streak is computed by calendar day in the streak's zone. A repeat on the
                 // same day keeps the count, the next day adds one, and any gap or first use
                 // restarts it at 1.
-                val today = Instant.ofEpochMilli(timestampMs).atZone(streak.zone as ZoneId).toLocalDate()
+                val today = Instant.ofEpochMilli(timestampMs).atZone(ZoneId.systemDefault()).toLocalDate()
                 val streakPrefs = streak.prefs as SharedPreferences
                 val lastActive = streakPrefs.getString("last_active_date", null)?.let { LocalDate.parse(it) }
                 val currentStreak = when {
@@ -401,7 +400,7 @@ suspend fun handleAsrResult(
                     .putBoolean("has_ever_dictated", true)
                     .apply()
 
-                val statsPrefs = controller.services.wordStats.target as SharedPreferences
+                val statsPrefs = (controller.appConfig.dictationCallback as DictationCallback).preferences as SharedPreferences
                 val wordCount = event.wordCount
                 // Word counts of zero or below leave the cumulative total unchanged.
                 if (wordCount > 0) {
@@ -410,24 +409,24 @@ suspend fun handleAsrResult(
                         .apply()
                 }
 
-                val tutorial = controller.services.tutorial
+                val tutorial = DictationTutorial(controller.scope)
                 // Dictation inside this app's own package counts toward the home tutorial. Any
                 // other host counts as keyboard use.
-                val surface = if (hostPackage == controller.appPackageName) {
+                val surface = if (hostPackage == controller.packageName) {
                     DictationSurface.HomeTutorial
                 } else {
                     DictationSurface.HostKeyboard
                 }
                 tutorial.scope.launch { tutorial.record(surface) }
 
-                val languageCode = if (session.translate) DictationController.languageCode(session.targetLanguage) else "auto"
-                controller.launchWorker(AsrOutcomeLogWork(controller, session, languageCode, elapsedMs, "success", null))
+                val languageCode = if (session.translate) (session.targetLanguage?.code ?: "") else "auto"
+                controller.scope.launch(block = AsrOutcomeLogWork(controller, session, languageCode, elapsedMs, "success", null))
                 if (session.translate) {
-                    controller.launchWorker(
+                    controller.scope.launch(block = 
                         TranslationCommitWork(controller, session, hostPackage, elapsedMs, latencyMs, event, formatted)
                     )
                 } else {
-                    controller.launchWorker(
+                    controller.scope.launch(block = 
                         DictationCommitWork(controller, session, hostPackage, elapsedMs, latencyMs, event, formatted)
                     )
                 }
@@ -436,7 +435,7 @@ suspend fun handleAsrResult(
                 // state below is still restored.
                 try {
                     val resultLanguage = if (session.translate) {
-                        DictationController.languageCode(session.targetLanguage)
+                        (session.targetLanguage?.code ?: "")
                     } else {
                         "auto"
                     }
@@ -447,7 +446,7 @@ suspend fun handleAsrResult(
                         elapsedMs,
                         latencyMs,
                         event.wordCount,
-                        controller.textMetrics(formatted),
+                        controller.countWords(formatted),
                         resultLanguage,
                         if (session.translate) resultLanguage else null,
                     )
@@ -456,33 +455,33 @@ suspend fun handleAsrResult(
                     // pending timeout removed first so that only one is queued.
                     val previousHolder = ResultCardBridge.serviceHolder
                     if (previousHolder != null) {
-                        (previousHolder.target as SayloInputMethodService).hideResultCard()
+                        (previousHolder.owner as SayloInputMethodService).finishDictation()
                     }
                     ResultCardBridge.lastResult = result
                     val holder = ResultCardBridge.serviceHolder
                     if (holder != null) {
-                        val service = holder.target as SayloInputMethodService
-                        service.resultCardShown = false
-                        service.resultCardPinned = false
-                        service.mainHandler.removeCallbacks(service.resultCardTimeout)
-                        service.mainHandler.postDelayed(service.resultCardTimeout, 10000L)
+                        val service = holder.owner as SayloInputMethodService
+                        service.dictationStarted = false
+                        service.dictationStopRequested = false
+                        service.mainHandler.removeCallbacks(service.dictationTimeoutTask)
+                        service.mainHandler.postDelayed(service.dictationTimeoutTask, 10000L)
                     }
                 } catch (e: Throwable) {
                 }
             }
 
-            val prefs = controller.keyboardPrefs
-            controller.state.value = controller.idleState(
+            val prefs = controller.dictationSettings
+            controller.state.value = controller.createState(
                 session.style,
                 session.styles,
                 usage,
-                session.isPro,
-                prefs.autoCorrect,
-                prefs.autoCapitalize,
-                prefs.showSuggestions,
+                session.isFreeUser,
+                prefs.translationEnabled,
+                prefs.modeToggleEnabled,
+                prefs.sentenceToggleEnabled,
             )
             controller.session = null
-            controller.sessionJob = null
+            controller.dictationJob = null
         }
     }
 }

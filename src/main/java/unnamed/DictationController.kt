@@ -72,6 +72,11 @@ class DictationController(
     val errorFlow: MutableSharedFlow<Any> = MutableSharedFlow(1)
     val resultFlow: MutableSharedFlow<Any> = MutableSharedFlow(1)
     val waveform: WaveformSmoother = WaveformSmoother()
+    /** The running session's speech stream; the result handler stops it once the session ends. */
+    val worker: AsrStream = AsrStream()
+    /** The no-speech and empty-output notices: attempts in a row and varied notices shown. */
+    val noSpeechVadCounter: NoticeCounter = NoticeCounter()
+    val emptyOutputCounter: NoticeCounter = NoticeCounter()
 
     init {
         scope.launch(block = ControllerStartupTask(this, null, 0))

@@ -26,6 +26,12 @@ public final class DictationEntry {
     public final int charCount;
     public final int chunkCount;
 
+    /** A new dictation_history row, before the table gives it an id. */
+    public DictationEntry(long timestampMs, String rawText, String finalText, int wordCount, int durationSec,
+            String appPackageName, String appName, String styleName, boolean isTranslated) {
+        this(0L, timestampMs, rawText, finalText, wordCount, durationSec, appPackageName, appName, styleName, isTranslated);
+    }
+
     public DictationEntry(long id, long timestampMs, String rawText, String finalText, int wordCount, int durationSec,
             String appPackageName, String appName, String styleName, boolean isTranslated) {
         this.id = id;

@@ -16,6 +16,48 @@ public final class HistoryStore {
         return database == null ? null : database.connection();
     }
 
+    /** The store of the app's database (through the application's component), or an empty one. */
+    public static HistoryStore forApp(android.content.Context context) {
+        Object database = null;
+        try {
+            AppComponent component = (AppComponent) EntryPointLookup.get(context.getApplicationContext(), AppEntryPoint.class);
+            if (component != null && component.databaseProvider != null) {
+                database = component.databaseProvider.get();
+            }
+        } catch (RuntimeException e) {
+            database = null;
+        }
+        return new HistoryStore(database instanceof RoomDatabaseBase ? (RoomDatabaseBase) database : null);
+    }
+
+    /** Saves one finished dictation as a new row (its id is assigned by the table). */
+    public void insert(DictationEntry entry) {
+        DbConnection connection = connection();
+        if (connection == null) {
+            return;
+        }
+        DbStatement statement = connection.prepare("INSERT INTO dictation_history (timestampMs, rawText, finalText, wordCount, "
+                + "durationSec, appPackageName, appName, styleName, isTranslated) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)");
+        try {
+            statement.bindLong(1, entry.timestampMs);
+            statement.bindText(2, entry.rawText == null ? "" : entry.rawText);
+            statement.bindText(3, entry.finalText == null ? "" : entry.finalText);
+            statement.bindLong(4, entry.wordCount);
+            statement.bindLong(5, entry.durationSec);
+            if (entry.appPackageName == null) {
+                statement.bindNull(6);
+            } else {
+                statement.bindText(6, entry.appPackageName);
+            }
+            statement.bindText(7, entry.appName == null ? "" : entry.appName);
+            statement.bindText(8, entry.styleName == null ? "" : entry.styleName);
+            statement.bindLong(9, entry.isTranslated ? 1L : 0L);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     public void clearAll() {
         execute("DELETE FROM dictation_history", null);
     }
