@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
-/** The recording hit its time limit: the recording phase ends now; the result still follows. */
+/** The recording hit its time limit; the server closes it and its result still follows. */
 class SpeechTimeoutWork(
     val controller: DictationController,
     val event: SpeechTimeout,
@@ -11,10 +11,8 @@ class SpeechTimeoutWork(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val session = controller.session
-        if (session != null && session.recordingEndedAtMs == 0L) {
-            session.recordingEndedAtMs = System.currentTimeMillis()
-        }
-        Log.i("ASRLOGS", "Controller.asr speech timeout mode=$asrMode")
+        val openMs = controller.session?.startedAtMs ?: 0L
+        val elapsedMs = if (openMs > 0L) (System.currentTimeMillis() - openMs).coerceAtLeast(0L) else 0L
+        Log.i("ASRLOGS", "Controller.asr speech timeout mode=$asrMode elapsedMs=$elapsedMs")
     }
 }
