@@ -9,6 +9,15 @@ public final class ResultSlot implements java.io.Serializable {
     public ResultSlot() {
     }
 
+    /** The Kotlin callers read and write the slot as last (the value passed on last). */
+    public Object getLast() {
+        return value;
+    }
+
+    public void setLast(Object last) {
+        this.value = last;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -24,7 +24,7 @@ class SuspendWrapper : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseId) {
-            0 -> (block as Flow<Any?>).collect(TaskRunner(1, collector, body as AuthKeys))
+            0 -> (block as Flow<Any?>).collect(TaskRunner(1, collector, body as AuthTokenStore))
             1 -> (block as Flow<Any?>).collect(ContinuationWrapper2(collector, body as ActionDispatcher2, 3))
             2 -> (block as Flow<Any?>).collect(TaskRunner(2, collector, body as ExperimentStore))
             3 -> (block as Flow<Any?>).collect(TaskRunner(3, collector, body as SettingsReader))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 class AuthTokenStore(
     private val userStore: LegacyDataStore<Preferences>,
 ) {
-    private val userIdKey = PreferenceKey<String>("auth_user_id")
+    internal val userIdKey = PreferenceKey<String>("auth_user_id")
 
     // get the stored auth token.
     val authFlow: Flow<AuthToken?> = userStore.data.map { prefs ->
@@ -53,7 +53,7 @@ class AuthTokenStore(
         }
     }
 
-    private companion object {
+    internal companion object {
         val accessTokenKey = PreferenceKey<String>("auth_access_token")
         val refreshTokenKey = PreferenceKey<String>("auth_refresh_token")
         val expiresAtKey = PreferenceKey<Long>("auth_expires_at_epoch_millis")

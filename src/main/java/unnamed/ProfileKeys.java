@@ -5,9 +5,9 @@ package unnamed;
  * and photo keys are also read as nameKey and photoKey).
  */
 public final class ProfileKeys {
-    public final ConfigKey emailKey = new ConfigKey("profile_email");
-    public final ConfigKey displayNameKey = new ConfigKey("profile_display_name");
-    public final ConfigKey photoUrlKey = new ConfigKey("profile_photo_url");
-    public final ConfigKey nameKey = displayNameKey;
-    public final ConfigKey photoKey = photoUrlKey;
+    public final ConfigKey<String> emailKey = new ConfigKey<>("profile_email");
+    public final ConfigKey<String> displayNameKey = new ConfigKey<>("profile_display_name");
+    public final ConfigKey<String> photoUrlKey = new ConfigKey<>("profile_photo_url");
+    public final ConfigKey<String> nameKey = displayNameKey;
+    public final ConfigKey<String> photoKey = photoUrlKey;
 }

@@ -5,8 +5,8 @@ package unnamed;
  * app's preference data store, encoded and decoded with json.
  */
 public final class SettingsReader {
-    public static final ConfigKey SETTINGS_KEY = new ConfigKey("dictation_settings");
-    public static final ConfigKey key = SETTINGS_KEY;
+    public static final ConfigKey<String> SETTINGS_KEY = new ConfigKey<>("dictation_settings");
+    public static final ConfigKey<String> key = SETTINGS_KEY;
 
     public final Object dataStore;
     public final zv1 json;

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.widget.Toast
-import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -33,13 +32,13 @@ class TaskRunner(
         // Only a change into Recording counts, so repeated Recording events in a row add one
         // start, not several.
         if (event == PurchaseEvent.Recording && slot.last != PurchaseEvent.Recording) {
-          val tracker = receiver as TierProgressTracker
+          val tracker = receiver as ly1
           // Counts dictation starts per tier; after three the tier is marked as consumed.
           val target = 3
-          val prefs = tracker.prefsProvider.prefs as SharedPreferences
-          val trigger = tracker.trigger.value as TierTrigger?
+          val prefs = tracker.prefsProvider.q as SharedPreferences
+          val trigger = tracker.e.value as Tier?
           if (trigger != null) {
-            val tier = trigger.tier
+            val tier = trigger.a
             // The count carries over only while the stored tier matches the current one; a new
             // tier restarts the count at zero, so starts never mix across tiers.
             val prev =
@@ -62,7 +61,7 @@ class TaskRunner(
                 .apply()
               // Clearing the trigger stops further counting for this tier until a new trigger is
               // set.
-              tracker.trigger.value = null
+              tracker.e.i(null)
             }
           }
         }
@@ -98,7 +97,7 @@ class TaskRunner(
 
       2 -> {
         val collector = argument as Collector<Any?>
-        collector.emit((receiver as StateStore).readState(value as Preferences))
+        collector.emit((receiver as ExperimentStore).parseState(value as Preferences))
       }
 
       3 -> {
@@ -156,7 +155,7 @@ class TaskRunner(
         val previous = slot.last
         // Emits only when the value differs from the last one passed on; the NoValue check lets
         // the very first value through, so consecutive duplicates are dropped.
-        if (previous == NoValue || previous != value) {
+        if (previous == NoValue.INSTANCE || previous != value) {
           slot.last = value
           collector.emit(value)
         }
@@ -167,7 +166,7 @@ class TaskRunner(
           is PaywallOpen -> {
             val context = argument as Context
             context.startActivity(
-              PaywallPurchaseActivity.openPaywall(
+              PaywallIntents.buildIntent(
                 context,
                 event.presentationId,
                 event.pickPlans,

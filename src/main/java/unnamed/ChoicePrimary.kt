@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first (confirming) button. */
+object ChoicePrimary : ChoiceEvent

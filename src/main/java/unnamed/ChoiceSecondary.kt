@@ -1,0 +1,4 @@
+package unnamed
+
+/** The second (dismissing) button. */
+object ChoiceSecondary : ChoiceEvent

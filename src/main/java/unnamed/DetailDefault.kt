@@ -1,0 +1,4 @@
+package unnamed
+
+/** Opens the detail screen of the id the runner was built with. */
+object DetailDefault : DetailEvent

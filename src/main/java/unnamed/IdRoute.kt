@@ -1,0 +1,4 @@
+package unnamed
+
+/** The route of a detail screen named only by its id. */
+data class IdRoute(val id: String)
