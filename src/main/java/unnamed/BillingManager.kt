@@ -38,6 +38,24 @@ open class BillingManager : BillingQuery {
         purchaseList.update { list -> list.filter { it.purchaseToken != purchase.purchaseToken } + purchase }
     }
 
+    /** The store's offers of each product already queried, by product id (filled by getSubscriptionOffer). */
+    val productDetailsCache: MutableMap<String, List<ProductOffer>> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Queries the product's offers from the store, caches them and picks one offer per base plan. */
+    override suspend fun getSubscriptionOffer(productId: String, preference: OfferPreference): SubscriptionOffer {
+        val details = queryProductOffers(listOf(productId))
+        productDetailsCache[productId] = details
+        return queryOffer(details, productId, preference)
+    }
+
+    /** The same query as getSubscriptionOffer, under the name the membership screen uses. */
+    suspend fun queryPlans(productId: String, preference: OfferPreference): SubscriptionOffer =
+        getSubscriptionOffer(productId, preference)
+
+    /** Builds the product's offer from details already loaded, without asking the store. */
+    fun queryOffer(details: List<ProductOffer>, productId: String, preference: OfferPreference): SubscriptionOffer =
+        SubscriptionOffer.of(productId, details, preference)
+
     override suspend fun queryActivePurchases(productIds: Collection<String>): List<Purchase> =
         purchaseList.value.filter { it.productId in productIds && it.purchaseState == PURCHASED }
 

@@ -4,4 +4,7 @@ package unnamed
 interface BillingQuery {
     /** The purchased (not pending) purchases of the given products that Play reports now. */
     suspend fun queryActivePurchases(productIds: Collection<String>): List<BillingManager.Purchase>
+
+    /** The product's subscription offer: one plan per base plan, chosen by the preference. */
+    suspend fun getSubscriptionOffer(productId: String, preference: OfferPreference): SubscriptionOffer
 }

@@ -7,4 +7,9 @@ public interface ConfigSource {
     default String getName() {
         return Locale.getDefault().getCountry();
     }
+
+    /** The base plan the Pro paywall offers as its yearly plan. */
+    default String getYearlyPlanId() {
+        return "yearly";
+    }
 }

@@ -42,7 +42,7 @@ class MembershipViewModel(
         viewModelScope.launch { loadPremiumPlans() }
         // This reads details that are already loaded, synchronously, so the tokens can show before
         // loadPremiumPlans finishes and overwrites them.
-        val offer = billingClient.purchases["saylo_premium"]?.let { details ->
+        val offer = billingClient.productDetailsCache["saylo_premium"]?.let { details ->
             billingClient.queryOffer(details, "saylo_premium", OfferPreference.PreferFreeTrial)
         }
         if (offer != null) {

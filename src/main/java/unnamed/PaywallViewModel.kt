@@ -27,7 +27,7 @@ internal class PaywallViewModel(
      * even when no plan was found.
      */
     val state = MutableStateFlow(
-        StateSnapshot(
+        PaywallState(
             yearly = null,
             plan = null,
             monthly = null,
@@ -36,7 +36,7 @@ internal class PaywallViewModel(
             selected = SelectedPlanKind.Yearly,
         )
     )
-    val stateFlow: StateFlow<StateSnapshot> = state.asStateFlow()
+    val stateFlow: StateFlow<PaywallState> = state.asStateFlow()
 
     /**
      * Buffered so events sent before a collector attaches are kept; receiveAsFlow hands each event

@@ -397,7 +397,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
             }
             case 12:
                 ResultChecks.throwOnFailure(result);
-                ((PaywallViewModel) this.receiver).onEvent(new PaywallEvent((String) this.captured));
+                PaywallOps.sendEvent((PaywallViewModel) this.receiver, new PaywallMessage((String) this.captured));
                 return UnitValue.INSTANCE;
             case 13: {
                 LaunchScope scope = (LaunchScope) this.receiver;
@@ -530,7 +530,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
             }
             default:
                 ResultChecks.throwOnFailure(result);
-                ((MembershipViewModel) this.receiver).onEvent(new MembershipEvent((String) this.captured));
+                PaywallOps.sendEvent((MembershipViewModel) this.receiver, new MembershipEvent((String) this.captured));
                 return UnitValue.INSTANCE;
         }
     }
