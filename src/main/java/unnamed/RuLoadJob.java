@@ -335,8 +335,8 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
                 ResultChecks.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) this.captured;
                 StateTransformLambda transform = new StateTransformLambda(5, items, viewModel);
-                MutableFlowValue state = viewModel.uiState;
-                state.update(transform.invoke(state.getValue()));
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getState();
+                state.setValue(transform.invoke(state.getValue()));
                 return UnitValue.INSTANCE;
             }
             case 10: {
