@@ -158,12 +158,12 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 8: {
                 ScaleSource scaleSource = (ScaleSource) this.first;
-                ObservableValue scale = (ObservableValue) this.second;
+                AnimatedValue scale = (AnimatedValue) this.second;
                 LayerScope layer = (LayerScope) obj;
                 float offsetValue = scaleSource.state.offset.getFloat();
                 float intBitsToFloat = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
                 if (!Float.isNaN(offsetValue) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F) {
-                    float floatValue = ((Number) scale.getValue()).floatValue();
+                    float floatValue = ((Number) scale.current()).floatValue();
                     layer.setScaleX(ScaleMath.scaleX(layer, floatValue));
                     layer.setScaleY(ScaleMath.scaleY(layer, floatValue));
                     layer.setTransformOrigin(FloatMath.transformOrigin(0.5F, (offsetValue + intBitsToFloat) / intBitsToFloat));
