@@ -45,16 +45,16 @@ open class BillingManager : BillingQuery {
     override suspend fun getSubscriptionOffer(productId: String, preference: OfferPreference): SubscriptionOffer {
         val details = queryProductOffers(listOf(productId))
         productDetailsCache[productId] = details
-        return queryOffer(details, productId, preference)
+        return SubscriptionOffer.of(productId, details, preference)
     }
 
-    /** The same query as getSubscriptionOffer, under the name the membership screen uses. */
-    suspend fun queryPlans(productId: String, preference: OfferPreference): SubscriptionOffer =
-        getSubscriptionOffer(productId, preference)
+    /** getSubscriptionOffer's plans as the membership screen reads them. */
+    suspend fun queryPlans(productId: String, preference: OfferPreference): MembershipOffer =
+        MembershipOffer.of(getSubscriptionOffer(productId, preference))
 
-    /** Builds the product's offer from details already loaded, without asking the store. */
-    fun queryOffer(details: List<ProductOffer>, productId: String, preference: OfferPreference): SubscriptionOffer =
-        SubscriptionOffer.of(productId, details, preference)
+    /** The membership screen's offer built from details already loaded, without asking the store. */
+    fun queryOffer(details: List<ProductOffer>, productId: String, preference: OfferPreference): MembershipOffer =
+        MembershipOffer.of(SubscriptionOffer.of(productId, details, preference))
 
     override suspend fun queryActivePurchases(productIds: Collection<String>): List<Purchase> =
         purchaseList.value.filter { it.productId in productIds && it.purchaseState == PURCHASED }

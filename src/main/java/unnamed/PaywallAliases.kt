@@ -3,9 +3,6 @@ package unnamed
 /** The paywall's plan: a store offer of one base plan. */
 typealias PaywallPlan = ProductOffer
 
-/** The membership screen's plan: a store offer of one base plan. */
-typealias PlanInfo = ProductOffer
-
 /** The plan chosen on the Pro paywall: the same choice as the membership screen's period. */
 typealias SelectedPlanKind = PlanPeriod
 

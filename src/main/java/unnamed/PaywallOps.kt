@@ -82,7 +82,7 @@ fun sendEvent(viewModel: MembershipViewModel, event: MembershipEvent) {
 suspend fun PurchaseResolver.resolve(plan: PlanInfo?, viewModel: MembershipViewModel, source: String) {
     val requestId = UUID.randomUUID().toString()
     viewModel.pendingPlanId = requestId
-    val request = PaywallPurchaseRequest("restore", plan?.basePlanId, requestId, source, OfferPreference.PreferFreeTrial)
+    val request = PaywallPurchaseRequest("restore", plan?.offer?.basePlanId, requestId, source, OfferPreference.PreferFreeTrial)
     viewModel._events.send(MembershipEvent(null, request))
 }
 
