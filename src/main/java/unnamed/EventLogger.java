@@ -6,14 +6,21 @@ import kotlin.jvm.functions.Function1;
  * The analytics logger under the name some callers use: logEvent(onceKey, name, builder) logs the
  * event at most once per key, the builder filling its parameters; AnalyticsLogger does the work.
  */
-public final class EventLogger {
+public class EventLogger {
     public final AnalyticsLogger logger;
+    public final AnalyticsLogger analytics;
 
     public EventLogger(AnalyticsLogger logger) {
         this.logger = logger;
+        this.analytics = logger;
     }
 
     public void logEvent(String onceKey, String eventName, Function1 builder) {
         logger.logOnce(onceKey, eventName, builder);
+    }
+
+    /** Logs the event once per install; block fills its parameters. */
+    public void logOnce(String eventName, Function1 block) {
+        logger.logOnce(eventName, eventName, block);
     }
 }

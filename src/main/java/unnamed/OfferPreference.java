@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Which offer of a base plan a paywall shows: the free-trial offer when there is one, or the plain base plan. */
+/** Which offer of a subscription to buy: its free trial when it has one, or the plain base plan. */
 public enum OfferPreference {
     PreferFreeTrial,
     PreferBasePlan
