@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Unit;
+
+/**
+ * A destination of the app's graph that also holds a callback of the activity, by kind:
+ * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events);
+ * 1: "vip?upgrade_source={upgrade_source}" (the callback is the activity's).
+ * The screen shows its arguments and a way back.
+ */
+public final class ScreenContentWithCallback implements FourArgComposable {
+    public final int kind;
+    public final ScreenNavigator navigator;
+    public final Object callback;
+
+    public ScreenContentWithCallback(int kind, ScreenNavigator navigator, Object callback) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object owner, Object entry, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Bundle args = entry instanceof BackStackEntry ? ((BackStackEntry) entry).getArguments() : null;
+        String title;
+        if (kind == 0) {
+            title = "Style " + (args == null ? "" : args.getString("id", ""));
+        } else {
+            String source = args == null ? null : args.getString("upgrade_source");
+            title = source == null ? "Upgrade" : "Upgrade (" + source + ")";
+        }
+        UiEmit.layout(composer, null, ColumnMeasurePolicy.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            PickerModel.text(title, null, c);
+            PickerModel.text("Back", () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
