@@ -2,16 +2,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** An analytics logger as the keyboard sheet holds it: AnalyticsLogger does the work. */
+/**
+ * The analytics logger under the name some callers use: logEvent(onceKey, name, builder) logs the
+ * event at most once per key, the builder filling its parameters; AnalyticsLogger does the work.
+ */
 public class EventLogger {
+    public final AnalyticsLogger logger;
     public final AnalyticsLogger analytics;
 
-    public EventLogger(AnalyticsLogger analytics) {
-        this.analytics = analytics;
+    public EventLogger(AnalyticsLogger logger) {
+        this.logger = logger;
+        this.analytics = logger;
+    }
+
+    public void logEvent(String onceKey, String eventName, Function1 builder) {
+        logger.logOnce(onceKey, eventName, builder);
     }
 
     /** Logs the event once per install; block fills its parameters. */
     public void logOnce(String eventName, Function1 block) {
-        analytics.logOnce(eventName, eventName, block);
+        logger.logOnce(eventName, eventName, block);
     }
 }
