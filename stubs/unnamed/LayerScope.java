@@ -4,7 +4,20 @@
 package unnamed;
 
 public class LayerScope extends cf3 {
+    /** The layer's size read as a Size (width and height in px). */
+    public final class Dimensions {
+        public float width() {
+            return Float.intBitsToFloat((int) (size >> 32));
+        }
+
+        public float height() {
+            return Float.intBitsToFloat((int) size);
+        }
+    }
+
     public long size;
+    public final Dimensions dimensions = new Dimensions();
+    public float translationY;
     public long transformOrigin = FloatMath.transformOrigin(0.5F, 0.5F);
 
     public void setScaleX(float value) {
@@ -17,6 +30,10 @@ public class LayerScope extends cf3 {
 
     public void setAlpha(float value) {
         c(value);
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
     }
 
     public void setTransformOrigin(long origin) {

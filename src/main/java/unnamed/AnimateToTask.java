@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine that animates an animated value to a target with the default animation spec
- * (SuspendCallback 18 launches it; its completion handler runs the caller's onFinished).
+ * The coroutine that moves an animated value to a target (SuspendCallback 18 launches it; its
+ * completion handler runs the caller's onFinished).
  */
 public final class AnimateToTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedValue animated;
@@ -37,8 +37,7 @@ public final class AnimateToTask extends SuspendLambda implements Function2<Obje
             case 0: {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                // mask 12: no initial velocity and no end block
-                Object outcome = AnimatableValue.animateToDefault(animated, target, null, null, this, 12);
+                Object outcome = animated.snapTo(target, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
