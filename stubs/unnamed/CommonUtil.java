@@ -6,6 +6,11 @@ package unnamed;
 
 public final class CommonUtil {
     /** The content of the "main_placeholder" destination: an empty screen. */
+    /** A lazy list's spacer item: an 8 dp gap. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> spacerItem = (scope, composer, changed) -> {
+        BoxLayouts.Box(SizeModifiers.size(null, 8.0F), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final FourArgComposable placeholderContent = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private CommonUtil() {

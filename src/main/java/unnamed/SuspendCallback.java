@@ -468,7 +468,7 @@ public final class SuspendCallback implements UnaryFunction {
                     {
                         TextFieldState fieldState = (TextFieldState) first;
                         long selection = ((TextValue) second).selection;
-                        OffsetMapper mapper = (OffsetMapper) third;
+                        OffsetMapping mapper = (OffsetMapping) third;
                         DrawingScope scope = (DrawingScope) input;
                         LayoutResultHolder layoutHolder = fieldState.layoutResult();
                         if (layoutHolder != null) {
