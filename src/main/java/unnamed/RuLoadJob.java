@@ -335,8 +335,8 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
                 ResultChecks.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) this.captured;
                 StateTransformLambda transform = new StateTransformLambda(5, items, viewModel);
-                MutableFlowValue state = viewModel.uiState;
-                state.update(transform.invoke(state.getValue()));
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getState();
+                state.setValue(transform.invoke(state.getValue()));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -397,7 +397,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
             }
             case 12:
                 ResultChecks.throwOnFailure(result);
-                ((PaywallViewModel) this.receiver).onEvent(new PaywallEvent((String) this.captured));
+                PaywallOps.sendEvent((PaywallViewModel) this.receiver, new PaywallMessage((String) this.captured));
                 return UnitValue.INSTANCE;
             case 13: {
                 LaunchScope scope = (LaunchScope) this.receiver;
@@ -530,7 +530,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
             }
             default:
                 ResultChecks.throwOnFailure(result);
-                ((MembershipViewModel) this.receiver).onEvent(new MembershipEvent((String) this.captured));
+                PaywallOps.sendEvent((MembershipViewModel) this.receiver, new MembershipEvent((String) this.captured));
                 return UnitValue.INSTANCE;
         }
     }
