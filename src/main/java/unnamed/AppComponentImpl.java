@@ -43,12 +43,17 @@ public final class AppComponentImpl extends SingletonComponent {
         membershipRepositoryProvider = ScopedProvider.provider(() -> new MembershipRepository((DataStore) membershipStoreProvider.get()));
         styleEntitlementEnforcerProvider = ScopedProvider.provider(() -> new StyleEntitlementEnforcer(
                 (MembershipRepository) membershipRepositoryProvider.get(), (DataStore) preferencesStoreProvider.get()));
-        // The experiment assignment loader joins here once ExperimentStore.kt and its chain are in the
-        // build: experimentStoreProvider = new ConfigMapper(new PreferenceStore(settings store), new
-        // TokenConfig()) (ConfigMapper is the ExperimentStore under the home's name: one instance), and the source below = the CachedResultLoader(new ExperimentIdProvider(context,
-        // new AppDispatchers(settings store)), 43, new gm(experiment store)) whose load(continuation)
-        // gives the assignment (one DataStore file: ExperimentIdProvider reads the state key it writes).
-        appInitializerProvider = ScopedProvider.provider(() -> new AppInitializer(null));
+        // The experiment store (ConfigMapper is the ExperimentStore under the home's name: one
+        // instance) and the assignment loader share the settings store (one DataStore file:
+        // ExperimentIdProvider reads the state key the store writes). One loader, so its cache holds.
+        experimentStoreProvider = ScopedProvider.provider(() -> new ConfigMapper(
+                new PreferenceStore((DataStore) preferencesStoreProvider.get()), new TokenConfig()));
+        appInitializerProvider = ScopedProvider.provider(() -> {
+            final CachedResultLoader loader = new CachedResultLoader(
+                    new ExperimentIdProvider(context, new AppDispatchers((DataStore) preferencesStoreProvider.get())), 43,
+                    new gm((ExperimentStore) experimentStoreProvider.get()));
+            return new AppInitializer(continuation -> loader.load((kotlin.coroutines.Continuation) continuation));
+        });
         settingsStoreProvider = ScopedProvider.provider(() -> new SettingsStore(context));
         statusNotifierProvider = ScopedProvider.provider(StatusNotifier::new);
         messageSinkProvider = ScopedProvider.provider(MessageSink::new);
