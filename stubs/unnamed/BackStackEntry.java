@@ -31,9 +31,10 @@ public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.L
     }
 
     /** The entry's saved state: a key-value store that lives as long as the entry. */
-    public static class SavedHandle {
+    public static class SavedHandle implements StyleConfig {
         private final Map<String, Object> values = new LinkedHashMap<>();
 
+        @Override
         public Object get(String key) {
             return values.get(key);
         }

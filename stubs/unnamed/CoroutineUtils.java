@@ -92,4 +92,10 @@ public abstract class CoroutineUtils {
             }
         };
     }
+
+    /** The default-style page of the app's navigation graph (DefaultStylePage does the work). */
+    public static void RenderScreen(StylesState styles, Object modifier, ActionSlot onBack, kotlin.jvm.functions.Function1 onLocked,
+            kotlin.jvm.functions.Function1 onCreate, Object viewModel, Object composer, int changed) {
+        DefaultStylePage.show(styles, modifier, onBack, onLocked, onCreate, (Composer) composer);
+    }
 }

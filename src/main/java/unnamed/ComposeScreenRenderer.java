@@ -141,7 +141,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                composer.updateRememberedValue(cached);
             }
 
-            SessionUpdater.SessionScreen(modifier, (ActionSlot) cached, null, composer, 0);
+            RetentionPage.SessionScreen(modifier, (ActionSlot) cached, null, composer, 0);
             return u;
          }
          case 4: {
@@ -195,7 +195,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                composer.updateRememberedValue(cached);
             }
 
-            CoroutineLauncher.LauncherScreen(modifier, null, (ActionSlot) cached, composer, 0);
+            CoroutineLauncherKt.variantSheet(modifier, null, (kotlin.jvm.functions.Function0) cached, (CompositionComposer) composer, 0);
             return u;
          }
          case 7: {
@@ -234,7 +234,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
 
             ActionSlot action = (ActionSlot) cached;
             // 384 is the changed-flags bitmask passed straight to PageScreen.
-            ColorTokens.PageScreen(title, url, DefaultColors.INSTANCE, action, composer, 384);
+            WebPage.PageScreen(title, url, DefaultColors.INSTANCE, action, composer, 384);
             return u;
          }
          case 8: {
@@ -339,7 +339,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                // No previous screen, no saved state or no "styles.create.mode" key leaves the
                // request null, and null is what gets remembered.
                StyleConfig styleConfig = previous != null ? (StyleConfig) previous.savedState.getValue() : null;
-               StyleRequest created = null;
+               StyleCreateRequest created = null;
                if (styleConfig != null) {
                   String modeName = (String) styleConfig.get("styles.create.mode");
                   if (modeName != null) {
@@ -364,7 +364,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                         prefilledInstruction = "";
                      }
 
-                     created = new StyleRequest(mode, editingStyleId, sourceStyleName, prefilledName, prefilledInstruction);
+                     created = new StyleCreateRequest(mode, editingStyleId, sourceStyleName, prefilledName, prefilledInstruction);
                   }
                }
 
@@ -372,7 +372,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                cached = created;
             }
 
-            StyleRequest request = (StyleRequest) cached;
+            StyleCreateRequest request = (StyleCreateRequest) cached;
             BaseBundle bundle = entry.args.bundle();
             String source;
             if (bundle == null || (source = bundle.getString("from")) == null) {
@@ -433,7 +433,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                composer.updateRememberedValue(cached);
             }
 
-            AnalyticsRegistry.ReferrerScreen(referrer, (ActionSlot) cached, null, null, composer, 0);
+            ResultChecks.ReferrerScreen(referrer, (ActionSlot) cached, null, null, composer, 0);
             return u;
          }
          case 11: {
@@ -486,7 +486,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             // Keyed on Unit, so the subscription sync job launches once when this branch enters
             // composition and is not restarted by recompositions.
             EffectUtils.launchEffect((Function2) cached, composer, u);
-            List sections = data.content.sections;
+            List sections = HistoryContent.of(viewModel).sections();
             ModifierChain modifier = ModifierFactory.defaultModifier();
             boolean changed1 = composer.changedInstance(scope);
             Object cached1 = composer.rememberedValue();
@@ -499,7 +499,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             boolean changed2 = composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == c) {
-               cached2 = new ViewModelEventHandler(viewModel, 0);
+               cached2 = new HistoryAction(viewModel, 0);
                composer.updateRememberedValue(cached2);
             }
 
@@ -515,7 +515,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             boolean changed4 = composer.changedInstance(viewModel);
             Object cached4 = composer.rememberedValue();
             if (changed4 || cached4 == c) {
-               cached4 = new ViewModelEventHandler(viewModel, 1);
+               cached4 = new HistoryAction(viewModel, 1);
                composer.updateRememberedValue(cached4);
             }
 
@@ -523,7 +523,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             boolean changed5 = composer.changedInstance(viewModel);
             Object cached5 = composer.rememberedValue();
             if (changed5 || cached5 == c) {
-               cached5 = new ViewModelEventHandler(viewModel, 2);
+               cached5 = new HistoryAction(viewModel, 2);
                composer.updateRememberedValue(cached5);
             }
 
@@ -561,7 +561,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                // Keyed on the channel id, so navigating to another id cancels the running load and
                // starts a new one.
                EffectUtils.launchEffect((Function2) cached, composer, channelKey);
-               ChartItems chart = data.content.chart;
+               ChartItems chart = HistoryContent.of(viewModel).chart();
                ModifierChain modifier = ModifierFactory.defaultModifier();
                boolean changed1 = composer.changedInstance(scope);
                Object cached1 = composer.rememberedValue();

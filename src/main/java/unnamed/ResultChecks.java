@@ -380,6 +380,16 @@ public abstract class ResultChecks {
         }
     }
 
+    /** The trial paywall route (trial_paywall?refer=&three_day=): SubscriptionPanel is its screen. */
+    public static void OfferScreen(final String refer, final ActionSlot onClose, final Modifier modifier, final boolean threeDay, final SubscriptionViewModel viewModel, Composer composer, final int changed) {
+        SubscriptionPanel(refer, onClose instanceof Action ? (Action) onClose : onClose::invoke, modifier, threeDay, viewModel, composer, changed);
+    }
+
+    /** The Pro paywall route (pro_paywall?refer=): SubscriptionPanel's plan list is its screen. */
+    public static void ReferrerScreen(final String refer, final ActionSlot onClose, final Modifier modifier, final SubscriptionViewModel viewModel, Composer composer, final int changed) {
+        SubscriptionPanel(refer, onClose instanceof Action ? (Action) onClose : onClose::invoke, modifier, false, viewModel, composer, changed);
+    }
+
     public static boolean isLeftAnchored(final PointerChange change) {
         // This is a fresh press that is still unconsumed.
         return !change.isConsumed() && !change.previousPressed && change.pressed;
