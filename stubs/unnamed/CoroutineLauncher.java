@@ -150,4 +150,12 @@ public final class CoroutineLauncher {
     public static <T> T rememberCachedState(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * The dictation-variants page of the app's navigation graph (VariantsPage does the work until
+     * CoroutineLauncher.kt's variantSheet, the first commit's screen, enters the build).
+     */
+    public static void LauncherScreen(Object modifier, Object picker, ActionSlot onBack, Object composer, int changed) {
+        VariantsPage.show(modifier, onBack, (Composer) composer);
+    }
 }

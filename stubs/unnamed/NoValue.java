@@ -23,7 +23,7 @@ public final class NoValue {
     }
 
     /** collectAsState(flow): the flow's current value as a Compose State, kept up to date. */
-    public static <T> T collectAsState(Object flow, Object composer) {
+    public static <T extends ReadableState> T collectAsState(Object flow, Object composer) {
         return StateObservers.collectAsState(flow, (ComposerImpl) composer);
     }
 

@@ -195,7 +195,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
                composer.updateRememberedValue(cached);
             }
 
-            CoroutineLauncherKt.variantSheet(modifier, null, (kotlin.jvm.functions.Function0) cached, (CompositionComposer) composer, 0);
+            CoroutineLauncher.LauncherScreen(modifier, null, (ActionSlot) cached, composer, 0);
             return u;
          }
          case 7: {
@@ -479,11 +479,11 @@ public final class ComposeScreenRenderer implements FourArgComposable {
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changed || cached == c) {
-               cached = new SubscriptionSyncJob(viewModel, null, 2);
+               cached = new HistoryLoadEffect(viewModel, null, 2);
                composer.updateRememberedValue(cached);
             }
 
-            // Keyed on Unit, so the subscription sync job launches once when this branch enters
+            // Keyed on Unit, so the history load launches once when this branch enters
             // composition and is not restarted by recompositions.
             EffectUtils.launchEffect((Function2) cached, composer, u);
             List sections = HistoryContent.of(viewModel).sections();
