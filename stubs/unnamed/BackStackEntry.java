@@ -130,4 +130,9 @@ public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.L
     public String toString() {
         return getClass().getSimpleName() + "(" + id + ") " + destination;
     }
+
+    /** This entry paired with the time (seconds) it is read at, for a receiver built from it. */
+    public kotlin.Pair<BackStackEntry, Long> forTime(long time) {
+        return new kotlin.Pair<>(this, time);
+    }
 }

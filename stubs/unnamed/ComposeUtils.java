@@ -17,4 +17,14 @@ public final class ComposeUtils {
     public static void Draw(Object modifier, Object composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /**
+     * A horizontal edge across the box, inset from the top (top) or the bottom, drawn with a
+     * stroke of the given width kept inside the bounds.
+     */
+    public static void drawEdge(UiDrawScope scope, boolean top, float inset, float stroke, long color) {
+        float half = stroke / 2.0F;
+        float y = top ? inset + half : scope.height - inset - half;
+        scope.drawLine(color, half, y, scope.width - half, y, stroke);
+    }
 }

@@ -8,4 +8,11 @@ public class DrawContext extends UiDrawScope {
     public DrawContext(Canvas canvas, int width, int height) {
         super(canvas, width, height);
     }
+
+    /** The draw context (its size) under the name the callers use. */
+    public final DrawSurface surface = new DrawSurface(this);
+
+    public Canvas canvas() {
+        return canvas;
+    }
 }

@@ -8,4 +8,8 @@ public class ProxyReceiver extends BackStackEntry {
     public ProxyReceiver(Destination destination, Bundle arguments) {
         super(destination, arguments);
     }
+
+    /** The clock its receivers are stamped with, and the entry it stands for (itself). */
+    public final Clock clock = new Clock();
+    public BackStackEntry entry = this;
 }

@@ -57,4 +57,14 @@ public class AnimationState2 {
             activity.setTheme(value.resourceId);
         }
     }
+
+    /** For a window controller: sets whether the status bar uses dark icons. */
+    public void setStatusBarLight(boolean light) {
+        ((WindowState) state).setStatusBarLight(light);
+    }
+
+    /** For a window controller: sets whether the navigation bar uses dark icons. */
+    public void setNavigationBarLight(boolean light) {
+        ((WindowState) state).setNavigationBarLight(light);
+    }
 }

@@ -7,4 +7,9 @@ public final class Clock {
     public static long currentTimeSeconds() {
         return System.currentTimeMillis() / 1000;
     }
+
+    /** The current time in seconds. */
+    public static long now() {
+        return currentTimeSeconds();
+    }
 }

@@ -304,4 +304,9 @@ public final class KeyboardActionHandler implements ValueFunction {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** Hands typed text to this handler (its kind says what the text is: a symbol or a suggestion). */
+    public Object onText(String text) {
+        return invoke(text);
+    }
 }

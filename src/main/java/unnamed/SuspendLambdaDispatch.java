@@ -120,7 +120,7 @@ public final class SuspendLambdaDispatch implements DialogHost {
             return validator != null ? validator.accepts(arg) : true;
          }
          case 3: {
-            ConfigAction action = (ConfigAction)this.target;
+            ConfigEditor action = (ConfigEditor)this.target;
             ConfigState state = (ConfigState)arg;
             // The final int is a bitmask telling copy which arguments to keep from state; it must
             // match the slots passed in.
