@@ -40,4 +40,9 @@ public final class SessionUpdater {
     public static ModifierChain imePadding(Object composer) {
         return new ModifierChain();
     }
+
+    /** A count of days as text ("N days", the day_count plural). */
+    public static String daysText(android.content.Context context, int days) {
+        return context.getResources().getQuantityString(com.solvaria.saylo.ai.keyboard.android.R.plurals.day_count, days, days);
+    }
 }

@@ -11,4 +11,8 @@ public final class FirebaseEventSink {
     public FirebaseEventSink(FirebaseAnalytics firebase) {
         this.firebase = firebase;
     }
+
+    public FirebaseAnalytics getFirebaseAnalytics() {
+        return firebase;
+    }
 }

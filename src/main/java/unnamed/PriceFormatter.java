@@ -6,15 +6,18 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.Map;
 
 public abstract class PriceFormatter {
     public static final gc3 PRICE_PATTERN = new gc3("");
+    /** The same pattern, for callers that match an offer's billing period. */
+    public static final PeriodRegex PERIOD_PATTERN = new PeriodRegex(PRICE_PATTERN.regex);
 
     public static final String monthlyPriceText(vh1 product, Context context) {
-        gr3 match = PRICE_PATTERN.b(product.i);
+        PeriodMatch match = PERIOD_PATTERN.matchEntire(product.i);
         Integer months;
         if (match != null) {
             months = j14.O((String) ((le2) match.A()).get(1));
@@ -101,5 +104,30 @@ public abstract class PriceFormatter {
             elapsed = 0;
         }
         return w55.g(7 - ((int) Math.floor(elapsed / 86400.0d)), 0, 7);
+    }
+
+    /** A store offer's details as the formatting above reads them. */
+    public static final vh1 details(ProductOffer offer) {
+        return new vh1(PlanLabels.title(offer), offer.formattedPrice, offer.priceMicros, offer.currencyCode, offer.billingPeriod, offer.basePlanId);
+    }
+
+    public static final String monthlyPrice(ProductOffer offer, Context context) {
+        return monthlyPriceText(details(offer), context);
+    }
+
+    /** The yearly plan is the one recommended. */
+    public static final boolean isRecommended(ProductOffer offer) {
+        return isYearly(details(offer));
+    }
+
+    /** upgradeLabel for a map of store offers by product id. */
+    public static final String noticeText(Context context, String skuId, Map offers) {
+        Object offer = skuId != null ? offers.get(skuId) : null;
+        Map products = offer instanceof ProductOffer ? Collections.singletonMap(skuId, details((ProductOffer) offer)) : offers;
+        return upgradeLabel(context, skuId, products);
+    }
+
+    public static final StyledText highlight(String text, String query, HighlightStyle style) {
+        return highlightMatches(text, query, style.color);
     }
 }

@@ -65,4 +65,10 @@ class TrialActivator(
             },
         )
     }
+
+    /** Marks the trial activation as pending before the server is asked (TrialService.startTrial). */
+    suspend fun startPlaceholderTrial() = trialService.startTrial()
+
+    /** Asks the server for the trial now (activate). */
+    suspend fun fetchPromo(force: Boolean): ActivationOutcome = activate(force)
 }

@@ -6,7 +6,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
 private class TrialStartFlow(
     private val viewModel: VipViewModel,
     private val variant: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch form: the completion is not kept (each launch runs run() afresh). */
+    constructor(viewModel: VipViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Variant 0 starts the trial, variant 1 watches membership, and every other value
         // refreshes purchases and leaves the screen.
@@ -15,7 +20,7 @@ private class TrialStartFlow(
             1 -> observeMembershipUpdates()
             else -> {
                 viewModel.planProvider.refreshPurchases(true)
-                viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false)
+                viewModel.uiState.value = ViewState.withLoading(viewModel.uiState.value as ViewState, false)
                 viewModel.sendEffect(VipVoiceEffect.NavigateBack)
             }
         }
@@ -39,7 +44,7 @@ private class TrialStartFlow(
 
     private suspend fun observeMembershipUpdates() {
         // Collects until this coroutine is cancelled and never returns on its own.
-        MembershipEvents.updates.collect { update ->
+        viewModel.userPrefs.membershipState.collect { update ->
             viewModel.onMembershipUpdated(update)
         }
     }

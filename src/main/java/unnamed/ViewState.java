@@ -63,4 +63,11 @@ public final class ViewState {
         return Objects.hash(isLoading, isPurchasing, isRestoring, daysLeft, badge, selectedPlanId, plans, benefits,
                 purchaseNoticeText, canSubscribe, errorMessage);
     }
+
+    /** A copy with the loading flag set as given. */
+    public static ViewState withLoading(ViewState state, boolean loading) {
+        return new ViewState(loading, state.isPurchasing, state.isRestoring, state.daysLeft, state.badge,
+                state.selectedPlanId, state.plans, state.benefits, state.purchaseNoticeText, state.canSubscribe,
+                state.errorMessage);
+    }
 }

@@ -33,8 +33,8 @@ public final class VipViewModel extends BaseViewModel {
 
     public final MutableValueFlow uiState;
     public final ReadOnlyValueFlow stateHolder;
-    public final EffectQueue effectChannel;
-    public final EffectStream effects;
+    public final EventChannel effectChannel;
+    public final kotlinx.coroutines.flow.Flow effects;
     public Map plansById;
 
     public VipViewModel(Context context, VipTrialTimer billingRepository, VipAnalytics analytics, TrialClock eventLogger, RemoteBillingApi purchaseTracker, SubscriptionSync sessionStore, PurchaseSyncer planProvider, MembershipSync featureFlags, MembershipPlanManager userPrefs, TrialActivator promoRepository, ResponseWaiter clock) {
@@ -67,7 +67,7 @@ public final class VipViewModel extends BaseViewModel {
      * call returns, not inside it.
      */
     public final void sendEffect(VipEffect effect) {
-        CoroutineLauncher.launch(ViewModelSupport.scopeOf(this), null, new SuspendBlock(this, effect, null, 19), 3);
+        CoroutineLauncher.launch(ViewModelSupport.scopeOf(this), null, new VipEffectSend(this, effect, null, 19), 3);
     }
 
     /**
@@ -455,5 +455,34 @@ public final class VipViewModel extends BaseViewModel {
         ViewState viewState = new ViewState(false, isPurchasing, isRestoring, daysLeft, badgeState, selectedPlanId, plans, benefits, purchaseNoticeText, canSubscribe, errorMessage);
         MutableValueFlow stateFlow = this.uiState;
         stateFlow.updateState(null, viewState);
+    }
+
+    /** The trial-offer timer (kept in billingRepository), as the trial flow reads it. */
+    public final VipTrialTimer getVipTrialTimer() {
+        return billingRepository;
+    }
+
+    /**
+     * A membership update while the page is shown: an active pro plan closes the page; a trial with
+     * an expiry republishes the days left until it ends (at least 0).
+     */
+    public final void onMembershipUpdated(Object update) {
+        if (!(update instanceof ActivePlan)) {
+            return;
+        }
+        ActivePlan plan = (ActivePlan) update;
+        if (plan.getType() == PlanType.PRO) {
+            sendEffect(Dismiss.INSTANCE);
+            return;
+        }
+        Long expiresAt = plan.getExpiresAt();
+        if (plan.getType() != PlanType.TRIAL || expiresAt == null) {
+            return;
+        }
+        long remainingMs = expiresAt - System.currentTimeMillis();
+        int daysLeft = remainingMs <= 0 ? 0 : (int) ((remainingMs + 86399999L) / 86400000L);
+        ViewState state = (ViewState) uiState.getValue();
+        publishState(daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, state.isPurchasing,
+                state.isRestoring, state.errorMessage);
     }
 }
