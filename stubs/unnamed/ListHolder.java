@@ -1,10 +1,11 @@
-// Stand-in for a serializer's class annotations under the name the callers use (the list a
-// descriptor builder takes as its annotations).
+// Stand-in for an object serializer's class annotations (kotlinx ObjectSerializer's _annotations,
+// the list its descriptor builder takes) under the name the callers use; the same serializer is
+// handed around as a ChainSource.
 package unnamed;
 
 import java.util.List;
 
-public final class ListHolder {
+public final class ListHolder implements ChainSource {
     public final List annotations;
 
     public ListHolder(List annotations) {

@@ -25,10 +25,11 @@ public final class dp2 {
                 textStyle instanceof TextStyle ? textStyle : null, placeholder, shape, composer);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder); builder is a Function1 of the class builder. */
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder); builder is a Function1 of a DescriptorBuilder. */
     public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
-                (kotlin.jvm.functions.Function1) builder);
+        // The builder fills a DescriptorBuilder (the name its lambdas cast to); SerialDescriptors
+        // copies it into the real one.
+        return SerialDescriptors.build(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1) builder);
     }
 }

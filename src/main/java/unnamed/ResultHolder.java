@@ -4,7 +4,7 @@ package unnamed;
  * What forcing light system bars leaves behind: the bars' earlier appearance and the window
  * controller, so that dispose puts them back as they were.
  */
-public final class ResultHolder {
+public final class ResultHolder implements androidx.compose.runtime.DisposableEffectResult {
     public final Boolean statusBarLight;
     public final Object navigationBarLight;
     public final AnimationState2 windowController;
@@ -17,6 +17,7 @@ public final class ResultHolder {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         if (windowController == null) {
             return;
