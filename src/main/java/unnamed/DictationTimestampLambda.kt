@@ -30,6 +30,9 @@ internal class DictationTimestampLambda private constructor(
 
     constructor(owner: HomeViewModel, time: Long, replaying: Boolean) : this(2, replaying, owner, time)
 
+    /** The form Java callers build it in (with the compiled lambda's completion, unused here). */
+    constructor(owner: HomeViewModel, time: Long, replaying: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(owner, time, replaying)
+
     constructor(replaying: Boolean, elapsed: ElapsedTimer) : this(0, replaying, elapsed, 0L)
 
     /**

@@ -15,14 +15,14 @@ public final class StyleSetupAction implements sc1 {
     public final Object a() {
         int kind = this.kind;
         if (kind != 0) {
-            this.viewModel.onEvent(new dc2(yb2.Styles));
+            this.viewModel.onEvent(new SelectTab(HomeTab.Styles));
             if (xn2.c(this.navigator)) {
                 return kj4.a;
             }
             this.navigator.a("main", new gp2(6));
             return kj4.a;
         }
-        this.viewModel.onEvent(new dc2(yb2.Styles));
+        this.viewModel.onEvent(new SelectTab(HomeTab.Styles));
         this.navigator.a("main", new x72(26));
         return kj4.a;
     }

@@ -26,16 +26,16 @@ public final class SubscriptionSyncJob extends SuspendLambda implements Function
    public final Object invoke(Object obj, Object obj2) {
       switch (this.stage) {
          case 0:
-            ((SubscriptionSyncJob)this.create((Continuation)obj2, (ContextReader)obj)).invokeSuspend(Unit.INSTANCE);
+            ((SubscriptionSyncJob)this.create((Continuation)obj2, (PreferenceStore2)obj)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ((SubscriptionSyncJob)this.create((Continuation)obj2, (Easing)obj)).invokeSuspend(Unit.INSTANCE);
+            ((SubscriptionSyncJob)this.create((Continuation)obj2, (EasingAnimation)obj)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((SubscriptionSyncJob)this.create((Continuation)obj2, (ContextReader)obj)).invokeSuspend(Unit.INSTANCE);
+            ((SubscriptionSyncJob)this.create((Continuation)obj2, (PreferenceStore2)obj)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            ((SubscriptionSyncJob)this.create((Continuation)obj2, (ContextReader)obj)).invokeSuspend(Unit.INSTANCE);
+            ((SubscriptionSyncJob)this.create((Continuation)obj2, (PreferenceStore2)obj)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
             ((SubscriptionSyncJob)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
@@ -74,7 +74,7 @@ public final class SubscriptionSyncJob extends SuspendLambda implements Function
       Unit unit = Unit.INSTANCE;
       switch (this.stage) {
          case 0:
-            ContextReader prefs = (ContextReader)this.source;
+            PreferenceStore2 prefs = (PreferenceStore2)this.source;
             ResultChecks.throwOnFailure(obj);
             PreferenceKey key = VipTrialTimer.vipShownKey;
             PreferenceKey vipShownKey = VipTrialTimer.vipShownKey;
@@ -85,11 +85,11 @@ public final class SubscriptionSyncJob extends SuspendLambda implements Function
             break;
          case 1:
             ResultChecks.throwOnFailure(obj);
-            EasingController controller = ((Easing)this.source).controller;
+            EasingController controller = ((EasingAnimation)this.source).controller;
             controller.animate(controller.state, j, 1);
             break;
          case 2:
-            ContextReader prefs2 = (ContextReader)this.source;
+            PreferenceStore2 prefs2 = (PreferenceStore2)this.source;
             ResultChecks.throwOnFailure(obj);
             PreferenceKey key2 = TrialService.trialActiveKey;
             PreferenceKey trialActiveKey = TrialService.trialActiveKey;
@@ -101,7 +101,7 @@ public final class SubscriptionSyncJob extends SuspendLambda implements Function
             }
             break;
          case 3:
-            ContextReader prefs3 = (ContextReader)this.source;
+            PreferenceStore2 prefs3 = (PreferenceStore2)this.source;
             ResultChecks.throwOnFailure(obj);
             PreferenceKey key3 = TrialService.trialActiveKey;
             PreferenceKey trialActiveKey2 = TrialService.trialActiveKey;

@@ -25,7 +25,7 @@ internal class VipTrialTimer(
         dataStore.edit { prefs -> prefs[Companion.vipShownKey] = seconds }
     }
 
-    private companion object {
-        val vipShownKey = longPreferencesKey("vip_try_it_now_shown_at_seconds")
+    companion object {
+        @JvmField val vipShownKey = PreferenceKey<Long>("vip_try_it_now_shown_at_seconds")
     }
 }
