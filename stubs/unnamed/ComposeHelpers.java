@@ -1,6 +1,6 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): the node updates of androidx.compose.runtime.Updater (set, init, the key-hash set and
-// apply; Updater does the work), a packed Offset of two floats, kotlin's Continuation.intercepted
+// apply; Updater does the work), material3's Scaffold (ScaffoldLayout), a packed Offset of two floats, kotlin's Continuation.intercepted
 // and the ordinal table of an enum's values.
 package unnamed;
 
@@ -8,6 +8,14 @@ import kotlin.coroutines.Continuation;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** material3's Scaffold (ScaffoldLayout does the work). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     public static void set(Object setter, Object composer, Object value) {

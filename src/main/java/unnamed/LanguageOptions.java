@@ -163,7 +163,7 @@ public abstract class LanguageOptions {
          }
          // The background is set before the click handler and padding, so the highlight fills the
          // whole row, padding included.
-         Modifier actionSlot = VoiceUiUtils.applyClickableWithDefaults(BackgroundModifiers.background(fillWidth, background, Shapes.RECTANGLE), false, null, onClick, 15);
+         Modifier actionSlot = VoiceUiUtils.applyClickableWithDefaults(BackgroundModifiers.background(fillWidth, background, Shapes.RECTANGLE), false, null, (Action) onClick::invoke, 15);
          dimensions.getClass();
          Modifier padded = PaddingModifiers.paddingSymmetric(actionSlot, 16.0F, 12.0F);
          VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -220,7 +220,7 @@ public abstract class LanguageOptions {
          composer.end(true);
          if (selected) {
             composer.startReplaceGroup(701741904);
-            Painter painter = PainterResources.painterResource(R.drawable.ic_retention_check, 0, composer);
+            ImagePainter painter = PainterResources.painterResource(R.drawable.ic_retention_check, 0, composer);
             long tint = Colors.iconTint;
             IconComposables.Icon(painter, null, ModifierFactory.size(companion, 16.0F), tint, composer, 3128, 0);
             composer.end(false);
