@@ -5,7 +5,7 @@ package unnamed;
  * goes back to the main screen already on the back stack (popping what is above it) instead of
  * stacking a second one.
  */
-public final class gp2 implements UnaryFunction {
+public class gp2 implements UnaryFunction {
     public final int kind;
 
     public gp2(int kind) {
