@@ -16,9 +16,9 @@ public final class OffsetMapper extends Lambda implements Function3 {
                 Alignments.DEFAULT, new MultiActionLambda(6, placeable, this.source));
     }
 
-    public final TextSource source;
+    public final Object source;
 
-    public OffsetMapper(TextSource source) {
+    public OffsetMapper(Object source) {
         super(3);
         this.source = source;
     }

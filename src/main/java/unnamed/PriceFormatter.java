@@ -14,13 +14,13 @@ public abstract class PriceFormatter {
     public static final gc3 PRICE_PATTERN = new gc3("");
 
     public static final String monthlyPriceText(vh1 product, Context context) {
-        gr3 match = PRICE_PATTERN.b(product.i);
+        kotlin.text.MatchResult match = PRICE_PATTERN.b(product.i);
         Integer months;
         if (match != null) {
-            months = j14.O((String) ((le2) match.A()).get(1));
+            months = j14.O(match.getGroupValues().get(1));
             if (months != null) {
                 int count = months;
-                String unit = (String) ((le2) match.A()).get(2);
+                String unit = match.getGroupValues().get(2);
                 if (!ru1.g(unit, "")) {
                     if (ru1.g(unit, "")) {
                         months = count * 12;
