@@ -3,7 +3,7 @@
 // is one (so LocalDensity readers may cast it to any of these names).
 package unnamed;
 
-public interface DisplayDensity extends ScreenDensity, NestedScrollConsumer {
+public interface DisplayDensity extends ScreenDensity, NestedScrollConsumer, DensityScope {
     @Override
     default float density() {
         return getDensity();

@@ -22,6 +22,7 @@ public final class NodeSetters {
     public static final UiNodeInit applyKeyHash = UiNodeInit.INSTANCE;
     public static final UiNodeInit applyCompositeKeyHash = UiNodeInit.INSTANCE;
     public static final UiNodeInit applyNode = UiNodeInit.INSTANCE;
+    public static final UiNodeInit updateHash = UiNodeInit.INSTANCE;
 
     /** Updater.set: gives value to the current node through setter. */
     public static void set(Object setter, ComposerImpl composer, Object value) {

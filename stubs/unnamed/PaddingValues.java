@@ -58,4 +58,11 @@ public class PaddingValues {
     public int hashCode() {
         return java.util.Objects.hash(start, top, end, bottom);
     }
+
+    /** The paddings in whole pixels of the density in use (as android.graphics.Insets). */
+    public android.graphics.Insets insets() {
+        xo0 density = UiHostLocals.DENSITY_VALUE;
+        return android.graphics.Insets.of(density.roundToPx(start), density.roundToPx(top), density.roundToPx(end),
+                density.roundToPx(bottom));
+    }
 }

@@ -274,7 +274,7 @@ public abstract class ColorTokens {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater updateHash = NodeSetters.updateHash;
+            UiNodeInit updateHash = NodeSetters.updateHash;
             NodeUpdates.update(composer, updateHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
