@@ -31,6 +31,9 @@ public final class ConfigValue {
     public final boolean isPremium;
     public final TrialOfferStatus trialStatus;
     public final Object variant;
+    /** Whether the tier offer's experiment is running and whether it has ended (TierProgressTracker reads them); nothing sets them yet. */
+    public final boolean active = false;
+    public final boolean expired = false;
 
     public ConfigValue(Object value, boolean enabled, boolean c, boolean flagE, boolean flagO, boolean flagD,
             boolean flagF, OverlayKind kind, boolean paywallEnabled, boolean isPremium, TrialOfferStatus trialStatus,
