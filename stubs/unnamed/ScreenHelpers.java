@@ -3,7 +3,7 @@
 // does the work), kotlin's List.last and Throwable.addSuppressed, and kotlinx.coroutines'
 // CoroutineContext.ensureActive, the pop of a node stack (a MutableVector), and the abstract base of
 // guava's AggregateFutureState.AtomicHelper (countChildren, collectChildren), which AtomicSetAttacher
-// extends.
+// extends; and Room's createFlow (queryTable: a table's query as a Flow, TableQueryFlow does the work).
 package unnamed;
 
 import java.util.List;
@@ -89,5 +89,11 @@ public abstract class ScreenHelpers {
     /** kotlinx.coroutines.ensureActive(CoroutineContext). */
     public static void ensureActive(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Room's createFlow: query's result over database now and after each write to one of tables. */
+    public static kotlinx.coroutines.flow.Flow<Object> queryTable(RoomDatabaseBase database, String[] tables,
+            kotlin.jvm.functions.Function1<Object, Object> query) {
+        return new TableQueryFlow(database, tables, query);
     }
 }

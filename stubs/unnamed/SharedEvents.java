@@ -1,5 +1,6 @@
 // Stand-in for the read-only view of a MutableSharedFlow (asSharedFlow()) under the name the
-// callers use: it collects the wrapped flow and cannot emit.
+// callers use: it collects the wrapped flow and cannot emit. updates is the app-wide stream of
+// update events (a MutableSharedFlow) that screens follow.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public class SharedEvents implements SharedFlow<Object> {
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> updates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     private final SharedFlow<Object> source;
 
     @SuppressWarnings("unchecked")

@@ -56,6 +56,7 @@ public final class HistoryStore {
         } finally {
             statement.close();
         }
+        changed();
     }
 
     public void clearAll() {
@@ -85,6 +86,14 @@ public final class HistoryStore {
             statement.step();
         } finally {
             statement.close();
+        }
+        changed();
+    }
+
+    /** Tells the table's observers (queries collected as flows) that its rows changed. */
+    private void changed() {
+        if (database.getInvalidationTracker() != null) {
+            database.getInvalidationTracker().notifyChanged("dictation_history");
         }
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event: the history screen was closed. */
+object HistoryClosedEvent

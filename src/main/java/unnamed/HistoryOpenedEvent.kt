@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event: the history screen was opened. */
+object HistoryOpenedEvent
