@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The history actions as a suspend lambda that Java launches (new HistoryActionCoroutine(owner,
- * null, caseId)): it runs historyActionCoroutine(caseId, owner) in the launching scope. The owner
- * must be a ViewModelHost.
+ * null, caseId)): it runs historyActionCoroutine(caseId, owner) in the launching scope. An owner
+ * that is no ViewModelHost (HomeViewModel's history click, case 5) has no event stream of its own:
+ * its open/closed events (cases 4 and 5) go out on the app-wide SharedEvents.updates, which the
+ * history actions follow (case 6); its other cases need a ViewModelHost.
  */
 public final class HistoryActionCoroutine extends SuspendLambda implements Function2<Object, Continuation<? super Object>, Object> {
     private final Object owner;
@@ -45,6 +47,10 @@ public final class HistoryActionCoroutine extends SuspendLambda implements Funct
             return result;
         }
         label = 1;
+        if (!(owner instanceof ViewModelHost) && (caseId == 4 || caseId == 5)) {
+            Object event = caseId == 4 ? HistoryOpenedEvent.INSTANCE : HistoryClosedEvent.INSTANCE;
+            return SharedEvents.updates.emit(event, this);
+        }
         Function2 action = HistoryActionCoroutineKt.historyActionCoroutine(caseId, (ViewModelHost) owner);
         // The suspended marker (IntrinsicsKt.getCOROUTINE_SUSPENDED()) passes up as it is.
         return action.invoke(scope, this);
