@@ -31,9 +31,10 @@ public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.L
     }
 
     /** The entry's saved state: a key-value store that lives as long as the entry. */
-    public static class SavedHandle {
+    public static class SavedHandle implements StyleConfig {
         private final Map<String, Object> values = new LinkedHashMap<>();
 
+        @Override
         public Object get(String key) {
             return values.get(key);
         }
@@ -129,5 +130,10 @@ public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.L
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + id + ") " + destination;
+    }
+
+    /** This entry paired with the time (seconds) it is read at, for a receiver built from it. */
+    public kotlin.Pair<BackStackEntry, Long> forTime(long time) {
+        return new kotlin.Pair<>(this, time);
     }
 }
