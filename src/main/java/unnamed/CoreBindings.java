@@ -25,6 +25,7 @@ public final class CoreBindings {
         c.sixteenthOfEighteen = ScopedProvider.provider(() -> new PremiumChecker(
                 (BillingManager) c.billingManagerProvider.get(), (ExperimentStore) c.firstOfSeven.get()));
         c.premiumCheckerProvider = c.sixteenthOfEighteen;
+        c.configSourceProvider = c.premiumCheckerProvider;
         ScopedProvider resolver = ScopedProvider.provider(() -> new PurchaseResolver(context,
                 (SubscriptionSync) c.subscriptionSyncProvider.get(), (MembershipPlanSyncer) c.planSyncerProvider.get(),
                 (MembershipPlanManager) c.fifthOfEighteen.get(), new ConfigSource() {

@@ -8,8 +8,13 @@ import java.util.concurrent.CancellationException
 internal class FetchRunner(
     private val gate: MembershipPlanManager,
     private val membershipSync: MembershipSync
-) {
+) : SubscriptionService {
     private val mutex = Mutex()
+
+    /** The dictation panel's name for run(): the plan after the sync, as the controller's settings. */
+    override suspend fun refresh(): Result<SubscriptionStatus> = run().map {
+        SubscriptionStatus(DictationSettings(plan = it.plan.type, unlocked = it.plan.subscribed))
+    }
 
     suspend fun run(): Result<PlanFetchResult> = try {
         // The mutex makes overlapping calls run one at a time, so two syncs never interleave their

@@ -129,8 +129,8 @@ public final class LambdaDispatcher implements Function4 {
                     boolean switchFailed = setupStep == SetupStep.SetSayloAsDefault && setupPageState.switchFailed;
                     // The title and description fall back to the step's own strings when no
                     // failure variant applies.
-                    int titleRes = micDenied ? R.string.onb_setup_mic_denied_title : enableFailed ? R.string.onb_setup_enable_fail_title : switchFailed ? R.string.onb_setup_switch_fail_title : OnboardingScreensKt.stepStrings(setupStep).title;
-                    int descriptionRes = micDenied ? R.string.onb_setup_mic_denied_desc : enableFailed ? R.string.onb_setup_enable_fail_desc : switchFailed ? R.string.onb_setup_switch_fail_desc : OnboardingScreensKt.stepStrings(setupStep).description;
+                    int titleRes = micDenied ? R.string.onb_setup_mic_denied_title : enableFailed ? R.string.onb_setup_enable_fail_title : switchFailed ? R.string.onb_setup_switch_fail_title : OnboardingScreensKt.stepTexts(setupStep).titleRes;
+                    int descriptionRes = micDenied ? R.string.onb_setup_mic_denied_desc : enableFailed ? R.string.onb_setup_enable_fail_desc : switchFailed ? R.string.onb_setup_switch_fail_desc : OnboardingScreensKt.stepTexts(setupStep).descriptionRes;
                     String emphasis;
                     if (micDenied) {
                         emphasis = HashUtil.rememberStringRes(composer, -168425978, R.string.onb_setup_emphasis_allow_only, composer, false);
@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements Function4 {
                     String description = StringResources.stringResource(descriptionRes, composer);
                     // Shifting by 3 and masking with 896 moves the step's change bits into the
                     // slot this call expects.
-                    OnboardingScreensKt.permissionSection(title, description, setupStep, micDenied, enableFailed, switchFailed, emphasis, composer, flags << 3 & 896);
+                    OnboardingScreensKt.setupPageContent(title, description, setupStep, micDenied, enableFailed, switchFailed, emphasis, composer, flags << 3 & 896);
                 } else {
                     composer.skipToGroupEnd();
                 }

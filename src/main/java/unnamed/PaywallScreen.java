@@ -157,7 +157,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         Object rememberedConfig = composer.rememberedValue();
                         if (rememberedConfig == empty) {
                             Context appContext = context.getApplicationContext();
-                            ConfigSource configSource = (ConfigSource) ((AppComponent) (AppEntryPoint) EntryPointLookup.get(
+                            PremiumChecker configSource = (PremiumChecker) ((AppComponent) (AppEntryPoint) EntryPointLookup.get(
                                     appContext, AppEntryPoint.class)).configSourceProvider.get();
                             // The holder is built once from the injected config source, then
                             // reused. It has no change keys, so a new config source is never

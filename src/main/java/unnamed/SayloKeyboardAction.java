@@ -198,7 +198,7 @@ public final class SayloKeyboardAction extends td1 implements ActionSlot
                     return kj4.a;
                 case 7: {
                     final HomeViewModel r = (HomeViewModel) this.q;
-                    r.analyticsLogger.e("history");
+                    r.getAnalyticsLogger().logHomeButtonClick("history");
                     CoroutineLauncher.y(FloatState.B(r), null, new HistoryActionCoroutine(r, null, 5), 3);
                     return kj4.a;
                 }

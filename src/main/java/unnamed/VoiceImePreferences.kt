@@ -7,6 +7,10 @@ package unnamed
 class VoiceImePreferences(
     @JvmField val dataStore: DataStoreHolder
 ) {
+    /** The key the warm-up edit removes (RuLoadJob variant 3 reads it here). */
+    @JvmField
+    val key: PreferenceKey<String> = EditLambda.WARM_UP_KEY
+
     @JvmField
     val styleIdKey: PreferenceKey<String> = PreferenceKey("voiceime_selected_style_id")
 
