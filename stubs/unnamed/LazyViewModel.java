@@ -54,7 +54,9 @@ public class LazyViewModel {
         }
         ModelFactory factory = (ModelFactory) factoryProducer.invoke();
         Object extras = extrasProducer == null ? null : extrasProducer.invoke();
-        ViewModel made = extras instanceof ModelExtras ? factory.createWithExtras(type, (ModelExtras) extras) : factory.create(type);
+        ViewModel made = extras instanceof ModelExtras ? factory.createWithExtras(type, (ModelExtras) extras)
+                : extras instanceof CreationExtras ? factory.createWithExtras(type, new ModelExtras((CreationExtras) extras))
+                : factory.create(type);
         store.put(key, made);
         cached = made;
         return cached;

@@ -132,19 +132,9 @@ public final class AppComponentImpl extends SingletonComponent {
         planSyncerProvider = planSyncer;
     }
 
-    /**
-     * The bindings of the core's Kotlin classes (the premium checker, the purchase resolver, the
-     * home view model and the view-model component that makes it) are in CoreBindings, which enters
-     * the build with them; until then the view-model component stays unbound.
-     */
+    /** The bindings of the core's Kotlin classes (see CoreBindings). */
     private void bindCore() {
-        try {
-            Class.forName("unnamed.CoreBindings").getMethod("bind", AppComponentImpl.class).invoke(null, this);
-        } catch (ClassNotFoundException e) {
-            // not in the build yet
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("CoreBindings.bind failed", e);
-        }
+        CoreBindings.bind(this);
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */
