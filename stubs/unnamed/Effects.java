@@ -111,7 +111,12 @@ public final class Effects {
         boolean invalid = changedKeys(composer, keys);
         Object value = composer.rememberedValue();
         if (invalid || !(value instanceof LaunchedEffectImpl)) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectScope, (Function2) block));
+            // Handed on through a plain Function2: a block that is also a Function0 alias (Callback2)
+            // would fail kotlin's arity check when the coroutine starts.
+            Function2 body = (Function2) block;
+            Function2<Object, Object, Object> effect = body instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl
+                    ? body : (scope, completion) -> body.invoke(scope, completion);
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.effectScope, effect));
         }
     }
 
