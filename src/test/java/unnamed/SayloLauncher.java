@@ -134,6 +134,7 @@ public final class SayloLauncher {
         private final Application app = RuntimeEnvironment.getApplication();
         private final File screens = new File(System.getProperty("saylo.screens"));
         private ActivityController<? extends Activity> controller;
+        private android.app.Notification lastNotification;
         private Activity activity;
         private int shot;
         private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
@@ -242,7 +243,7 @@ public final class SayloLauncher {
                     case "exit":
                         return false;
                     case "help":
-                        System.out.println("tap TEXT | type TEXT | back | route R | events"
+                        System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
                                 + " | perm grant|deny PERMISSION | screen | wait MS | quit");
                         return true;
                     case "screen":
@@ -256,6 +257,25 @@ public final class SayloLauncher {
                         break;
                     case "back":
                         activity.onBackPressed();
+                        break;
+                    case "push": {
+                        // push NAME|TITLE|BODY: a message delivered to the app's messaging service.
+                        String[] parts = (arg + "||").split("\\|", -1);
+                        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                                .putExtra("name", parts[0]).putExtra("title", parts[1]).putExtra("body", parts[2]);
+                        Robolectric.buildService(com.solvaria.saylo.ai.keyboard.android.push.SayloMessagingService.class, message)
+                                .create().startCommand(0, 1);
+                        for (android.app.Notification n : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                            System.out.println("notification [" + n.getChannelId() + "] " + shadowOf(n).getContentTitle() + ": " + shadowOf(n).getContentText());
+                            lastNotification = n;
+                        }
+                        break;
+                    }
+                    case "open":
+                        // open: taps the last notification; its intent reaches the running activity.
+                        if (lastNotification != null) {
+                            controller.newIntent(shadowOf(lastNotification.contentIntent).getSavedIntent());
+                        }
                         break;
                     case "route":
                         if (arg.isEmpty()) {
