@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public class EventLogger {
     public final AnalyticsLogger logger;
-    public final AnalyticsLogger analytics;
 
     public EventLogger(AnalyticsLogger logger) {
         this.logger = logger;
-        this.analytics = logger;
     }
 
     public void logEvent(String onceKey, String eventName, Function1 builder) {

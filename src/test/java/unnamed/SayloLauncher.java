@@ -261,7 +261,7 @@ public final class SayloLauncher {
                     case "push": {
                         // push NAME|TITLE|BODY: a message delivered to the app's messaging service.
                         String[] parts = (arg + "||").split("\\|", -1);
-                        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
+                        Intent message = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                                 .putExtra("name", parts[0]).putExtra("title", parts[1]).putExtra("body", parts[2]);
                         Robolectric.buildService(com.solvaria.saylo.ai.keyboard.android.push.SayloMessagingService.class, message)
                                 .create().startCommand(0, 1);
