@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
+import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase_Impl;
+
 import java.io.File;
 
 /**
@@ -93,6 +95,14 @@ public final class AppComponentImpl extends SingletonComponent {
         billingLifecycleProvider = ScopedProvider.provider(() -> new BillingLifecycleManager(context,
                 (BillingManager) billingManagerProvider.get()));
         bindMembership(context);
+        // The app's database, files/../databases/saylo.db (history, voice usage, custom styles).
+        databaseProvider = ScopedProvider.provider(() -> {
+            SayloDatabase_Impl database = new SayloDatabase_Impl();
+            database.open(context, "saylo.db");
+            return database;
+        });
+        fetchRunnerProvider = ScopedProvider.provider(() -> new FetchRunner((MembershipPlanManager) fifthOfEighteen.get(),
+                (MembershipSync) firstOfFifteen.get()));
         bindCore();
     }
 

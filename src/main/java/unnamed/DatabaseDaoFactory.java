@@ -12,7 +12,7 @@ public final class DatabaseDaoFactory implements ActionSlot {
     }
 
     /**
-     * daoKind 0 builds DbMetaDaoImpl and 1 builds DictationHistoryDaoImpl. Any other value,
+     * daoKind 0 builds DbMetaDaoImpl and 1 builds VoiceAsrUsageDaoImpl. Any other value,
      * including negatives, builds CustomStyleDaoImpl.
      */
     @Override
@@ -21,7 +21,7 @@ public final class DatabaseDaoFactory implements ActionSlot {
             case 0:
                 return new DbMetaDaoImpl(this.database);
             case 1:
-                return new DictationHistoryDaoImpl(this.database);
+                return new VoiceAsrUsageDaoImpl(this.database);
             default:
                 return new CustomStyleDaoImpl(this.database);
         }
