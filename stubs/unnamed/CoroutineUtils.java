@@ -62,6 +62,11 @@ public abstract class CoroutineUtils {
         return FlowKt.asStateFlow((MutableStateFlow<Object>) flow);
     }
 
+    /** The read-only view of a state cell (asStateFlow()), as the callers' StateView. */
+    public static StateView readOnly(StateCell flow) {
+        return new StateView(flow);
+    }
+
     /** lazy { factory() }: LazyValue does the work. */
     @SuppressWarnings("rawtypes")
     public static LazyValue lazy(Function0 factory) {

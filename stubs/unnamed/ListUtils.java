@@ -58,18 +58,30 @@ public final class ListUtils {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndelivered);
     }
 
-    /** rememberUpdatedState(value): a state holding value, brought up to date on each composition. */
+    /** rememberUpdatedState(value) as the view-model lookups use it: a holder of value, brought up to date on each composition. */
     public static StateHolder rememberState(Object value, Object composer) {
-        final SnapshotMutableState state = StateFactory.rememberUpdatedState(value, (ComposerImpl) composer);
+        // The holder is remembered and takes the caller's latest value on every pass; it is not a
+        // snapshot state, so reading it (the view-model factory, made anew by each call of the
+        // activity's getViewModelFactory) does not schedule the reader's recomposition again.
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        final Object[] cell;
+        if (slot instanceof Object[] && ((Object[]) slot).length == 1) {
+            cell = (Object[]) slot;
+        } else {
+            cell = new Object[1];
+            c.updateRememberedValue(cell);
+        }
+        cell[0] = value;
         return new StateHolder() {
             @Override
             public Object getValue() {
-                return state.getValue();
+                return cell[0];
             }
 
             @Override
             public void setValue(Object newValue) {
-                state.setValue(newValue);
+                cell[0] = newValue;
             }
         };
     }

@@ -189,7 +189,7 @@ public final class StyleEditorViewModel extends BaseViewModel {
                     }
                 }
 
-                CoroutineLauncher.launch(FloatState.scopeOf(this), null, new CoroutineBlockLambda(this, string2, string, null, 14), 3);
+                CoroutineLauncher.launch(FloatState.scopeOf(this), null, new StyleEditorJob(this, string2, string, null, 14), 3);
             }
         } else if (event.equals(PreviousStep.INSTANCE)) {
             int step = ((StyleEditorState) this.mutableState.getValue()).step;
@@ -237,7 +237,7 @@ public final class StyleEditorViewModel extends BaseViewModel {
                 }
 
                 String instruction = StringUtils.trim(finalInstruction).toString();
-                CoroutineLauncher.launch(FloatState.scopeOf(this), null, new SuspendBlock(this, currentState, presetId, instruction, null, 19), 3);
+                CoroutineLauncher.launch(FloatState.scopeOf(this), null, new StyleEditorJob(this, currentState, presetId, instruction, null, 19), 3);
             }
         } else {
             UnreachableGuard.fail();
