@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * wizard steps (use case, tone, format) with their preset answers, "write it myself", and the last
  * screen with the name and instruction fields and the save. The editor opens as the request asks
  * (StyleEditorJob.setUp, with the names of the saved styles); a save reports the saved style to
- * onSaved and closes the page, as does a close.
+ * onSaved and closes the page, as does a close. Without a plan that has custom styles a new style
+ * is refused: the paywall (style_free_create_custom) opens instead.
  */
 public final class ListLayouts {
     private ListLayouts() {
@@ -34,6 +35,27 @@ public final class ListLayouts {
         StyleEditorViewModel vm = viewModel instanceof StyleEditorViewModel ? (StyleEditorViewModel) viewModel
                 : PlainPage.viewModel(StyleEditorViewModel.class, composer);
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        // A new style needs a plan with custom styles (HomeViewModel's CreateCustomStyle gate): without
+        // one the paywall opens in the editor's place, with the placement the code names.
+        boolean locked = (request == null || request.mode == StyleMode.Create) && !StyleAccess.canCreateCustomStyles(context);
+        c.startReplaceGroup(locked ? 1 : 0);
+        if (locked) {
+            Effects.sideEffect((Function0<Unit>) () -> {
+                if (onBack instanceof StyleSetupAction && ((StyleSetupAction) onBack).navigator instanceof NavigationController) {
+                    NavigationController nav = (NavigationController) ((StyleSetupAction) onBack).navigator;
+                    nav.popBackStack();
+                    nav.navigate("pro_paywall?refer=style_free_create_custom");
+                }
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            editor(onBack, request, styleNames, onSaved, vm, context, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void editor(ActionSlot onBack, StyleCreateRequest request, List styleNames, Function1 onSaved,
+            StyleEditorViewModel vm, Context context, ComposerImpl c) {
         Object setUp = c.rememberedValue();
         if (setUp != vm) {
             List<Object> names = new ArrayList<>(styleNames);
@@ -57,7 +79,7 @@ public final class ListLayouts {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), c, vm);
         StyleEditorState state = (StyleEditorState) StateObservers.collectAsState(vm.state, c).getValue();
-        PlainPage.page(composer, null, 0, (ActionSlot) () -> {
+        PlainPage.page(c, null, 0, (ActionSlot) () -> {
             vm.onAction(PreviousStep.INSTANCE);
             return Unit.INSTANCE;
         }, () -> {

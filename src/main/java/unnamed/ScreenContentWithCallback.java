@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A destination of the app's graph that also holds a callback of the activity, by kind:
- * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events);
+ * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events): StyleDetailPage;
  * 1: "vip?upgrade_source={upgrade_source}" (the callback is the activity's).
  * The screen shows its arguments and a way back.
  */
@@ -24,6 +24,10 @@ public final class ScreenContentWithCallback implements FourArgComposable {
     @Override
     public Object invoke(Object owner, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
+        if (kind == 0 && entry instanceof BackStackEntry) {
+            StyleDetailPage.show(navigator, (BackStackEntry) entry, composer);
+            return Unit.INSTANCE;
+        }
         Bundle args = entry instanceof BackStackEntry ? ((BackStackEntry) entry).getArguments() : null;
         String title;
         if (kind == 0) {

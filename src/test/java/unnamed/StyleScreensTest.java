@@ -103,6 +103,27 @@ public class StyleScreensTest {
         return names;
     }
 
+    /** Makes the user Pro as the membership reads it: the plan manager's override plan, stored. */
+    private static void makePro() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        AppComponentImpl c = (AppComponentImpl) EntryPointLookup.get(app, AppEntryPoint.class);
+        MembershipPlanManager manager = (MembershipPlanManager) c.fifthOfEighteen.get();
+        ActivePlan pro = new ActivePlan(PlanType.PRO, null, null, null, null, new PlanFeatures(true, true, true, true, true),
+                null, null, null, null, null, true, false, "saylo_premium", null, 0L);
+        String json = manager.getJson().encode(ActivePlan.Companion.serializer(), pro);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) c.membershipStoreProvider.get(),
+                        (prefs, k) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(
+                                    androidx.datastore.preferences.core.PreferencesKeys.stringKey("membership_debug_override_plan"), json);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont));
+        for (int i = 0; i < 200 && !StyleAccess.canCreateCustomStyles(app); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(StyleAccess.canCreateCustomStyles(app));
+    }
+
     private void wizard() {
         open("styles/create/tab");
         tap(R.string.style_opt_work_chat);
@@ -115,7 +136,8 @@ public class StyleScreensTest {
     }
 
     @Test
-    public void theWizardSavesAStyleAndASecondOneGetsANumberedName() {
+    public void theWizardSavesAStyleAndASecondOneGetsANumberedName() throws Exception {
+        makePro();
         wizard();
         String name = activity.getString(R.string.style_opt_work_chat);
         assertEquals(List.of(name), savedNames());
@@ -126,7 +148,8 @@ public class StyleScreensTest {
     }
 
     @Test
-    public void freeTextNeedsInstructionsOfAtMostAThousandCharacters() {
+    public void freeTextNeedsInstructionsOfAtMostAThousandCharacters() throws Exception {
+        makePro();
         open("styles/create/tab");
         tap(R.string.style_creation_write_myself);
         type(1, "x".repeat(1001));
@@ -138,5 +161,41 @@ public class StyleScreensTest {
         tap(R.string.home_act_title_done);
         // An empty name falls back to the default style name.
         assertEquals(List.of(activity.getString(R.string.style_default_name)), savedNames());
+    }
+
+    @Test
+    public void aFreeUserIsSentToThePaywallInsteadOfTheEditor() {
+        open("styles/create/tab");
+        assertTrue(texts().toString(), !texts().contains(activity.getString(R.string.style_step1_question)));
+        System.out.println("PAYWALL " + texts());
+    }
+
+    @Test
+    public void aStyleIsEditedDeletedAndABuiltInGetsMyVersion() throws Exception {
+        makePro();
+        CustomStyleDao dao = CustomStyleDaoImpl.forApp(org.robolectric.RuntimeEnvironment.getApplication());
+        open("styles/detail/email/true");
+        tap(R.string.style_detail_create_my_version);
+        type(0, " mine");
+        tap(R.string.home_act_title_done);
+        CustomStyleEntry mine = dao.getAll().get(0);
+        assertEquals("Email mine", mine.name);
+        assertEquals(WritingStyles.EMAIL.value, mine.instructions);
+
+        open("styles/detail/" + mine.id + "/false");
+        tap(R.string.my_style_edit);
+        type(1, " Sign with my name.");
+        tap(R.string.home_act_title_done);
+        assertEquals(WritingStyles.EMAIL.value + " Sign with my name.", dao.getById(mine.id).instructions);
+
+        // The default style: a custom one is chosen, stored, and marked when the page opens again.
+        open("settings/default-style");
+        tap("Email mine");
+        open("settings/default-style");
+        assertTrue(texts().toString(), texts().contains("\u2713 Email mine"));
+
+        open("styles/detail/" + mine.id + "/false");
+        tap(R.string.my_style_delete);
+        assertTrue(dao.getAll().isEmpty());
     }
 }
