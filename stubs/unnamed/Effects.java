@@ -197,8 +197,29 @@ public final class Effects {
         return remembered.scope;
     }
 
+    /**
+     * The scope that an inlined rememberCoroutineScope() creates: the caller keeps it in its own
+     * slot, so this reads no slot; it is cancelled when it leaves the composition.
+     */
     public static ServiceScope rememberScope(ComposerImpl composer) {
-        return rememberCoroutineScope(composer);
+        return new ComposedScope(composer);
+    }
+
+    /** A composition's coroutine scope that is itself the slot's remember observer. */
+    static final class ComposedScope extends ServiceScope implements ComposerImpl.RememberObserverLike {
+        ComposedScope(ComposerImpl composer) {
+            super(composer.effectScope.getCoroutineContext()
+                    .plus(JobKt.Job(JobKt.getJob(composer.effectScope.getCoroutineContext()))));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     /** Modifier.blur(radius dp): kept on the modifier chain (the plain draw does not blur). */

@@ -23,7 +23,7 @@ public final class EffectsKt {
     }
 
     public static ServiceScope createScope(ComposerImpl composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.rememberScope(composer);
     }
 
     /** DisposableEffect(key, effect): effect is a Function1 of the dispose scope. */

@@ -443,13 +443,47 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
             ((UiNodeContent) measurePolicy).drawContent(canvas, contentWidth, contentHeight);
         }
         for (UiLayoutNode child : layoutChildren()) {
-            child.draw(canvas);
+            if (!child.isPopup()) {
+                child.draw(canvas);
+            }
         }
         canvas.translate(-contentX, -contentY);
         for (Runnable r : after) {
             r.run();
         }
         canvas.restoreToCount(save);
+        if (!(parent instanceof UiLayoutNode)) {
+            // Popups (open menus) are drawn last, over everything and unclipped, as in a window of
+            // their own.
+            List<UiLayoutNode> popups = new ArrayList<>();
+            collectPopups(this, popups);
+            for (UiLayoutNode popup : popups) {
+                int[] p = popup.positionInRoot();
+                int at = canvas.save();
+                canvas.translate(p[0] - popup.x, p[1] - popup.y);
+                popup.draw(canvas);
+                canvas.restoreToCount(at);
+            }
+        }
+    }
+
+    /** Whether this node is a popup (its modifier holds Other("popup")). */
+    public boolean isPopup() {
+        for (Object e : elements()) {
+            if (e instanceof ModifierParts.Other && "popup".equals(((ModifierParts.Other) e).kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectPopups(UiLayoutNode node, List<UiLayoutNode> out) {
+        for (UiLayoutNode child : node.layoutChildren()) {
+            if (child.isPopup()) {
+                out.add(child);
+            }
+            collectPopups(child, out);
+        }
     }
 
     private static void runDrawBlock(Canvas canvas, Object block, int[] l) {
@@ -492,17 +526,18 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
     public void hitTest(float px, float py, List<UiLayoutNode> out) {
         float lx = px - x;
         float ly = py - y;
-        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
-            return;
-        }
-        out.add(this);
+        boolean inside = lx >= 0 && ly >= 0 && lx < width && ly < height;
+        // A child placed outside this node's box (an open menu) still takes touches there.
+        int at = out.size();
         List<UiLayoutNode> kids = layoutChildren();
         for (int i = kids.size() - 1; i >= 0; i--) {
-            int before = out.size();
             kids.get(i).hitTest(lx - contentX, ly - contentY, out);
-            if (out.size() > before) {
-                return;
+            if (out.size() > at) {
+                break;
             }
+        }
+        if (inside || out.size() > at) {
+            out.add(at, this);
         }
     }
 
@@ -554,7 +589,11 @@ public class UiLayoutNode extends ComposeLayoutNode implements qe2 {
         if (measurePolicy instanceof TextMeasurePolicy) {
             sb.append("Text \"").append(((TextMeasurePolicy) measurePolicy).text).append('"');
         } else if (measurePolicy instanceof ImageMeasurePolicy) {
-            sb.append(((ImageMeasurePolicy) measurePolicy).icon ? "Icon" : "Image");
+            ImageMeasurePolicy image = (ImageMeasurePolicy) measurePolicy;
+            sb.append(image.icon ? "Icon" : "Image");
+            if (image.description != null) {
+                sb.append(" \"").append(image.description).append('"');
+            }
         } else {
             sb.append(measurePolicy == null ? "Node" : measurePolicy.getClass().getSimpleName());
         }

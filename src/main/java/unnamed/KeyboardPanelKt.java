@@ -4,19 +4,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The keyboard's voice panel: the chosen writing style and the words left, the mic and translate
- * buttons, style stepping, the hand-offs back to the keyboard and into the app, and close. Its
- * height is reported to the service's handler after each pass.
+ * The keyboard's voice panel: the chosen writing style (a tap opens the default-style setting) and
+ * the words left, the mic and translate buttons, style stepping, delete and enter, the hand-offs
+ * back to the keyboard and into the app. Its height is reported to the service's handler after
+ * each pass. The parameters are in the order PaywallScreen passes its callbacks.
  */
 public final class KeyboardPanelKt {
     private KeyboardPanelKt() {
     }
 
     public static void KeyboardPanel(Object modifier, final int panelHeight, int unused, final int panelOffset,
-            final DictationUiState state, final int currentIndex, final Object onMic, final Object onOpen,
-            final Object onClose, final Object onKeyboard, final Object onPermission, final Object onNextStyle,
-            final Object onPreviousStyle, final Object onTranslate, final Object onReset, final Object onRefresh,
-            final Object onStyles, final Object onServiceAction, final Object onLeave, final Object onBounds,
+            final DictationUiState state, final int currentIndex, final Object onMic, final Object onOpenOffer,
+            final Object onCancel, final Object onCancelAndCheckMic, final Object onCheckMic, final Object onNextStyle,
+            final Object onPreviousStyle, final Object onTranslate, final Object onDefaultStyle, final Object onRefresh,
+            final Object onKeyboard, final Object onBackspace, final Object onEnter, final Object onBounds,
             final Object onOpenApp, final Object onStyleSettings, final Object onLanguageSettings, Object composer,
             int changed, int changed1, int defaults) {
         final ComposerImpl c = (ComposerImpl) composer;
@@ -32,7 +33,7 @@ public final class KeyboardPanelKt {
             @Override
             public void run() {
                 WritingStyle style = state.getStyle();
-                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyles, 0), c);
+                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyleSettings, 0), c);
                 c.startReplaceGroup(state.isFreeUser() ? 1 : 0);
                 if (state.isFreeUser()) {
                     PanelUi.label(String.valueOf(state.getWords().remaining), null, c);
@@ -41,7 +42,7 @@ public final class KeyboardPanelKt {
                 boolean busy = state instanceof RecordingState || state instanceof ProcessingState;
                 c.startReplaceGroup(busy ? 2 : 3);
                 if (busy) {
-                    PanelUi.button("\u25A0", onClose, c);
+                    PanelUi.button("\u25A0", onCancel, c);
                 } else {
                     PanelUi.button("\u25CF", onMic, c);
                     PanelUi.button("\u21C4", state.getTranslationEnabled() ? onTranslate : null, c);
@@ -49,6 +50,8 @@ public final class KeyboardPanelKt {
                     PanelUi.button("\u2192", onNextStyle, c);
                 }
                 c.endReplaceGroup();
+                PanelUi.button("\u232B", onBackspace, c);
+                PanelUi.button("\u23CE", onEnter, c);
                 PanelUi.button("\u2328", onKeyboard, c);
                 PanelUi.button("\u2699", onOpenApp, c);
             }

@@ -7,6 +7,8 @@ import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two Compose lambda bodies chosen by mode: 0 wraps the panel in the app theme,
  * and any other value builds the panel itself. Every field is copied into the mode 1 instance, so
@@ -292,7 +294,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         }
                         // The effect is keyed on source. A new source cancels the running sync
                         // coroutine and starts another.
-                        EffectsKt.launchedEffect((TwoArgFunction) rememberedSync, composer, source);
+                        EffectsKt.launchedEffect((Function2) rememberedSync, composer, source);
                         Object rememberedOpen = composer.rememberedValue();
                         // This opener has no change keys. It keeps the first onClick it captured
                         // even if a new one is passed in later.
@@ -363,7 +365,7 @@ public final class PaywallScreen implements TwoArgFunction {
                         // The plan load is keyed on the controller, not on source. It restarts
                         // only when the controller is rebuilt, and that rebuild already happens
                         // when source changes.
-                        EffectsKt.launchedEffect((TwoArgFunction) rememberedLoad, composer, controller);
+                        EffectsKt.launchedEffect((Function2) rememberedLoad, composer, controller);
                         Object rememberedTracker = composer.rememberedValue();
                         // The tracker is built once from fresh injected instances and has no
                         // change keys.
@@ -398,21 +400,21 @@ public final class PaywallScreen implements TwoArgFunction {
                         }
                         // The refresh coroutine restarts whenever the controller or the current
                         // plan number changes.
-                        EffectsKt.launchedEffectWithKeys(controller, plan, (TwoArgFunction) rememberedRefresh, composer);
+                        EffectsKt.launchedEffectWithKeys(controller, plan, (Function2) rememberedRefresh, composer);
                         boolean trackerChanged = composer.changedInstance(tracker);
                         Object rememberedProgressTask = composer.rememberedValue();
                         if (trackerChanged || rememberedProgressTask == empty) {
                             rememberedProgressTask = new ProgressRefreshTask(tracker, null, 0);
                             composer.updateRememberedValue(rememberedProgressTask);
                         }
-                        EffectsKt.launchedEffect((TwoArgFunction) rememberedProgressTask, composer, tracker);
+                        EffectsKt.launchedEffect((Function2) rememberedProgressTask, composer, tracker);
                         boolean presenterChanged = composer.changedInstance(presenter);
                         Object rememberedOfferTask = composer.rememberedValue();
                         if (presenterChanged || rememberedOfferTask == empty) {
                             rememberedOfferTask = new OfferRefreshTask(presenter, null, 2);
                             composer.updateRememberedValue(rememberedOfferTask);
                         }
-                        EffectsKt.launchedEffect((TwoArgFunction) rememberedOfferTask, composer, presenter);
+                        EffectsKt.launchedEffect((Function2) rememberedOfferTask, composer, presenter);
                         boolean premiumChanged = composer.changedInstance(presenter) | composer.changedInstance(premiumChecker)
                                 | composer.changedInstance(controller);
                         Object rememberedPremiumTask = composer.rememberedValue();
@@ -422,7 +424,7 @@ public final class PaywallScreen implements TwoArgFunction {
                             rememberedPremiumTask = new PaywallTask(presenter, controller, premiumChecker, null);
                             composer.updateRememberedValue(rememberedPremiumTask);
                         }
-                        EffectsKt.launchedEffect((TwoArgFunction) rememberedPremiumTask, composer, presenter);
+                        EffectsKt.launchedEffect((Function2) rememberedPremiumTask, composer, presenter);
                         boolean hostChanged = composer.changedInstance(scope) | composer.changedInstance(controller)
                                 | composer.changedInstance(viewHost);
                         Object rememberedHost = composer.rememberedValue();

@@ -86,11 +86,12 @@ public final class ie4 implements Function2 {
                 break;
             case MENU:
                 if (Boolean.TRUE.equals(this.visible.getValue())) {
-                    menu(composer, new Runnable() {
+                    menu(composer, items.size() + 1, new Runnable() {
                         @Override
                         public void run() {
                             for (Object item : items) {
-                                final String layoutId = (String) item;
+                                // The service gives (layout id, label) pairs (languageOptions).
+                                final String layoutId = (String) (item instanceof KeyValuePair ? ((KeyValuePair) item).first : item);
                                 String label = KeyboardLayouts.getLayoutLabel(layoutId);
                                 String name = KeyboardLayoutKt.languageNames.get(label);
                                 entry(composer, name != null ? name : label, new Runnable() {
@@ -112,7 +113,7 @@ public final class ie4 implements Function2 {
                 break;
             default:
                 if (Boolean.TRUE.equals(this.visible.getValue())) {
-                    menu(composer, new Runnable() {
+                    menu(composer, variants.length(), new Runnable() {
                         @Override
                         public void run() {
                             for (int i = 0; i < variants.length(); i++) {
@@ -132,9 +133,14 @@ public final class ie4 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The open menu: a column on the key colour holding the entries. */
-    private static void menu(Object composer, Runnable entries) {
-        UiEmit.layout(composer, he.A(ui2.a, KeyboardColors.keyBackground, oe2.K), ColumnLayout.measurePolicy(null, null, composer, 0),
+    /**
+     * The open menu: a column on the key colour holding the entries, 160 dp wide whatever the key's
+     * size, and lifted above the key by its entries' height (about 40 dp each), drawn as a popup over the keys.
+     */
+    private static void menu(Object composer, int count, Runnable entries) {
+        Object placed = ModifierChain.with(ModifierChain.with(Offsets.offset(ui2.a, 0.0F, -40.0F * count),
+                new ModifierParts.Size(160.0F, 0.0F, 160.0F, 1000.0F, false)), new ModifierParts.Other("popup"));
+        UiEmit.layout(composer, he.A(placed, KeyboardColors.keyBackground, oe2.K), ColumnLayout.measurePolicy(null, null, composer, 0),
                 entries);
     }
 

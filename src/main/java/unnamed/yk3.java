@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * high as the keyboard. On top the candidate strip (composing candidates, mic key, the toggle
  * that unfolds them into the expanded bar); below it the letter keys, the symbol pages
  * ("123"/"#+=", mode SYMBOLS being the digits page) or the numeric keypad. The "☺" key opens the
- * overlay of suggestions (the recent emoji), whose chips commit one; "ABC" closes it.
+ * overlay of emoji (the recent ones first), whose chips commit one; "ABC" closes it.
  */
 public final class yk3 implements Function2<Object, Object, Object> {
     public final float heightDp;
@@ -90,7 +90,7 @@ public final class yk3 implements Function2<Object, Object, Object> {
         if (Boolean.TRUE.equals(overlay.getValue())) {
             composer.X(-1310594917);
             final Function1 onSuggestion = (Function1) actions.suggestion;
-            KeyboardLayoutKt.candidateBar(suggestions, "suggestions", noMorePages(), item -> onSuggestion.invoke(String.valueOf(item)),
+            KeyboardLayoutKt.candidateBar(withEmojiSet(suggestions), "suggestions", noMorePages(), item -> onSuggestion.invoke(String.valueOf(item)),
                     composer, 0);
             UiEmit.layout(composer, hx3.b(ui2.a, 1.0F), yg3.a(jl5.b, vy.A, composer, 0), (Runnable) () -> {
                 KeyboardLayoutKt.labelKey(1.0F, () -> {
@@ -158,6 +158,21 @@ public final class yk3 implements Function2<Object, Object, Object> {
     }
 
     /** The bars' page source: every entry is already in the list, so no further page exists. */
+    /**
+     * The emoji the overlay offers: the recent ones first, then the Unicode emoticons
+     * (U+1F600 to U+1F64F) and a few hearts and hands that are not among them.
+     */
+    static List withEmojiSet(List recents) {
+        java.util.LinkedHashSet<Object> all = new java.util.LinkedHashSet<>(recents);
+        for (int cp = 0x1F600; cp <= 0x1F64F; cp++) {
+            all.add(new String(Character.toChars(cp)));
+        }
+        for (int cp : new int[] {0x2764, 0x1F44D, 0x1F44E, 0x1F44F, 0x1F44B, 0x1F525, 0x1F389, 0x2728, 0x1F4AF}) {
+            all.add(new String(Character.toChars(cp)));
+        }
+        return new java.util.ArrayList<>(all);
+    }
+
     private static uc1 noMorePages() {
         return start -> java.util.Collections.emptyList();
     }

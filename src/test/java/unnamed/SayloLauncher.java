@@ -11,11 +11,17 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.text.InputType;
 import android.view.ViewGroup;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.LinearLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.solvaria.saylo.ai.keyboard.android.ime.service.SayloInputMethodService;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -138,6 +144,11 @@ public final class SayloLauncher {
         private Activity activity;
         private int shot;
         private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
+        private SayloInputMethodService ime;
+        private EditText field;
+        private String fieldType;
+        private View inputView;
+        private int[] selection;
 
         void run() throws Exception {
             String qualifiers = System.getProperty("saylo.launcher.qualifiers");
@@ -230,7 +241,7 @@ public final class SayloLauncher {
         }
 
         /** Runs one command; false to end. */
-        private boolean command(String line) throws IOException {
+        private boolean command(String line) throws IOException, ReflectiveOperationException {
             if (line.isEmpty() || line.startsWith("#")) {
                 return true;
             }
@@ -244,7 +255,8 @@ public final class SayloLauncher {
                         return false;
                     case "help":
                         System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
-                                + " | perm grant|deny PERMISSION | screen | wait MS | quit");
+                                + " | perm grant|deny PERMISSION | keyboard [text|number|email|multiline|restart]"
+                                + " | key LABEL | hold LABEL | field | screen | wait MS | quit");
                         return true;
                     case "screen":
                         step("screen", true);
@@ -294,6 +306,19 @@ public final class SayloLauncher {
                     case "perm":
                         perm(arg);
                         break;
+                    case "keyboard":
+                        keyboard(arg);
+                        break;
+                    case "key":
+                        key(arg, false);
+                        break;
+                    case "hold":
+                        key(arg, true);
+                        break;
+                    case "field":
+                        System.out.println(field == null ? "No text field: start one with keyboard [TYPE]"
+                                : "[field] " + field.getText());
+                        return true;
                     case "wait":
                         settle(Duration.ofMillis(Long.parseLong(arg)));
                         break;
@@ -341,6 +366,140 @@ public final class SayloLauncher {
                 return;
             }
             System.out.println("No \"" + text + "\" on the screen.");
+        }
+
+        /**
+         * keyboard [TYPE]: a text field of another app (TYPE text, number, email or multiline) takes
+         * the focus and the keyboard service shows its input view under it, as the system does with
+         * the enabled keyboard; "restart" first destroys the service and creates it again.
+         */
+        private void keyboard(String arg) throws ReflectiveOperationException {
+            String type = arg.isEmpty() ? "text" : arg;
+            if (type.equals("restart")) {
+                if (ime != null) {
+                    ime.onFinishInputView(true);
+                    ime.onFinishInput();
+                    ime.onDestroy();
+                    ime = null;
+                }
+                type = field == null ? "text" : fieldType;
+            }
+            ActivityController<Activity> c = Robolectric.buildActivity(Activity.class).setup();
+            Activity host = c.get();
+            LinearLayout column = new LinearLayout(host);
+            column.setOrientation(LinearLayout.VERTICAL);
+            field = new EditText(host);
+            field.setHint("Type here");
+            fieldType = type;
+            switch (type) {
+                case "number":
+                    field.setInputType(InputType.TYPE_CLASS_NUMBER);
+                    break;
+                case "email":
+                    field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    break;
+                case "multiline":
+                    field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                    break;
+                default:
+                    field.setInputType(InputType.TYPE_CLASS_TEXT);
+                    field.setImeOptions(EditorInfo.IME_ACTION_SEND);
+            }
+            field.setOnEditorActionListener((v, actionId, event) -> {
+                System.out.println("the field's app got editor action " + actionId);
+                return true;
+            });
+            column.addView(field, new LinearLayout.LayoutParams(-1, -2));
+            host.setContentView(column);
+            field.requestFocus();
+            EditorInfo info = new EditorInfo();
+            info.packageName = host.getPackageName();
+            InputConnection connection = field.onCreateInputConnection(info);
+            if (ime == null) {
+                ime = Robolectric.buildService(SayloInputMethodService.class).create().get();
+            } else {
+                ime.onFinishInputView(true);
+                ime.onFinishInput();
+            }
+            setImeField("mStartedInputConnection", connection);
+            setImeField("mInputEditorInfo", info);
+            setImeField("mInputStarted", true);
+            selection = new int[] {0, 0};
+            ime.onStartInput(info, false);
+            inputView = ime.onCreateInputView();
+            column.addView(inputView, new LinearLayout.LayoutParams(-1, -2));
+            ime.onStartInputView(info, false);
+            controller = c;
+            activity = host;
+            System.out.println("keyboard shown under a " + type + " field");
+        }
+
+        private void setImeField(String name, Object value) throws ReflectiveOperationException {
+            java.lang.reflect.Field f = android.inputmethodservice.InputMethodService.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(ime, value);
+        }
+
+        /** key LABEL / hold LABEL: a touch (or a long press) on the keyboard's key with that text or icon name. */
+        private void key(String label, boolean hold) {
+            if (ime == null) {
+                System.out.println("No keyboard: show it with keyboard [TYPE]");
+                return;
+            }
+            settle(Duration.ofMillis(16));
+            List<AbstractComposeView> views = new ArrayList<>();
+            collectComposeViews(inputView, views);
+            for (AbstractComposeView host : views) {
+                if (!host.isShown()) {
+                    continue;
+                }
+                UiLayoutNode node = withLabel((UiLayoutNode) host.getRootNode(), label);
+                if (node != null) {
+                    int[] p = node.positionInRoot();
+                    float x = p[0] + node.width / 2f;
+                    float y = p[1] + node.height / 2f;
+                    long t = SystemClock.uptimeMillis();
+                    MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+                    host.dispatchTouchEvent(down);
+                    down.recycle();
+                    settle(Duration.ofMillis(hold ? 700 : 40));
+                    long up = SystemClock.uptimeMillis();
+                    MotionEvent release = MotionEvent.obtain(t, up, MotionEvent.ACTION_UP, x, y, 0);
+                    host.dispatchTouchEvent(release);
+                    release.recycle();
+                    settle(Duration.ofMillis(16));
+                    reportSelection();
+                    System.out.println((hold ? "held \"" : "pressed \"") + label + "\"; the field: " + field.getText());
+                    return;
+                }
+            }
+            System.out.println("No key \"" + label + "\" on the keyboard.");
+        }
+
+        /** The framework's onUpdateSelection after an edit: the keyboard learns the new cursor. */
+        private void reportSelection() {
+            int start = field.getSelectionStart();
+            int end = field.getSelectionEnd();
+            if (start != selection[0] || end != selection[1]) {
+                ime.onUpdateSelection(selection[0], selection[1], start, end,
+                        BaseInputConnection.getComposingSpanStart(field.getText()),
+                        BaseInputConnection.getComposingSpanEnd(field.getText()));
+                selection = new int[] {start, end};
+            }
+        }
+
+        /** The deepest placed node showing the text or an icon named label. */
+        private static UiLayoutNode withLabel(UiLayoutNode node, String label) {
+            for (UiLayoutNode c : node.layoutChildren()) {
+                UiLayoutNode hit = withLabel(c, label);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+            Object policy = node.measurePolicy;
+            boolean named = policy instanceof TextMeasurePolicy && label.equals(((TextMeasurePolicy) policy).text)
+                    || policy instanceof ImageMeasurePolicy && label.equals(((ImageMeasurePolicy) policy).description);
+            return named && node.width > 0 ? node : null;
         }
 
         private static UiLayoutNode deepestWithText(UiLayoutNode node, String text) {
@@ -469,6 +628,7 @@ public final class SayloLauncher {
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) {
                 System.out.println("started activity: " + started
+                        + (started.getExtras() != null ? " extras " + started.getExtras() : "")
                         + (started.getAction() != null && started.getAction().endsWith("REQUEST_PERMISSIONS")
                                 ? " (a permission request: answer it with perm grant|deny <permission>)" : ""));
             }
