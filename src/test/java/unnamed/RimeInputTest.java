@@ -41,9 +41,17 @@ public class RimeInputTest {
         EditorInfo info = new EditorInfo();
         ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface())
                 .startInput(field.onCreateInputConnection(info), info);
-        for (int i = 0; i < 300 && ShadowLog.getLogsForTag("SayloIME").isEmpty(); i++) {
+        for (int i = 0; i < 300 && !engineStarted(); i++) {
             Thread.sleep(100);
         }
+    }
+
+    /** The startup task logs once whether the engine runs or the word engine stays. */
+    private static boolean engineStarted() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SayloIME")) {
+            if (item.msg.startsWith("RIME")) return true;
+        }
+        return false;
     }
 
     private void type(String keys) {
