@@ -85,6 +85,9 @@ public class RimeInputTest {
         new KeyboardActionHandler(2, service).invoke(index);
         assertEquals("你好", field.getText().toString());
         assertTrue(candidates().isEmpty());
+        // punctuation on the Chinese layouts is full width
+        new KeyboardActionHandler(1, service).invoke(",");
+        assertEquals("你好，", field.getText().toString());
     }
 
     @Test
