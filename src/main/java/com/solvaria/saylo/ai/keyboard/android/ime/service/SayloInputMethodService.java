@@ -225,7 +225,8 @@ public final class SayloInputMethodService extends InputMethodService {
         InputConnection ic = getCurrentInputConnection();
         String display = composition.getComposingText();
         if (display.length() == 0) {
-            if (ic != null) ic.finishComposingText();
+            // An emptied composition (its last letter deleted) leaves nothing behind.
+            if (ic != null) ic.commitText("", 1);
         } else {
             if (ic != null) ic.setComposingText(display, 1);
         }
