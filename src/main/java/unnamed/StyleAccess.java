@@ -72,18 +72,24 @@ public final class StyleAccess {
         return value instanceof String ? (String) value : null;
     }
 
-    /** Stores a string of the app's preferences in one edit (null removes it). */
+    /** Where the edits run: off the caller's thread, one after another in the DataStore. */
+    private static final kotlinx.coroutines.CoroutineScope WRITES =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+
+    /** Stores a string of the app's preferences in one edit (null removes it); the edit runs in the background. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void write(Context context, Preferences.Key key, String value) {
-        blocking((scope, continuation) ->
-                PreferencesKt.edit(preferences(context), (prefs, c) -> {
-                    if (value == null) {
-                        ((MutablePreferences) prefs).remove(key);
-                    } else {
-                        ((MutablePreferences) prefs).set(key, value);
-                    }
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+        DataStore<Preferences> store = preferences(context);
+        BuildersKt.launch(WRITES, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        PreferencesKt.edit(store, (prefs, c) -> {
+                            if (value == null) {
+                                ((MutablePreferences) prefs).remove(key);
+                            } else {
+                                ((MutablePreferences) prefs).set(key, value);
+                            }
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Runs a suspending block to its end on this thread (the DataStore works on its own). */
