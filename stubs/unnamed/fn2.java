@@ -14,4 +14,18 @@ public final class fn2 {
     public static MonotonicFrameClock p(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /**
+     * animate(state, animation, startTimeNanos, block) for GoogleLoginContinuation's animation
+     * variant: the state takes the animation's end value at once (one frame), block sees it.
+     */
+    public static Object h(hk state, t64 animation, long startTimeNanos, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        state.s = startTimeNanos;
+        state.t = startTimeNanos;
+        state.q.setValue(animation.c);
+        block.invoke(state);
+        state.u = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

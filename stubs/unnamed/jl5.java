@@ -26,4 +26,9 @@ public final class jl5 {
     public static float y(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** AnimationVector's copy (copy(vector)): a new vector of the same values; null stays null. */
+    public static mk o(mk vector) {
+        return vector == null ? null : new mk(vector.values.clone());
+    }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The sign-in tokens: when the access token expires (epoch milliseconds), the access and refresh
- * tokens, the token type and the signed-in user id (read from Java also as accountId).
+ * tokens, the token type, the signed-in user id (read from Java also as accountId) and the scope
+ * a refresh grants.
  */
 data class AuthToken(
     @JvmField val expiresAt: Long,
@@ -10,6 +11,7 @@ data class AuthToken(
     @JvmField val refreshToken: String,
     @JvmField val tokenType: String?,
     @JvmField val userId: String? = null,
+    @JvmField val scope: String? = null,
 ) {
     /** The form read back from storage, where the expiry may be missing (0 then). */
     constructor(

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -81,7 +81,9 @@ class GoogleLoginContinuation : SuspendLambda, Function1<Continuation<Unit>, Any
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(raw: Any?): Any? {
+        // The resumed value (a failure in Kotlin's boxed form) as the Result the variants read.
+        val result: Result<Any?> = ResultBox.exceptionOrNull(raw)?.let { Result.failure<Any?>(it) } ?: Result.success(raw)
         when (variant) {
             0 -> {
                 val animation = subject as t64

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No saved sign-in. */
+object NoToken : TokenOutcome

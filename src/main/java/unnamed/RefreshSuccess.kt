@@ -1,0 +1,4 @@
+package unnamed
+
+/** The refresh gave new tokens (saved). */
+class RefreshSuccess(@JvmField val token: AuthToken) : TokenOutcome
