@@ -233,6 +233,13 @@ public class StyleScreensTest {
         open("settings/dictation-variants");
         assertTrue(texts().contains("\u2713 " + activity.getString(R.string.dictation_variant_en_gb)));
 
+        open("settings/keyboards");
+        String korean = KeyboardLayouts.labelFor("ko_dubeolsik");
+        assertTrue(texts().contains(korean));
+        tap(korean);
+        open("settings/keyboards");
+        assertTrue(texts().toString(), texts().contains("\u2713 " + korean));
+
         String url = "https://www.vendor.example/terms";
         open("settings/webview/Terms/" + android.net.Uri.encode(url));
         android.webkit.WebView web = (android.webkit.WebView) activity.getWindow().getDecorView().findViewWithTag("saylo.webview");
