@@ -29,13 +29,17 @@ public final class AuthRepository implements SettingsViewModel.AuthRepository {
     public final AuthApiClient api;
     public final GoogleAuthConfig config;
     public final AuthTokenRefresher refresher;
+    /** The saved tokens as the settings read and clear them (AuthTokenStore). */
+    public final SettingsViewModel.StateStore tokenState;
+    private final DataStore<Preferences> store;
 
     public AuthRepository(Context context, DataStore<Preferences> store, TokenConfig json) {
         this.context = context;
         this.tokens = new AuthTokenStore(store);
         this.profiles = new UserProfileStore(store);
         this.api = new AuthApiClient();
-        this.config = new GoogleAuthConfig(context, json, profiles, api, new SettingsViewModel.StateStore() {
+        this.store = store;
+        this.tokenState = new SettingsViewModel.StateStore() {
             @Override
             @SuppressWarnings({"unchecked", "rawtypes"})
             public kotlinx.coroutines.flow.Flow<Object> getState() {
@@ -46,7 +50,8 @@ public final class AuthRepository implements SettingsViewModel.AuthRepository {
             public Object save(Object value, Continuation<?> continuation) {
                 return tokens.saveAuth((AuthToken) value, (Continuation) continuation);
             }
-        });
+        };
+        this.config = new GoogleAuthConfig(context, json, profiles, api, tokenState);
         this.refresher = new AuthTokenRefresher(tokens, "SERVER_CLIENT_ID_PLACEHOLDER.apps.googleusercontent.com", false, false, json);
     }
 
@@ -57,6 +62,23 @@ public final class AuthRepository implements SettingsViewModel.AuthRepository {
             instance = new AuthRepository(app, AppComponentImpl.preferencesStore(app, "auth"), new TokenConfig());
         }
         return instance;
+    }
+
+    /**
+     * The settings' view model over this account (its sign-in, SayloSuspendLambda variant 6, and
+     * sign-out, variant 8): the tokens, the profile (also the account), and the account's local
+     * data, which the sign-out clears from the auth store.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SettingsViewModel newSettingsViewModel() {
+        SettingsViewModel.LocalDataCleaner cleaner = (all, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                store, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation);
+        return new SettingsViewModel(context, this, tokenState, profiles, profiles, continuation -> cleaner.clear(true, continuation),
+                cleaner, (kotlinx.coroutines.flow.Flow) store.getData(), profiles.getProfile(), (kotlinx.coroutines.flow.Flow) tokens.getAuthFlow(),
+                profiles.getProfile(), new SettingsUiState(false, false, null, null, null, null, false, false, 0, null, null, null, null, false));
     }
 
     @Override

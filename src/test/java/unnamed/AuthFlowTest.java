@@ -36,31 +36,53 @@ public class AuthFlowTest {
                 + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".sig";
     }
 
+    /** Runs a settings step (SayloSuspendLambda) on the view model's scope until done holds. */
+    private static void run(SettingsViewModel vm, SayloSuspendLambda step, java.util.function.BooleanSupplier done)
+            throws InterruptedException {
+        CoroutineLaunch.launchDefault(ViewModelScopes.scopeOf(vm), null, step, 3);
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) {
+        try {
+            return await((s, c) -> FlowKt.first(flow, (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
-    public void signingInStoresTokensAndProfileRefreshRenewsThemAndSigningOutEndsTheSession() throws Exception {
+    public void signingInStoresTokensAndProfileRefreshRenewsThemAndSigningOutClearsThem() throws Exception {
         try (AppServer server = AppServer.start()) {
             AuthRepository auth = AuthRepository.forApp(RuntimeEnvironment.getApplication());
-            GoogleLoginResponse login = (GoogleLoginResponse) await((s, c) -> auth.signInWithGoogle(
-                    idToken("{\"sub\":\"42\",\"email\":\"ada@example.org\",\"name\":\"Ada\"}"), (Continuation) c));
-            AuthToken stored = (AuthToken) await((s, c) -> FlowKt.first(auth.tokens.getAuthFlow(), (Continuation) c));
-            assertEquals(login.accessToken, stored.accessToken);
-            assertEquals("ada@example.org", ((UserProfile) await((s, c) -> FlowKt.first(auth.profiles.getProfile(), (Continuation) c))).email);
+            SettingsViewModel settings = auth.newSettingsViewModel();
+            run(settings, new SayloSuspendLambda(settings, idToken("{\"sub\":\"42\",\"email\":\"ada@example.org\"}"), null, 6),
+                    () -> first(auth.tokens.getAuthFlow()) != null);
+            AuthToken login = (AuthToken) first(auth.tokens.getAuthFlow());
+            assertEquals("ada@example.org", ((UserProfile) first(auth.profiles.getProfile())).email);
 
             // A token with more than a minute left is kept; a forced refresh renews both tokens.
             assertTrue(await((s, c) -> auth.refresher.refreshIfExpiring((Continuation) c)) instanceof TokenValid);
             RefreshSuccess renewed = (RefreshSuccess) await((s, c) -> auth.refresher.refreshSingleFlight(null, (Continuation) c));
             assertNotEquals(login.refreshToken, renewed.token.refreshToken);
+            assertEquals(renewed.token.accessToken, ((AuthToken) first(auth.tokens.getAuthFlow())).accessToken);
 
             // The used refresh token is refused: the saved sign-in is cleared.
             assertTrue(await((s, c) -> auth.refresher.refreshSingleFlight(login.refreshToken, (Continuation) c)) instanceof TokenInvalid);
-            assertNull(await((s, c) -> FlowKt.first(auth.tokens.getAuthFlow(), (Continuation) c)));
+            assertNull(first(auth.tokens.getAuthFlow()));
 
-            // Signing out ends the server session: its refresh token no longer works.
-            GoogleLoginResponse again = (GoogleLoginResponse) await((s, c) -> auth.signInWithGoogle(
-                    idToken("{\"sub\":\"42\"}"), (Continuation) c));
-            assertEquals(login.userId, again.userId);
-            await((s, c) -> auth.signOut((Continuation) c));
-            assertTrue(await((s, c) -> auth.refresher.refreshSingleFlight(null, (Continuation) c)) instanceof TokenInvalid);
+            // Signing out ends the server session and clears the tokens and the profile.
+            run(settings, new SayloSuspendLambda(settings, idToken("{\"sub\":\"42\",\"email\":\"ada@example.org\"}"), null, 6),
+                    () -> first(auth.tokens.getAuthFlow()) != null);
+            String refresh = ((AuthToken) first(auth.tokens.getAuthFlow())).refreshToken;
+            run(settings, new SayloSuspendLambda(settings, null, 8),
+                    () -> first(auth.tokens.getAuthFlow()) == null && first(auth.profiles.getProfile()) == null);
+            TokenStore client = new TokenStore(new ClientOptions("test", new TokenConfig(), false, false));
+            assertEquals(40101, ((TokenResponse) await((s, c) -> client.refresh(refresh, new TokenRequest(""), (Continuation) c))).code);
         }
     }
 
