@@ -17,6 +17,7 @@ public abstract class RoomDatabaseBase {
     private DbConnection connection;
     private DatabaseOpenDelegate openDelegate;
     private TableInvalidationTracker invalidationTracker;
+    private Context context;
 
     public abstract DatabaseOpenDelegate createOpenHelper();
 
@@ -33,6 +34,7 @@ public abstract class RoomDatabaseBase {
         if (connection != null) {
             return;
         }
+        this.context = context == null ? null : context.getApplicationContext();
         SQLiteDatabase database = name == null ? SQLiteDatabase.create(null)
                 : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         DbConnection opened = new Database(database);
@@ -83,6 +85,11 @@ public abstract class RoomDatabaseBase {
             throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: "
                     + delegate.identityHash + ", found: " + stored);
         }
+    }
+
+    /** The application context the database was opened with (null for an in-memory one). */
+    public final Context getContext() {
+        return context;
     }
 
     public final synchronized boolean isOpen() {

@@ -90,6 +90,7 @@ public final class AppServer implements AutoCloseable {
     public static AppServer start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http);
+        VoiceCalls.register(server);
         http.createContext("/", server::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();

@@ -25,8 +25,8 @@ class DeviceTokenRepository(
         // Example: limit 2000, used 2300 gives remaining 0, never negative.
         val newRemaining = resolvedLimit?.let { (it - used).coerceAtLeast(0L) }
         localStore.updateVoiceQuota(
-            deviceId = deviceId,
-            quota = VoiceQuotaRecord(
+            deviceId,
+            VoiceQuotaRecord(
                 deviceId = deviceId,
                 updatedAt = now,
                 windowHours = existing?.windowHours,

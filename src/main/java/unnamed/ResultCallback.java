@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function2;
  * <li>10: (activity): result of the microphone permission request; records
  * "mic_permanently_denied" and closes the trampoline activity.</li>
  * <li>12: (session, view, flag): the content capture session of a view.</li>
- * <li>17: (context): the application context holder handed to the app config.</li>
+ * <li>17: (context): the keyboard's ASR client handed to the app config (its asrClient): a
+ * dictation's speech stream runs through it (SuspendWorker kind 8, AudioCaptureSession).</li>
  * <li>18: a tracker with no captures.</li>
  * <li>(key): the trace record of a keyed lock; (holder): the size holder of a layout slot.</li>
  * </ul>

@@ -1,14 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One suspend lambda (CoroutineScope) -> Unit shared by several call sites; kind picks the body:
- * 14 loads the analytics once-flags (AnalyticsPrefs.seed) on the scope's background thread.
+ * 8 is the producer of a dictation's speech stream (the channel flow AsrStartCollector collects):
+ * captured is the session's AsrSessionConfig and captured2 the ASR client (ResultCallback 17, whose
+ * value is the application context); it runs an AudioCaptureSession into the flow's channel and
+ * waits until the channel closes, stopping the capture when the collector goes away. 14 loads the
+ * analytics once-flags (AnalyticsPrefs.seed) on the scope's background thread.
  */
 public final class SuspendWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -45,6 +54,28 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         switch (kind) {
+            case 8:
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    ProducerScope<Object> producer = (ProducerScope<Object>) state;
+                    AudioCaptureSession session = new AudioCaptureSession((Context) ((ResultCallback) captured2).a,
+                            (AsrSessionConfig) captured, producer.getChannel());
+                    session.start();
+                    label = 1;
+                    Object closed = ProduceKt.awaitClose(producer, () -> {
+                        session.close();
+                        return Unit.INSTANCE;
+                    }, this);
+                    if (closed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return closed;
+                    }
+                    return Unit.INSTANCE;
+                }
+                if (label != 1) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 14:
                 if (label != 0) {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,4 +7,23 @@ public final class VoiceAsrUsageDaoImpl implements VoiceAsrUsageDao {
     public VoiceAsrUsageDaoImpl(RoomDatabaseBase database) {
         this.database = database;
     }
+
+    @Override
+    public RoomDatabaseBase getDatabase() {
+        return database;
+    }
+
+    @Override
+    public void insert(String ownerId, long timestampMs, int wordCount) {
+        DbStatement statement = database.connection().prepare(
+                "INSERT INTO voice_asr_usage (ownerId, timestampMs, wordCount) VALUES (?, ?, ?)");
+        try {
+            statement.bindText(1, ownerId);
+            statement.bindLong(2, timestampMs);
+            statement.bindLong(3, wordCount);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

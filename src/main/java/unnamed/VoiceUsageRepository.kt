@@ -1,18 +1,45 @@
 package unnamed
 
+import android.content.Context
+import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
+import kotlinx.serialization.json.Json
+
 /**
- * The keyboard panel's voice word-usage store (the local voice_asr_usage table and the app's
- * preferences), handed to the dictation controller as its quota service: it keeps the usage the
- * server last reported. Until a report arrives it reports no words left (limit 0), so the quota
- * check stays in force; DeviceTokenRepository, the full quota source, joins here when it builds.
+ * The keyboard panel's voice word quota (its quotaService), over the app's preferences and the
+ * voice_asr_usage table: DeviceTokenRepository does the work (the owner "user:<id>" or
+ * "device:<ANDROID_ID>", the server's quota cached as the baseline in voice_quota_baseline_v1, plus
+ * the words recorded locally since). The speech client records the words of each utterance here.
  */
 class VoiceUsageRepository(@JvmField val preferences: PreferencesStore, @JvmField val dao: VoiceAsrUsageDao) : WordRangeSource {
-    @Volatile
-    private var reported: WordRange? = null
+    private val quota: DeviceTokenRepository = DeviceTokenRepository(
+        TokenResponse(dao.database),
+        VoiceQuotaStore(preferences, Json { ignoreUnknownKeys = true }),
+        AuthTokenStore(preferences),
+        VoiceQuotaFetcher { ownerId() },
+        dao.database.context,
+    )
 
-    override suspend fun refresh(usage: WordRange) {
-        reported = usage
+    override suspend fun refresh(usage: WordRange) = quota.refresh(usage)
+
+    override suspend fun computeRetryDelay(): WordRange = quota.computeRetryDelay()
+
+    /** Whose quota this is: "user:<id>" when signed in, else "device:<ANDROID_ID>". */
+    suspend fun ownerId(): String = quota.resolveDeviceId()
+
+    /** Records the words of one recognised utterance for the owner, now. */
+    fun recordWords(ownerId: String, words: Int) {
+        if (words > 0) {
+            dao.insert(ownerId, System.currentTimeMillis(), words)
+        }
     }
 
-    override suspend fun computeRetryDelay(): WordRange = reported ?: WordRange(0, 0)
+    companion object {
+        /** The quota of the app's database and preferences (through the application's component). */
+        @JvmStatic
+        fun forApp(context: Context): VoiceUsageRepository {
+            val component = EntryPointLookup.get(context.applicationContext, AppEntryPoint::class.java) as AppComponent
+            val database = component.databaseProvider.get() as SayloDatabase
+            return VoiceUsageRepository(component.preferencesStoreProvider.get() as PreferencesStore, database.voiceAsrUsageDao)
+        }
+    }
 }
