@@ -59,7 +59,10 @@ public final class VoiceCalls {
         }
     }
 
+    /** Registers the calls; a server starts with no usage and no sessions. */
     public static void register(AppServer server) {
+        LEDGER.clear();
+        SESSIONS.clear();
         server.route("GET", "/api/voice/quota", request -> quota(owner(request.query.get("owner"))));
         server.route("GET", "/api/voice/style-prompt", request -> new JSONObject().put("prompt", "Rewrite the dictated text in the "
                 + request.query.getOrDefault("styleId", "casual") + " style, keeping its meaning and language."));

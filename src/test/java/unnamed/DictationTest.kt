@@ -1,0 +1,141 @@
+package unnamed
+
+import android.os.Looper
+import android.text.InputType
+import com.solvaria.saylo.ai.keyboard.android.R
+import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import unnamed.server.AppServer
+import unnamed.server.VoiceCalls
+import java.io.File
+
+/**
+ * Dictation (job 11) below the keyboard panel: the controller the panel builds, with the panel's
+ * services from the application's component, streams the microphone to the app server's
+ * replacement (pocketsphinx) and commits the text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DictationTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val committed = mutableListOf<Any>()
+    private val notices = mutableListOf<Any>()
+
+    @After
+    fun clearMicrophone() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun spokenHelloWorldIsCommittedSavedAndCounted() {
+        val pcm = SpokenAudio.say("hello world")
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var at = 0
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
+                return size
+            }
+        })
+        AppServer.start().use {
+            val controller = controller()
+            controller.startDictation(false, null)
+            awaitIdle(controller)
+        }
+        assertEquals(listOf<Any>("hello world"), committed)
+        val database = component().databaseProvider.get() as SayloDatabase
+        assertEquals(2, HistoryStore(database).totalWords())
+        val streak = app.getSharedPreferences("saylo_dictation_streak", 0)
+        assertEquals(1, streak.getInt("current_streak", 0))
+        assertEquals(2L, streak.getLong("cumulative_words", 0))
+    }
+
+    @Test
+    fun anEmptyMicrophoneEndsWithoutText() {
+        AppServer.start().use {
+            val controller = controller()
+            controller.startDictation(false, null)
+            awaitIdle(controller)
+        }
+        assertTrue(committed.isEmpty())
+        assertEquals(listOf<Any>(app.getString(R.string.notice_no_speech_vad)), notices)
+    }
+
+    @Test
+    fun aFreeUserWithNoWordsLeftGetsTheQuotaMessage() {
+        AppServer.start().use {
+            val database = component().databaseProvider.get() as SayloDatabase
+            val quota = VoiceUsageRepository(component().preferencesStoreProvider.get() as PreferencesStore, database.voiceAsrUsageDao)
+            VoiceCalls.addWords(runBlocking { quota.ownerId() }, VoiceCalls.DEFAULT_LIMIT)
+            val controller = controller()
+            waitFor { (controller.state.value as? IdleState)?.words?.remaining == 0 }
+            controller.startDictation(false, null)
+        }
+        assertTrue(committed.isEmpty())
+        assertEquals(listOf<Any>(app.getString(R.string.asr_error_quota_exhausted)), notices)
+    }
+
+    private fun component() = EntryPointLookup.get(app, AppEntryPoint::class.java) as AppComponent
+
+    /** The controller as the keyboard panel (PaywallScreen) builds it, for a notes app's text field. */
+    private fun controller(): DictationController {
+        val c = component()
+        val database = c.databaseProvider.get() as SayloDatabase
+        val prefs = c.preferencesStoreProvider.get() as PreferencesStore
+        val config = AppConfig(
+            null, null, null, null, c.fetchRunnerProvider.get() as FetchRunner,
+            c.membershipRepositoryProvider.get() as MembershipRepository, c.settingsReaderProvider.get() as SettingsReader,
+            VoiceImePreferences(prefs), null, CustomPromptRepository(database.customStyleDao),
+            VoiceUsageRepository(prefs, database.voiceAsrUsageDao), ResultCallback(app, 17), DictationCallback(app), null, null,
+        )
+        return DictationController(app, config, PanelParams(InputType.TYPE_CLASS_TEXT, 0, "com.example.notes"),
+            { committed.add(it) }, { notices.add(it) })
+    }
+
+    private fun awaitIdle(controller: DictationController) {
+        waitFor { controller.state.value is RecordingState }
+        waitFor { controller.state.value is IdleState && controller.dictationJob == null }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
+
+/** Speech for the microphone: espeak-ng says the text into a WAV, read as 16 kHz mono samples. */
+object SpokenAudio {
+    fun say(text: String): ShortArray {
+        val wav = File.createTempFile("say", ".wav")
+        try {
+            val process = ProcessBuilder("espeak-ng", "-v", "en-us", "-w", wav.path, text).start()
+            check(process.waitFor() == 0) { "espeak-ng failed" }
+            val bytes = wav.readBytes()
+            val rate = (bytes[24].toInt() and 0xff) or ((bytes[25].toInt() and 0xff) shl 8) or ((bytes[26].toInt() and 0xff) shl 16)
+            var data = 12
+            while (String(bytes, data, 4, Charsets.US_ASCII) != "data") {
+                data += 8 + ((bytes[data + 4].toInt() and 0xff) or ((bytes[data + 5].toInt() and 0xff) shl 8) or ((bytes[data + 6].toInt() and 0xff) shl 16))
+            }
+            val count = (bytes.size - data - 8) / 2
+            val samples = ShortArray(count) { i -> ((bytes[data + 8 + 2 * i].toInt() and 0xff) or (bytes[data + 9 + 2 * i].toInt() shl 8)).toShort() }
+            val ratio = rate / 16000.0
+            return ShortArray((count / ratio).toInt()) { i ->
+                val x = i * ratio
+                val j = x.toInt()
+                val next = samples[minOf(j + 1, count - 1)]
+                (samples[j] + (next - samples[j]) * (x - j)).toInt().toShort()
+            }
+        } finally {
+            wav.delete()
+        }
+    }
+}
