@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowLooper;
  * as a launcher tap would), {@code --activity CLASS} (start another activity), {@code --script F}
  * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers).
  * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, screen, wait MS,
- * help, quit.
+ * say TEXT (the microphone hears TEXT, spoken by espeak-ng, at the next dictation), help, quit.
  */
 public final class SayloLauncher {
     static final String MAIN_ACTIVITY = "com.solvaria.saylo.ai.keyboard.android.MainActivity";
@@ -244,7 +244,7 @@ public final class SayloLauncher {
                         return false;
                     case "help":
                         System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
-                                + " | perm grant|deny PERMISSION | screen | wait MS | quit");
+                                + " | perm grant|deny PERMISSION | screen | wait MS | say TEXT | quit");
                         return true;
                     case "screen":
                         step("screen", true);
@@ -294,6 +294,9 @@ public final class SayloLauncher {
                     case "perm":
                         perm(arg);
                         break;
+                    case "say":
+                        say(arg);
+                        return true;
                     case "wait":
                         settle(Duration.ofMillis(Long.parseLong(arg)));
                         break;
@@ -307,6 +310,29 @@ public final class SayloLauncher {
             }
             step(line, false);
             return true;
+        }
+
+        /**
+         * say TEXT: the microphone's next recording is TEXT spoken by espeak-ng, then silence (an
+         * empty TEXT leaves only silence); starts the app server's replacement if none runs.
+         */
+        private void say(String text) throws IOException {
+            if (System.getProperty(unnamed.server.AppServer.BASE_URL_PROPERTY) == null) {
+                System.out.println("app server at " + unnamed.server.AppServer.start().baseUrl());
+            }
+            short[] pcm = text.isEmpty() ? new short[0] : SpokenAudio.INSTANCE.say(text);
+            org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                private int at;
+
+                @Override
+                public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                    for (int i = 0; i < size; i++) {
+                        data[offset + i] = at < pcm.length ? pcm[at++] : 0;
+                    }
+                    return size;
+                }
+            });
+            System.out.println("the microphone will hear " + pcm.length / 16 + " ms of speech, then silence");
         }
 
         private void tap(String text) {
