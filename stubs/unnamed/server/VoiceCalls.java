@@ -1,5 +1,6 @@
-// Stand-in for the app server's voice calls: the voice word quota per owner, the style prompt, and
-// streaming speech recognition handed on to Debian's pocketsphinx (en-us, pocketsphinx_continuous).
+// Stand-in for the app server's voice calls: the voice word quota per owner and streaming speech
+// recognition handed on to Debian's pocketsphinx (en-us, pocketsphinx_continuous); the server's
+// styling (LLM) step is a plain stand-in that returns the transcript unchanged as the final text.
 // ASR transport: one session per utterance, opened with POST /api/voice/asr/open (JSON {owner,
 // language, translate, targetCode}); the microphone's audio (PCM, signed 16-bit little-endian, 16 kHz,
 // mono) is posted in chunks as the raw body of POST /api/voice/asr/audio?session=ID, each answered
@@ -64,8 +65,6 @@ public final class VoiceCalls {
         LEDGER.clear();
         SESSIONS.clear();
         server.route("GET", "/api/voice/quota", request -> quota(owner(request.query.get("owner"))));
-        server.route("GET", "/api/voice/style-prompt", request -> new JSONObject().put("prompt", "Rewrite the dictated text in the "
-                + request.query.getOrDefault("styleId", "casual") + " style, keeping its meaning and language."));
         server.route("POST", "/api/voice/asr/open", request -> {
             String owner = owner(request.json().optString("owner", null));
             JSONObject usage = quota(owner);
@@ -91,6 +90,7 @@ public final class VoiceCalls {
             synchronized (session) {
                 text = session.speechStartMs < 0 ? "" : recognise(session.audio.toByteArray());
             }
+            // The styling step: the stand-in keeps the transcript as it is.
             int words = text.isEmpty() ? 0 : text.split("\\s+").length;
             addWords(session.owner, words);
             return new JSONObject().put("text", text).put("wordCount", words)

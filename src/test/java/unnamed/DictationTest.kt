@@ -80,6 +80,20 @@ class DictationTest {
         assertEquals(listOf<Any>(app.getString(R.string.asr_error_quota_exhausted)), notices)
     }
 
+    @Test
+    fun wordsUsedUpElsewhereAreRefusedByTheServerAndTheLimitIsShown() {
+        AppServer.start().use {
+            val controller = controller()
+            waitFor { (controller.state.value as? IdleState)?.words?.remaining == VoiceCalls.DEFAULT_LIMIT }
+            val quota = controller.appConfig.quotaService as VoiceUsageRepository
+            VoiceCalls.addWords(runBlocking { quota.ownerId() }, VoiceCalls.DEFAULT_LIMIT)
+            controller.startDictation(false, null)
+            awaitIdle(controller)
+            assertEquals(0, (controller.state.value as IdleState).words.remaining)
+        }
+        assertTrue(committed.isEmpty() && notices.isEmpty())
+    }
+
     private fun component() = EntryPointLookup.get(app, AppEntryPoint::class.java) as AppComponent
 
     /** The controller as the keyboard panel (PaywallScreen) builds it, for a notes app's text field. */
