@@ -25,14 +25,19 @@ import org.json.JSONObject;
  * 500 ms chunks and passes on the server's voice-activity events until the speech ends, times out
  * or the microphone stops, then asks for the final text. Its events go to the session's channel:
  * AudioLevel, SpeechStarted, SpeechEnded, SpeechTimeout, QuotaExceeded, AsrError and AsrFinal. The
- * words recognised are also recorded in voice_asr_usage. close() (the channel's awaitClose) stops it.
+ * words recognised are also recorded in voice_asr_usage. close() (the channel's awaitClose) stops it;
+ * stopCurrent() (the speaker tapped stop) ends the listening, and what was said is still recognised.
  */
 public final class AudioCaptureSession implements Runnable {
     public static final int SAMPLE_RATE = 16000;
     static final int FRAME_SAMPLES = SAMPLE_RATE / 10;
     static final int FRAMES_PER_CHUNK = 5;
 
+    /** The session the microphone is capturing for (one at a time), or null. */
+    private static volatile AudioCaptureSession current;
+
     public final AtomicBoolean closed = new AtomicBoolean();
+    public final AtomicBoolean stopRequested = new AtomicBoolean();
     /** The capture thread. */
     public Object job;
     public final Context context;
@@ -47,18 +52,29 @@ public final class AudioCaptureSession implements Runnable {
     }
 
     public void start() {
+        current = this;
         Thread thread = new Thread(this, "asr-audio-direct");
         job = thread;
         thread.start();
     }
 
+    /** The speaker stopped: the running session stops listening and finishes; false when none runs. */
+    public static boolean stopCurrent() {
+        AudioCaptureSession session = current;
+        if (session == null) {
+            return false;
+        }
+        session.stopRequested.set(true);
+        return true;
+    }
+
     /** Stops the capture (the collector went away or the session ended). */
     public void close() {
         closed.set(true);
-        AudioRecord current = record;
-        if (current != null) {
+        AudioRecord capture = record;
+        if (capture != null) {
             try {
-                current.stop();
+                capture.stop();
             } catch (Throwable ignored) {
             }
         }
@@ -75,11 +91,14 @@ public final class AudioCaptureSession implements Runnable {
             Log.w("ASRLOGS", "AudioDirect.failed " + e);
             send(new AsrError(String.valueOf(e.getMessage()), "unknown"));
         } finally {
-            AudioRecord current = record;
+            if (current == this) {
+                current = null;
+            }
+            AudioRecord capture = record;
             record = null;
-            if (current != null) {
+            if (capture != null) {
                 try {
-                    current.release();
+                    capture.release();
                 } catch (Throwable ignored) {
                 }
             }
@@ -111,7 +130,7 @@ public final class AudioCaptureSession implements Runnable {
         ByteArrayOutputStream chunk = new ByteArrayOutputStream();
         int frames = 0;
         boolean ended = false;
-        while (!ended && !closed.get()) {
+        while (!ended && !closed.get() && !stopRequested.get()) {
             int read = record.read(frame, 0, FRAME_SAMPLES);
             if (read <= 0) {
                 break;
@@ -129,7 +148,11 @@ public final class AudioCaptureSession implements Runnable {
             }
         }
         if (!ended && chunk.size() > 0 && !closed.get()) {
-            postAudio(session, chunk);
+            ended = postAudio(session, chunk);
+        }
+        if (!ended && stopRequested.get()) {
+            // The recording ends at the stop tap.
+            send(SpeechEnded.INSTANCE);
         }
         if (closed.get()) {
             return;

@@ -56,6 +56,29 @@ class DictationTest {
     }
 
     @Test
+    fun theStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
+        val pcm = SpokenAudio.say("hello world")
+        // Speech without a pause, at the pace of a real microphone.
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var at = 0
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(size / 16L)
+                for (i in 0 until size) data[offset + i] = pcm[at++ % pcm.size]
+                return size
+            }
+        })
+        AppServer.start().use {
+            val controller = controller()
+            controller.startDictation(false, null)
+            val stopAt = System.currentTimeMillis() + 2000
+            waitFor { System.currentTimeMillis() > stopAt }
+            CoroutineLauncher.launch(controller.scope, null, ControllerJob(controller, null, 6), 3)
+            awaitIdle(controller)
+        }
+        assertTrue(committed.single().toString().startsWith("hello"))
+    }
+
+    @Test
     fun anEmptyMicrophoneEndsWithoutText() {
         AppServer.start().use {
             val controller = controller()
