@@ -346,15 +346,26 @@ public final class SayloLauncher {
                 System.out.println("app server at " + unnamed.server.AppServer.start().baseUrl());
             }
             short[] pcm = text.isEmpty() ? new short[0] : SpokenAudio.INSTANCE.say(text);
-            org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            // Robolectric asks the provider at every read: each new recording starts the speech afresh.
+            org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSourceProvider() {
+                private android.media.AudioRecord recording;
                 private int at;
 
                 @Override
-                public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                    for (int i = 0; i < size; i++) {
-                        data[offset + i] = at < pcm.length ? pcm[at++] : 0;
+                public org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource get(android.media.AudioRecord record) {
+                    if (record != recording) {
+                        recording = record;
+                        at = 0;
                     }
-                    return size;
+                    return new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                        @Override
+                        public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                            for (int i = 0; i < size; i++) {
+                                data[offset + i] = at < pcm.length ? pcm[at++] : 0;
+                            }
+                            return size;
+                        }
+                    };
                 }
             });
             System.out.println("the microphone will hear " + pcm.length / 16 + " ms of speech, then silence");
