@@ -90,6 +90,15 @@ class DictationTest {
     }
 
     @Test
+    fun withoutTheServerTheDictationEndsWithTheError() {
+        val controller = controller()
+        controller.startDictation(false, null)
+        awaitIdle(controller)
+        assertTrue(committed.isEmpty())
+        assertTrue(notices.single().toString().startsWith("No app server"))
+    }
+
+    @Test
     fun aFreeUserWithNoWordsLeftGetsTheQuotaMessage() {
         AppServer.start().use {
             val database = component().databaseProvider.get() as SayloDatabase
