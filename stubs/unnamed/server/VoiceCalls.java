@@ -47,6 +47,7 @@ public final class VoiceCalls {
     /** One utterance being streamed: its audio and its voice-activity state. */
     static final class Session {
         final String owner;
+        final long openedAtMs = System.currentTimeMillis();
         final ByteArrayOutputStream audio = new ByteArrayOutputStream();
         int pendingSamples;
         double pendingEnergy;
@@ -71,6 +72,9 @@ public final class VoiceCalls {
             if (usage.getInt("remaining") <= 0) {
                 return new JSONObject().put("quotaExceeded", true).put("usage", usage);
             }
+            // Sessions a client left unfinished are dropped after a while.
+            long now = System.currentTimeMillis();
+            SESSIONS.values().removeIf(old -> now - old.openedAtMs > 2 * MAX_UTTERANCE_MS);
             String id = UUID.randomUUID().toString();
             SESSIONS.put(id, new Session(owner));
             return new JSONObject().put("sessionId", id).put("usage", usage);
