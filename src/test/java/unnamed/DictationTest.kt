@@ -13,17 +13,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.server.AppServer
 import unnamed.server.VoiceCalls
 import java.io.File
 
 /**
- * Dictation (job 11) below the keyboard panel: the controller the panel builds, with the panel's
- * services from the application's component, streams the microphone to the app server's
- * replacement (pocketsphinx) and commits the text.
+ * Dictation (jobs 11 and 16): the keyboard panel's mic streams the microphone to the app server's
+ * replacement (pocketsphinx) and commits the text; the rules below the panel go through the
+ * controller as the panel builds it, with the panel's services from the application's component.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class DictationTest {
     private val app = RuntimeEnvironment.getApplication()
     private val committed = mutableListOf<Any>()
@@ -33,7 +35,7 @@ class DictationTest {
     fun clearMicrophone() = ShadowAudioRecord.clearSource()
 
     @Test
-    fun spokenHelloWorldIsCommittedSavedAndCounted() {
+    fun spokenHelloWorldIsCommittedFromTheKeyboardsMicSavedAndCounted() {
         val pcm = SpokenAudio.say("hello world")
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             var at = 0
@@ -43,11 +45,15 @@ class DictationTest {
             }
         })
         AppServer.start().use {
-            val controller = controller()
-            controller.startDictation(false, null)
-            awaitIdle(controller)
+            // The keyboard's voice panel under another app's text field; its mic key starts the dictation.
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+            kb.tap("\u25CF")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            assertEquals("hello world", kb.field.text.toString())
+            KeyboardHarness.idle(500)
+            assertTrue(kb.texts().toString(), kb.texts().contains((VoiceCalls.DEFAULT_LIMIT - 2).toString()))
         }
-        assertEquals(listOf<Any>("hello world"), committed)
         val database = component().databaseProvider.get() as SayloDatabase
         assertEquals(2, HistoryStore(database).totalWords())
         val streak = app.getSharedPreferences("saylo_dictation_streak", 0)

@@ -35,6 +35,11 @@ final class KeyboardHarness {
 
     /** The keyboard over a field of this input type and IME options, switched from the voice panel to the keys. */
     KeyboardHarness(int inputType, int imeOptions) throws InterruptedException {
+        this(inputType, imeOptions, true);
+    }
+
+    /** The keyboard over a field, on its voice panel (toKeys false) or switched to the keys. */
+    KeyboardHarness(int inputType, int imeOptions, boolean toKeys) throws InterruptedException {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout column = new LinearLayout(host);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -63,7 +68,9 @@ final class KeyboardHarness {
         if (texts().contains(cancel)) {
             tap(cancel);
         }
-        tap("\u2328");
+        if (toKeys) {
+            tap("\u2328");
+        }
     }
 
     /** Runs the main looper (and what background work posts back) for about ms. */
