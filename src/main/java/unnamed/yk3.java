@@ -122,8 +122,18 @@ public final class yk3 implements Function2<Object, Object, Object> {
         };
         if (isExpanded) {
             composer.X(-1310594919);
-            final List shown = candidates;
-            KeyboardLayoutKt.candidateBar(shown, composingText, noMorePages(), item -> onCandidateClick.l(Integer.valueOf(shown.indexOf(item))),
+            // The bar pages in the engine's candidates after the shown ones; a pick gives the
+            // candidate's index among all of them.
+            final List shown = new java.util.ArrayList(candidates);
+            uc1 nextPage = start -> {
+                ImeServiceHolder holder = ImeServiceHolder.current;
+                List page = holder == null ? java.util.Collections.emptyList()
+                        : ((com.solvaria.saylo.ai.keyboard.android.ime.service.SayloInputMethodService) holder.service)
+                                .composition.getCandidatesFromIndex((Integer) start);
+                shown.addAll(page);
+                return page;
+            };
+            KeyboardLayoutKt.candidateBar(candidates, composingText, nextPage, item -> onCandidateClick.l(Integer.valueOf(shown.indexOf(item))),
                     composer, 0);
             composer.q(false);
         } else if (Boolean.TRUE.equals(keypad.getValue())) {

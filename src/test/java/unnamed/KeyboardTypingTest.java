@@ -77,6 +77,22 @@ public class KeyboardTypingTest {
     }
 
     @Test
+    @Config(qualifiers = "zh-rCN-w360dp-h780dp")
+    public void theExpandedCandidateBarPagesInMoreCandidatesAndAPickFromThemCommits() throws Exception {
+        KeyboardHarness kb = new KeyboardHarness(TEXT, 0);
+        kb.tap("EN");
+        kb.type("shi");
+        kb.tap("Expand candidates");
+        java.util.List<String> shown = kb.texts();
+        // the strip's ten, the bar's first ten, then a page of thirty from the engine
+        assertTrue(shown.toString(), shown.size() >= 50);
+        String later = shown.get(shown.size() - 1);
+        assertTrue(!shown.subList(0, 10).contains(later));
+        kb.tap(later);
+        assertEquals(later, text(kb));
+    }
+
+    @Test
     public void symbolPagesAndTheNumericKeypadType() throws Exception {
         KeyboardHarness kb = new KeyboardHarness(TEXT, 0);
         kb.tap("123");
