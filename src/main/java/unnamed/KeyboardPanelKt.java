@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solvaria.saylo.ai.keyboard.android.ime.service.SayloInputMethodService;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +28,19 @@ public final class KeyboardPanelKt {
             @SuppressWarnings("unchecked")
             public Object invoke() {
                 ((Function1<Object, Object>) onBounds).invoke(new float[] {0.0F, panelHeight, 0.0F, panelHeight + panelOffset});
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
+        // The keys' mic key asked for a dictation: the panel starts it as its own mic button does.
+        Effects.sideEffect(new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                ImeServiceHolder holder = ImeServiceHolder.current;
+                if (holder != null && holder.service instanceof SayloInputMethodService
+                        && ((SayloInputMethodService) holder.service).micStartRequested) {
+                    ((SayloInputMethodService) holder.service).micStartRequested = false;
+                    ((Function0<?>) onMic).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             }
         }, c);

@@ -62,6 +62,25 @@ class DictationTest {
     }
 
     @Test
+    fun theMicKeyOfTheLetterKeysStartsTheSameDictation() {
+        val pcm = SpokenAudio.say("hello world")
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var at = 0
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
+                return size
+            }
+        })
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0)
+            kb.tap("Voice input")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            assertEquals("hello world", kb.field.text.toString())
+        }
+    }
+
+    @Test
     fun theStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
         val pcm = SpokenAudio.say("hello world")
         // Speech without a pause, at the pace of a real microphone.

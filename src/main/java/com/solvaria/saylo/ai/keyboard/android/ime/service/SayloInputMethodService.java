@@ -840,11 +840,15 @@ public final class SayloInputMethodService extends InputMethodService {
 
     /**
      * The keyboard's mic key: any composition is committed and the voice panel is shown in place
-     * of the keys, where dictation runs.
+     * of the keys, where the panel starts the dictation (micStartRequested) as its mic button does.
      */
     public final void onMicClick() {
+        micStartRequested = true;
         showEmojiKeyboard();
     }
+
+    /** Set by the keys' mic key; the voice panel takes it and starts a dictation. */
+    public boolean micStartRequested;
 
     /**
      * Told by the dictation controller when a new dictation starts: the previous session's pending
