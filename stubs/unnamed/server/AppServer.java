@@ -91,6 +91,7 @@ public final class AppServer implements AutoCloseable {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http);
         AuthCalls.register(server);
+        VoiceCalls.register(server);
         http.createContext("/", server::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();

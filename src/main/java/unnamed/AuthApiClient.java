@@ -31,7 +31,7 @@ public final class AuthApiClient {
         }
     }
 
-    public TokenResponse refresh(String refreshToken, String accessToken) throws IOException {
+    public AuthResponse refresh(String refreshToken, String accessToken) throws IOException {
         try {
             return call("/api/auth/refresh", refreshToken, new JSONObject().put("accessToken", accessToken));
         } catch (JSONException e) {
@@ -39,11 +39,11 @@ public final class AuthApiClient {
         }
     }
 
-    public TokenResponse signOut(String accessToken) throws IOException {
+    public AuthResponse signOut(String accessToken) throws IOException {
         return call("/api/auth/sign-out", accessToken, new JSONObject());
     }
 
-    private static TokenResponse call(String path, String bearer, JSONObject body) throws IOException {
+    private static AuthResponse call(String path, String bearer, JSONObject body) throws IOException {
         String base = System.getProperty(BASE_URL_PROPERTY);
         if (base == null) {
             throw new IOException("No app server: the setting " + BASE_URL_PROPERTY + " is not set");
@@ -68,7 +68,7 @@ public final class AuthApiClient {
             TokenData tokens = data == null ? null : new TokenData(text(data, "accessToken"), text(data, "refreshToken"),
                     data.has("expiresIn") ? data.getLong("expiresIn") : null, text(data, "tokenType"), text(data, "userId"),
                     text(data, "scope"));
-            return new TokenResponse(envelope.optInt("code", status < 400 ? 0 : 50001), text(envelope, "message"), tokens);
+            return new AuthResponse(envelope.optInt("code", status < 400 ? 0 : 50001), text(envelope, "message"), tokens);
         } catch (JSONException e) {
             throw new IOException("malformed answer from " + path, e);
         } finally {

@@ -231,7 +231,7 @@ class GoogleLoginContinuation : SuspendLambda, Function1<Continuation<Unit>, Any
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
 
-                    val loginResponse = response as TokenResponse
+                    val loginResponse = response as AuthResponse
                     val code = loginResponse.code
                     val message = loginResponse.message
                     val data = loginResponse.data as TokenData?

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 class TokenStore(@JvmField val options: ClientOptions) {
     private val client = AuthApiClient()
 
-    suspend fun refresh(refreshToken: String, body: TokenRequest): TokenResponse =
+    suspend fun refresh(refreshToken: String, body: TokenRequest): AuthResponse =
         withContext(Dispatchers.IO) { client.refresh(refreshToken, body.accessToken) }
 }

@@ -82,7 +82,7 @@ public class AuthFlowTest {
             run(settings, new SayloSuspendLambda(settings, null, 8),
                     () -> first(auth.tokens.getAuthFlow()) == null && first(auth.profiles.getProfile()) == null);
             TokenStore client = new TokenStore(new ClientOptions("test", new TokenConfig(), false, false));
-            assertEquals(40101, ((TokenResponse) await((s, c) -> client.refresh(refresh, new TokenRequest(""), (Continuation) c))).code);
+            assertEquals(40101, ((AuthResponse) await((s, c) -> client.refresh(refresh, new TokenRequest(""), (Continuation) c))).code);
         }
     }
 
