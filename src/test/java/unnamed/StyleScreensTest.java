@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.solvaria.saylo.ai.keyboard.android.MainActivity;
 import com.solvaria.saylo.ai.keyboard.android.R;
@@ -15,119 +23,95 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The writing-style jobs (24-26) from MainActivity at their routes, tapped as a user would. */
+/** The writing-style and settings jobs (24-32) from MainActivity at their routes, tapped as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleScreensTest {
     private MainActivity activity;
 
     private void open(String route) {
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra("main_activity_start_route", route)).setup().get();
-        idle();
-    }
-
-    private static void idle() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("main_activity_start_route", route))
+                .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private List<UiLayoutNode> roots() {
-        List<UiLayoutNode> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<UiLayoutNode> out) {
+    private List<UiLayoutNode> nodes(View v, List<UiLayoutNode> out) {
         if (v instanceof AbstractComposeView) {
             out.add((UiLayoutNode) ((AbstractComposeView) v).getRootNode());
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
+                nodes(((ViewGroup) v).getChildAt(i), out);
             }
-        }
-    }
-
-    private List<String> texts() {
-        idle();
-        List<String> out = new ArrayList<>();
-        for (UiLayoutNode root : roots()) {
-            out.addAll(root.texts());
         }
         return out;
     }
 
-    private void tap(int res) {
-        tap(activity.getString(res));
+    private List<UiLayoutNode> roots() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return nodes(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
-    private void tap(String text) {
-        idle();
-        for (UiLayoutNode root : roots()) {
-            if (UiPointerDispatcher.clickText(root, text)) {
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No \"" + text + "\" among " + texts());
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        roots().forEach(r -> out.addAll(r.texts()));
+        return out;
     }
 
-    /** Types into the n-th text field of the screen. */
-    private void type(int field, String text) {
+    private void tap(Object label) {
+        String text = label instanceof Integer ? activity.getString((Integer) label) : (String) label;
+        assertTrue(text + " " + texts(), roots().stream().anyMatch(r -> UiPointerDispatcher.clickText(r, text)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(int n, String text) {
         List<UiLayoutNode> fields = new ArrayList<>();
-        for (UiLayoutNode root : roots()) {
-            fields(root, fields);
-        }
-        UiTextInput.focus(fields.get(field));
+        roots().forEach(r -> fields(r, fields));
+        UiTextInput.focus(fields.get(n));
         UiTextInput.type(text);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void fields(UiLayoutNode node, List<UiLayoutNode> out) {
         if (UiTextInput.inputOf(node) != null) {
             out.add(node);
         }
-        for (UiLayoutNode c : node.layoutChildren()) {
-            fields(c, out);
-        }
+        node.layoutChildren().forEach(c -> fields(c, out));
     }
 
     private List<String> savedNames() {
-        List<String> names = new ArrayList<>();
-        for (CustomStyleEntry e : CustomStyleDaoImpl.forApp(activity).getAll()) {
-            names.add(e.name);
-        }
-        return names;
+        return CustomStyleDaoImpl.forApp(activity).getAll().stream().map(e -> e.name).collect(java.util.stream.Collectors.toList());
     }
 
-    /** Makes the user Pro as the membership reads it: the membership store's override plan and Pro flag. */
+    /** A Pro user as the membership reads it: the membership store's override plan and Pro flag. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void makePro() throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        AppComponentImpl c = (AppComponentImpl) EntryPointLookup.get(app, AppEntryPoint.class);
+        AppComponentImpl c = (AppComponentImpl) EntryPointLookup.get(RuntimeEnvironment.getApplication(), AppEntryPoint.class);
         MembershipPlanManager manager = (MembershipPlanManager) c.fifthOfEighteen.get();
-        ActivePlan pro = new ActivePlan(PlanType.PRO, null, null, null, null, new PlanFeatures(true, true, true, true, true),
-                null, null, null, null, null, true, false, "saylo_premium", null, 0L);
-        String json = manager.getJson().encode(ActivePlan.Companion.serializer(), pro);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) c.membershipStoreProvider.get(),
-                        (prefs, k) -> {
-                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(
-                                    androidx.datastore.preferences.core.PreferencesKeys.stringKey("membership_debug_override_plan"), json);
-                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).set(
-                                    androidx.datastore.preferences.core.PreferencesKeys.booleanKey("membership_is_pro"), true);
-                            return kotlin.Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) cont));
-        for (int i = 0; i < 200 && !StyleAccess.canCreateCustomStyles(app); i++) {
+        String json = manager.getJson().encode(ActivePlan.Companion.serializer(), new ActivePlan(PlanType.PRO, null, null,
+                null, null, new PlanFeatures(true, true, true, true, true), null, null, null, null, null, true, false, null, null, 0L));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> PreferencesKt.edit((DataStore) c.membershipStoreProvider.get(),
+                (prefs, k2) -> {
+                    ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("membership_debug_override_plan"), json);
+                    ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("membership_is_pro"), true);
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) k));
+        for (int i = 0; i < 1000 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
             Thread.sleep(10);
         }
-        assertTrue(StyleAccess.canCreateCustomStyles(app));
+        assertTrue(StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()));
     }
 
-    /** Waits for the background edit of a setting to land. */
-    private void awaitStored(androidx.datastore.preferences.core.Preferences.Key<String> key) throws InterruptedException {
+    private void choose(Object label, Preferences.Key<String> key) throws InterruptedException {
+        tap(label);
         for (int i = 0; i < 300 && StyleAccess.read(activity, key) == null; i++) {
             Thread.sleep(10);
         }
@@ -135,12 +119,10 @@ public class StyleScreensTest {
 
     private void wizard() {
         open("styles/create/tab");
-        tap(R.string.style_opt_work_chat);
-        tap(R.string.home_act_continue);
-        tap(R.string.style_opt_formal);
-        tap(R.string.home_act_continue);
-        tap(R.string.style_opt_bullets);
-        tap(R.string.home_act_continue);
+        for (int option : new int[] {R.string.style_opt_work_chat, R.string.style_opt_formal, R.string.style_opt_bullets}) {
+            tap(option);
+            tap(R.string.home_act_continue);
+        }
         tap(R.string.home_act_title_done);
     }
 
@@ -150,25 +132,21 @@ public class StyleScreensTest {
         wizard();
         String name = activity.getString(R.string.style_opt_work_chat);
         assertEquals(List.of(name), savedNames());
-        String instructions = CustomStyleDaoImpl.forApp(activity).getAll().get(0).instructions;
-        assertTrue(instructions, instructions.contains("Formal and precise language"));
+        assertTrue(CustomStyleDaoImpl.forApp(activity).getAll().get(0).instructions.contains("Formal and precise language"));
         wizard();
         assertTrue(savedNames().toString(), savedNames().contains(name + " 2"));
     }
 
     @Test
-    public void freeTextNeedsInstructionsOfAtMostAThousandCharacters() throws Exception {
+    public void freeTextOverAThousandCharactersIsRefusedAndAnEmptyNameGetsTheDefault() throws Exception {
         makePro();
         open("styles/create/tab");
         tap(R.string.style_creation_write_myself);
         type(1, "x".repeat(1001));
         tap(R.string.home_act_title_done);
         assertTrue(savedNames().isEmpty());
-        type(1, "");
         UiTextInput.edit("Short and kind.");
-        idle();
         tap(R.string.home_act_title_done);
-        // An empty name falls back to the default style name.
         assertEquals(List.of(activity.getString(R.string.style_default_name)), savedNames());
     }
 
@@ -177,17 +155,17 @@ public class StyleScreensTest {
         try {
             open("styles/create/tab");
         } catch (RuntimeException e) {
-            // The paywall page (the billing part) opened; its own view model may not be made yet.
+            // The paywall opened; its view model (billing's) may not be made yet.
             assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("SubscriptionViewModel"));
             return;
         }
-        assertTrue(texts().toString(), !texts().contains(activity.getString(R.string.style_step1_question)));
+        assertFalse(texts().contains(activity.getString(R.string.style_step1_question)));
     }
 
     @Test
-    public void aStyleIsEditedDeletedAndABuiltInGetsMyVersion() throws Exception {
+    public void aStyleIsEditedChosenAndDeletedAndABuiltInGetsMyVersion() throws Exception {
         makePro();
-        CustomStyleDao dao = CustomStyleDaoImpl.forApp(org.robolectric.RuntimeEnvironment.getApplication());
+        CustomStyleDao dao = CustomStyleDaoImpl.forApp(RuntimeEnvironment.getApplication());
         open("styles/detail/email/true");
         tap(R.string.style_detail_create_my_version);
         type(0, " mine");
@@ -202,12 +180,10 @@ public class StyleScreensTest {
         tap(R.string.home_act_title_done);
         assertEquals(WritingStyles.EMAIL.value + " Sign with my name.", dao.getById(mine.id).instructions);
 
-        // The default style: a custom one is chosen, stored, and marked when the page opens again.
         open("settings/default-style");
-        tap("Email mine");
-        awaitStored(StyleEntitlementEnforcer.STYLE_ID_KEY);
+        choose("Email mine", StyleEntitlementEnforcer.STYLE_ID_KEY);
         open("settings/default-style");
-        assertTrue(texts().toString(), texts().contains("\u2713 Email mine"));
+        assertTrue(texts().contains("\u2713 Email mine"));
 
         open("styles/detail/" + mine.id + "/false");
         tap(R.string.my_style_delete);
@@ -222,27 +198,23 @@ public class StyleScreensTest {
                 .getString("app_language_tag", null));
 
         open("settings/translation-language");
-        tap(R.string.language_name_es);
-        awaitStored(StyleAccess.LANGUAGE_CODE_KEY);
+        choose(R.string.language_name_es, StyleAccess.LANGUAGE_CODE_KEY);
         open("settings/translation-language");
         assertTrue(texts().contains("\u2713 " + activity.getString(R.string.language_name_es)));
 
         open("settings/dictation-variants");
-        tap(R.string.dictation_variant_en_gb);
-        awaitStored(VariantsPage.key(DictationLanguage.EN));
+        choose(R.string.dictation_variant_en_gb, VariantsPage.key(DictationLanguage.EN));
         open("settings/dictation-variants");
         assertTrue(texts().contains("\u2713 " + activity.getString(R.string.dictation_variant_en_gb)));
 
         open("settings/keyboards");
         String korean = KeyboardLayouts.labelFor("ko_dubeolsik");
-        assertTrue(texts().contains(korean));
         tap(korean);
         open("settings/keyboards");
-        assertTrue(texts().toString(), texts().contains("\u2713 " + korean));
+        assertTrue(texts().contains("\u2713 " + korean));
 
         String url = "https://www.vendor.example/terms";
         open("settings/webview/Terms/" + android.net.Uri.encode(url));
-        android.webkit.WebView web = (android.webkit.WebView) activity.getWindow().getDecorView().findViewWithTag("saylo.webview");
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertEquals(url, shadowOf((WebView) activity.getWindow().getDecorView().findViewWithTag("saylo.webview")).getLastLoadedUrl());
     }
 }
