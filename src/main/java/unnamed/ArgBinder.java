@@ -27,17 +27,7 @@ public final class ArgBinder implements ActionSlot {
         if (item == null) {
             return Unit.INSTANCE;
         }
-        RoomDatabaseBase database = viewModel.getHistoryStore().database;
-        DbConnection connection = database == null ? null : database.connection();
-        if (connection != null) {
-            DbStatement statement = connection.prepare("DELETE FROM dictation_history WHERE id = ?");
-            try {
-                statement.bindLong(1, item.getId());
-                statement.step();
-            } finally {
-                statement.close();
-            }
-        }
+        viewModel.getHistoryStore().delete(item.getId());
         AnalyticsLogger.logEvent(viewModel.getAnalyticsLogger(), "sy_dictation_detail_delete_succ");
         content.setChart(new ChartItems(null));
         content.reload();

@@ -10,8 +10,7 @@ import java.util.WeakHashMap;
  * What the history routes show of a HomeViewModel (its state holds neither): the newest saved
  * dictations as history rows (home/history, 20 more on each load-more) and the dictation open on
  * the detail page (home/detail/{id}). Both are snapshot states, so the pages recompose when they
- * change. Rows are read from the view model's history store, the query taking its limit as a
- * parameter.
+ * change. Rows are read from the view model's history store.
  */
 public final class HistoryContent {
     static final int PAGE = 20;
@@ -56,21 +55,8 @@ public final class HistoryContent {
     /** Reads the newest rows again (after a load-more, a clear or a delete). */
     public void reload() {
         List<HistoryItemUi> rows = new ArrayList<>();
-        RoomDatabaseBase database = viewModel.getHistoryStore().database;
-        DbConnection connection = database == null ? null : database.connection();
-        if (connection != null) {
-            DbStatement statement = connection.prepare(
-                    "SELECT id, finalText, appName, appPackageName, timestampMs FROM dictation_history ORDER BY timestampMs DESC LIMIT ?");
-            try {
-                statement.bindLong(1, limit);
-                while (statement.step()) {
-                    rows.add(viewModel.toHistoryItem(new HistoryEntry(statement.getLong(0),
-                            statement.isNull(1) ? "" : statement.getText(1), statement.isNull(2) ? null : statement.getText(2),
-                            statement.isNull(3) ? null : statement.getText(3), statement.getLong(4))));
-                }
-            } finally {
-                statement.close();
-            }
+        for (HistoryEntry entry : viewModel.getHistoryStore().recent(limit)) {
+            rows.add(viewModel.toHistoryItem(entry));
         }
         sections.setValue(Collections.unmodifiableList(rows));
     }

@@ -2,18 +2,19 @@ package unnamed;
 
 /**
  * The saved dictations (table dictation_history of the app's database) as the home and history
- * screens use them: delete all or the older ones, count the words and read one entry. Every
- * statement takes its values as parameters. Without a database (null) there are no rows.
+ * screens use them: delete all, one or the older ones, count the words and read entries. It hands
+ * on to the database's DictationHistoryDao. Without a database (null) there are no rows.
  */
 public final class HistoryStore {
     public final RoomDatabaseBase database;
 
+    public final DictationHistoryDao dao;
+
     public HistoryStore(RoomDatabaseBase database) {
         this.database = database;
-    }
-
-    private DbConnection connection() {
-        return database == null ? null : database.connection();
+        this.dao = database instanceof com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
+                ? ((com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase) database).getDictationHistoryDao()
+                : new DictationHistoryDaoImpl(database);
     }
 
     /** The store of the app's database (through the application's component), or an empty one. */
@@ -32,35 +33,11 @@ public final class HistoryStore {
 
     /** Saves one finished dictation as a new row (its id is assigned by the table). */
     public void insert(DictationEntry entry) {
-        DbConnection connection = connection();
-        if (connection == null) {
-            return;
-        }
-        DbStatement statement = connection.prepare("INSERT INTO dictation_history (timestampMs, rawText, finalText, wordCount, "
-                + "durationSec, appPackageName, appName, styleName, isTranslated) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)");
-        try {
-            statement.bindLong(1, entry.timestampMs);
-            statement.bindText(2, entry.rawText == null ? "" : entry.rawText);
-            statement.bindText(3, entry.finalText == null ? "" : entry.finalText);
-            statement.bindLong(4, entry.wordCount);
-            statement.bindLong(5, entry.durationSec);
-            if (entry.appPackageName == null) {
-                statement.bindNull(6);
-            } else {
-                statement.bindText(6, entry.appPackageName);
-            }
-            statement.bindText(7, entry.appName == null ? "" : entry.appName);
-            statement.bindText(8, entry.styleName == null ? "" : entry.styleName);
-            statement.bindLong(9, entry.isTranslated ? 1L : 0L);
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        changed();
+        dao.insert(entry);
     }
 
     public void clearAll() {
-        execute("DELETE FROM dictation_history", null);
+        dao.deleteAll();
     }
 
     /** The history screen's name for clearAll. */
@@ -70,65 +47,39 @@ public final class HistoryStore {
 
     /** Deletes the dictations saved before cutoffMs (epoch ms). */
     public void deleteOlderThan(long cutoffMs) {
-        execute("DELETE FROM dictation_history WHERE timestampMs < ?", cutoffMs);
+        dao.deleteOlderThan(cutoffMs);
     }
 
-    private void execute(String sql, Long argument) {
-        DbConnection connection = connection();
-        if (connection == null) {
-            return;
-        }
-        DbStatement statement = connection.prepare(sql);
-        try {
-            if (argument != null) {
-                statement.bindLong(1, argument);
-            }
-            statement.step();
-        } finally {
-            statement.close();
-        }
-        changed();
-    }
-
-    /** Tells the table's observers (queries collected as flows) that its rows changed. */
-    private void changed() {
-        if (database.getInvalidationTracker() != null) {
-            database.getInvalidationTracker().notifyChanged("dictation_history");
-        }
+    public void delete(long id) {
+        dao.deleteById(id);
     }
 
     /** The words of all saved dictations. */
     public int totalWords() {
-        DbConnection connection = connection();
-        if (connection == null) {
-            return 0;
+        return dao.getUsage().words;
+    }
+
+    /** The words and seconds of speech of all saved dictations. */
+    public DictationUsage usage() {
+        return dao.getUsage();
+    }
+
+    /** The newest saved dictations as the history list reads them, at most limit. */
+    public java.util.List<HistoryEntry> recent(int limit) {
+        java.util.List<HistoryEntry> out = new java.util.ArrayList<>();
+        for (DictationEntry row : dao.getRecent(limit)) {
+            out.add(toHistoryEntry(row));
         }
-        DbStatement statement = connection.prepare("SELECT COALESCE(SUM(wordCount), 0) FROM dictation_history");
-        try {
-            return statement.step() ? (int) statement.getLong(0) : 0;
-        } finally {
-            statement.close();
-        }
+        return out;
     }
 
     /** The saved dictation with this id, or null. */
     public HistoryEntry entry(long id) {
-        DbConnection connection = connection();
-        if (connection == null) {
-            return null;
-        }
-        DbStatement statement = connection.prepare(
-                "SELECT id, finalText, appName, appPackageName, timestampMs FROM dictation_history WHERE id = ?");
-        try {
-            statement.bindLong(1, id);
-            if (!statement.step()) {
-                return null;
-            }
-            return new HistoryEntry(statement.getLong(0), statement.isNull(1) ? "" : statement.getText(1),
-                    statement.isNull(2) ? null : statement.getText(2), statement.isNull(3) ? null : statement.getText(3),
-                    statement.getLong(4));
-        } finally {
-            statement.close();
-        }
+        DictationEntry row = dao.getById(id);
+        return row == null ? null : toHistoryEntry(row);
+    }
+
+    private static HistoryEntry toHistoryEntry(DictationEntry row) {
+        return new HistoryEntry(row.id, row.finalText == null ? "" : row.finalText, row.appName, row.appPackageName, row.timestampMs);
     }
 }
