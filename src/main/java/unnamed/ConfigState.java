@@ -69,6 +69,20 @@ public final class ConfigState {
         this.targetApps = targetApps;
     }
 
+    /** The home state before anything is loaded: free, no statistics, no dictations. */
+    public static ConfigState initial() {
+        return new ConfigState(UserPlan.Free, "", new ArrayList(), 0, 0, null, new FreeTierLimit(false), new ArrayList(), new ArrayList(), null, true,
+                null, null, false, false, new ExperimentGate(), "", null, false, false, "", ExperimentPlan.Yearly, false, 0, false, new ArrayList());
+    }
+
+    /**
+     * copy as HomeStatsMapper calls it: the plan as its subscription tier (the same three values)
+     * and the tier's limit in the promotion card's slot.
+     */
+    public static ConfigState copyWith(ConfigState configState, SubscriptionTier tier, String str, List list, int i, int i2, WordsProgressUiModel wordsProgressUiModel, TierLimit tierLimit, ArrayList arrayList, ArrayList arrayList2, DictationDetail dictationDetail, MicMode micMode, Integer num, boolean z, boolean z2, ExperimentGate experimentGate, String str2, String str3, boolean z3, boolean z4, String str4, ExperimentPlan experimentPlan, boolean z5, int i3, boolean z6, List list2, int i4) {
+        return copy(configState, tier == null ? null : UserPlan.valueOf(tier.name()), str, list, i, i2, wordsProgressUiModel, tierLimit, arrayList, arrayList2, dictationDetail, micMode, num, z, z2, experimentGate, str2, str3, z3, z4, str4, experimentPlan, z5, i3, z6, list2, i4);
+    }
+
     /**
      * Mask bit n (1 << n) keeps the nth field, in declaration order, from configState; a clear bit
      * takes the matching argument. Bits above 25 are ignored. Example: 67108863 (all 26 bits)

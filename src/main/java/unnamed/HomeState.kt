@@ -3,7 +3,7 @@ package unnamed
 /**
  * The home tab's state: whether the tutorial shows, the input focus requests, the chosen billing
  * period, the user's plan, the words dictated and the word quota, and the keyboard setup issue to
- * fix (null when none).
+ * fix (null when none), and the usage statistics.
  */
 data class HomeState(
     val showTutorial: Boolean = false,
@@ -16,4 +16,6 @@ data class HomeState(
     val keyboardIssue: Any? = null,
     /** The dictation open on the detail page, if any (its copy action logs its name and style). */
     @JvmField val details: Details? = null,
+    /** The usage statistics (time saved, words dictated, days in a row, faster than typing). */
+    @JvmField val stats: List<HomeStat> = emptyList(),
 )

@@ -137,7 +137,7 @@ public final class HomeStatsMapper implements Function1 {
         stats[3] = new HomeStat(StatisticType.FasterThanTyping, fasterLabel, multiplierValue, fasterPill, ThemeColor.Green, noUsage, 8);
         List statList = ListUtils.listOf(stats);
 
-        Availability availability = homeViewModel.availability;
+        TrialOfferStatus availability = homeViewModel.availability;
         SubscriptionTier tier = this.$tier;
         int ordinal = tier.ordinal();
         int dictationLimit = this.$dictationLimit;
@@ -153,7 +153,7 @@ public final class HomeStatsMapper implements Function1 {
                 tierLimit = new TrialTierLimit(dictationLimit, dictationLimit <= 3);
             }
         } else {
-            tierLimit = new FreeTierLimit(availability == Availability.Available);
+            tierLimit = new FreeTierLimit(availability == TrialOfferStatus.Available);
         }
 
         Iterable recentEntries = this.$recentEntries;

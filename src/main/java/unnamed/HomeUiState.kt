@@ -12,4 +12,24 @@ data class HomeUiState(
     val features: PlanFeatures,
     val tabs: List<HomeTab>,
     val dialog: Any?,
-) : ActionState(home)
+) : ActionState(home) {
+    /**
+     * The home tab's full state as HomeStatsMapper reads and writes it (statistics, word range,
+     * tier limit, dictation lists); not part of equals or copy.
+     */
+    @JvmField
+    var configState: ConfigState = ConfigState.initial()
+
+    companion object {
+        /**
+         * The copy HomeStatsMapper makes: mask bit 1 clear takes the given home state (the other
+         * slots are kept, as their set bits say).
+         */
+        @JvmStatic
+        fun copyWith(state: HomeUiState, tab: Any?, configState: ConfigState, styles: Any?, features: Any?, tabs: Any?, dialog: Any?, mask: Int): HomeUiState {
+            val copy = state.copy()
+            copy.configState = if (mask and 2 == 0) configState else state.configState
+            return copy
+        }
+    }
+}

@@ -42,7 +42,7 @@ class HomeViewModel(
     val adManager: AdManager,
     val premiumChecker: PremiumChecker,
     val resultCallback: ResultCallback,
-    val context: Context
+    @JvmField val context: Context
 ) : BaseViewModel() {
 
     var purchaseOffer: PurchaseOffer? = null
@@ -59,7 +59,7 @@ class HomeViewModel(
 
     var tutorialDismissed = false
 
-    val prefsWrapper = PrefsWrapper(context, 17)
+    @JvmField val prefsWrapper = PrefsWrapper(context, 17)
 
     var presetStyles = loadPresetStyles(context)
 
@@ -127,7 +127,7 @@ class HomeViewModel(
 
     var activePlan = ActivePlan.None
 
-    var availability = TrialOfferStatus.Unknown
+    @JvmField var availability = TrialOfferStatus.Unknown
 
     // A stored value of -1 clears the whole history; a positive value keeps only that many days.
     suspend fun applyHistoryRetention() {
@@ -488,5 +488,12 @@ class HomeViewModel(
     fun updateHome(update: (HomeState) -> HomeState) {
         val value = state.value
         state.value = value.copy(home = update(value.home))
+    }
+
+    companion object {
+        /** A saved dictation as the home lists show it (HomeStatsMapper's name for toHistoryItem). */
+        @JvmStatic
+        fun formatHistoryItem(viewModel: HomeViewModel, entry: DictationEntry): HistoryItemUi =
+            viewModel.toHistoryItem(HistoryEntry(entry.id, entry.finalText ?: "", entry.appName, entry.appPackageName, entry.timestampMs))
     }
 }

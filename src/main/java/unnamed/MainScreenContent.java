@@ -54,6 +54,11 @@ public final class MainScreenContent implements FourArgComposable {
                     navigator.navigate(route);
                     return Unit.INSTANCE;
                 }, c);
+                PanelUi.group((ComposerImpl) c, item == ENTRIES[0] ? 1 : 0, () -> {
+                    if (item == ENTRIES[0]) {
+                        HomeSection.draw((ComposerImpl) c, navigator);
+                    }
+                });
             }
             return Unit.INSTANCE;
         });

@@ -8,11 +8,14 @@ import android.content.Context;
  */
 public final class PrefsWrapper {
     public final Object preferences;
+    /** The same file under the name HomeStatsMapper reads. */
+    public final Object value;
 
     public PrefsWrapper(Context context, int kind) {
         if (kind != 17) {
             throw new IllegalArgumentException("PrefsWrapper has no preferences file for kind " + kind);
         }
         this.preferences = context.getSharedPreferences("saylo_dictation_streak", Context.MODE_PRIVATE);
+        this.value = preferences;
     }
 }

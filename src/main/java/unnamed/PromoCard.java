@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The promotion card shown on the home and settings screens (its content comes from the user's
- * plan and the running experiment).
+ * The promotion card shown on the home and settings screens: what the user's tier offers (the
+ * home state's slot that HomeStatsMapper fills with the TierLimit, which is one).
  */
-public final class PromoCard {
+public interface PromoCard {
 }

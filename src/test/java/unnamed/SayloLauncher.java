@@ -59,8 +59,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Options: {@code --route R} (MainActivity with the start route R; without it MainActivity starts
  * as a launcher tap would), {@code --activity CLASS} (start another activity), {@code --script F}
  * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers).
- * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, screen, wait MS,
- * help, quit.
+ * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, history TEXT,
+ * screen, wait MS, help, quit.
  */
 public final class SayloLauncher {
     static final String MAIN_ACTIVITY = "com.solvaria.saylo.ai.keyboard.android.MainActivity";
@@ -244,7 +244,7 @@ public final class SayloLauncher {
                         return false;
                     case "help":
                         System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
-                                + " | perm grant|deny PERMISSION | screen | wait MS | quit");
+                                + " | perm grant|deny PERMISSION | history TEXT | screen | wait MS | quit");
                         return true;
                     case "screen":
                         step("screen", true);
@@ -293,6 +293,9 @@ public final class SayloLauncher {
                         return true;
                     case "perm":
                         perm(arg);
+                        break;
+                    case "history":
+                        history(arg);
                         break;
                     case "wait":
                         settle(Duration.ofMillis(Long.parseLong(arg)));
@@ -443,6 +446,14 @@ public final class SayloLauncher {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             System.out.println("answered the pending request " + request.requestCode + " for "
                     + Arrays.toString(request.requestedPermissions));
+        }
+
+        /** history TEXT: saves TEXT as a finished dictation (a dictation_history row), spoken at about 150 words a minute. */
+        private void history(String text) {
+            int words = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
+            HistoryStore.forApp(app).insert(new DictationEntry(System.currentTimeMillis(), text, text, words,
+                    Math.max(1, words * 60 / 150), null, "Launcher", "casual", false));
+            System.out.println("saved a dictation of " + words + " word(s)");
         }
 
         /** Lets the main looper (and work handed back to it) run, moving the clock on by d. */

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solvaria.saylo.ai.keyboard.android.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home, history and retention (jobs 20 to 23), from MainActivity at their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndHistoryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void homeShowsTheKeyboardAlertAndTheStatsOfSavedDictations() {
+        HistoryStore store = HistoryStore.forApp(app);
+        store.insert(new DictationEntry(System.currentTimeMillis(), "one two three", "one two three", 120, 30, null, "Notes", "casual", false));
+        Activity activity = start("main");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(com.solvaria.saylo.ai.keyboard.android.R.string.home_alert_kb_disabled_title)));
+        assertTrue(texts.toString(), texts.contains(app.getString(com.solvaria.saylo.ai.keyboard.android.R.string.home_stat_words_dictated) + ": 120"));
+    }
+
+    private Activity start(String route) {
+        Intent intent = new Intent(app, MainActivity.class).putExtra("main_activity_start_route", route);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof AbstractComposeView) {
+            out.addAll(((UiLayoutNode) ((AbstractComposeView) v).getRootNode()).texts());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void tap(Activity activity, String text) {
+        List<AbstractComposeView> hosts = new ArrayList<>();
+        collectHosts(activity.getWindow().getDecorView(), hosts);
+        for (AbstractComposeView host : hosts) {
+            if (UiPointerDispatcher.clickText((UiLayoutNode) host.getRootNode(), text)) {
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" to tap in " + texts(activity));
+    }
+
+    private static void collectHosts(View v, List<AbstractComposeView> out) {
+        if (v instanceof AbstractComposeView) {
+            out.add((AbstractComposeView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectHosts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
