@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.solvaria.saylo.ai.keyboard.android.MainActivity;
+import com.solvaria.saylo.ai.keyboard.android.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home, history and retention (jobs 20 to 23), from MainActivity at their routes. */
+/** Home, history and retention (jobs 20 to 23), from MainActivity at their routes, on rows a dictation would save. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndHistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -37,8 +36,55 @@ public class HomeAndHistoryTest {
         store.insert(new DictationEntry(System.currentTimeMillis(), "one two three", "one two three", 120, 30, null, "Notes", "casual", false));
         Activity activity = start("main");
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(app.getString(com.solvaria.saylo.ai.keyboard.android.R.string.home_alert_kb_disabled_title)));
-        assertTrue(texts.toString(), texts.contains(app.getString(com.solvaria.saylo.ai.keyboard.android.R.string.home_stat_words_dictated) + ": 120"));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_alert_kb_disabled_title)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_stat_words_dictated) + ": 120"));
+    }
+
+    @Test
+    public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
+        HistoryStore store = HistoryStore.forApp(app);
+        long now = System.currentTimeMillis();
+        store.insert(new DictationEntry(now - 1000, "alpha", "alpha text", 2, 1, null, "Notes", "casual", false));
+        store.insert(new DictationEntry(now, "beta", "beta text", 2, 1, null, "Mail", "casual", false));
+        Activity activity = start("home/history");
+        tap(activity, containing(activity, "alpha text"));
+        assertTrue(texts(activity).contains("alpha text"));
+
+        tap(activity, app.getString(R.string.dictation_copy_text));
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("alpha text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(activity, app.getString(R.string.dictation_delete));
+        assertEquals(1, store.dao.count());
+        assertEquals("beta text", store.dao.getLatest().finalText);
+
+        tap(activity, app.getString(R.string.dictation_delete));
+        assertEquals(0, store.dao.count());
+    }
+
+    @Test
+    public void retentionKeepsOnlyTheChosenDays() throws InterruptedException {
+        HistoryStore store = HistoryStore.forApp(app);
+        long now = System.currentTimeMillis();
+        store.insert(new DictationEntry(now - 40L * 86_400_000L, "old", "old", 1, 1, null, "Notes", "casual", false));
+        store.insert(new DictationEntry(now - 86_400_000L, "new", "new", 1, 1, null, "Notes", "casual", false));
+        Activity activity = start("settings/retention");
+        tap(activity, app.getResources().getQuantityString(R.plurals.day_count, 30, 30));
+        for (int i = 0; i < 100 && store.dao.count() > 1; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(1, store.dao.count());
+        assertEquals("new", store.dao.getLatest().finalText);
+    }
+
+    private static String containing(Activity activity, String part) {
+        for (String t : texts(activity)) {
+            if (t.contains(part)) {
+                return t;
+            }
+        }
+        throw new AssertionError("no text with \"" + part + "\" in " + texts(activity));
     }
 
     private Activity start(String route) {
