@@ -91,6 +91,7 @@ public final class AppServer implements AutoCloseable {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http);
         http.createContext("/", server::serve);
+        BillingCalls.register(server);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
