@@ -28,6 +28,12 @@ public final class AppComponentImpl extends SingletonComponent {
     public final ScopedProvider inputModeProvider;
     public ScopedProvider subscriptionSyncProvider;
     public ScopedProvider planSyncerProvider;
+    /** The app server's billing client, the app-instance-id waiter, the purchase sync and the auth token store (the billing screens' view models). */
+    public ScopedProvider serverClientProvider;
+    public ScopedProvider responseWaiterProvider;
+    public ScopedProvider purchaseSyncerProvider;
+    public ScopedProvider authTokenStoreProvider;
+    public ScopedProvider trialActivatorProvider;
 
     public AppComponentImpl(AppModule module) {
         super(module);
@@ -132,14 +138,19 @@ public final class AppComponentImpl extends SingletonComponent {
                 (MembershipPlanSyncer) planSyncer.get(), (SettingsStore) settingsStoreProvider.get(),
                 responseWaiter.get(), (LocalEntitlementStore) entitlements.get(),
                 (StatusNotifier) statusNotifierProvider.get()));
-        ScopedProvider authPipeline = ScopedProvider.provider(() -> new AuthPipeline(new TrialActivator(
+        trialActivatorProvider = ScopedProvider.provider(() -> new TrialActivator(
                 new TrialService(new DataStoreHolder((DataStore) membershipStoreProvider.get())), new Clock(),
-                (Activator) server.get(), (MembershipPlanSyncer) planSyncer.get(), (MembershipPlanManager) fifthOfEighteen.get()),
+                (Activator) server.get(), (MembershipPlanSyncer) planSyncer.get(), (MembershipPlanManager) fifthOfEighteen.get()));
+        ScopedProvider authPipeline = ScopedProvider.provider(() -> new AuthPipeline((TrialActivator) trialActivatorProvider.get(),
                 (MembershipPlanManager) fifthOfEighteen.get()));
         firstOfFifteen = ScopedProvider.provider(() -> new MembershipSync(context, (PurchaseSyncer) purchaseSyncer.get(),
                 (SubscriptionSync) subscriptionSyncProvider.get(), (AuthPipeline) authPipeline.get(), new AppState(context),
                 new PlanRefresher((MembershipPlanManager) fifthOfEighteen.get())));
         planSyncerProvider = planSyncer;
+        serverClientProvider = server;
+        responseWaiterProvider = responseWaiter;
+        purchaseSyncerProvider = purchaseSyncer;
+        authTokenStoreProvider = ScopedProvider.provider(() -> new AuthTokenStore(preferencesStore(context, "auth")));
     }
 
     /** The bindings of the core's Kotlin classes (see CoreBindings). */

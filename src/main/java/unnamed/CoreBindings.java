@@ -35,5 +35,6 @@ public final class CoreBindings {
         c.fourthOfFour = new SingleArgProvider(resolver, SingleArgProvider.SAME);
         c.viewModelKeys.put(HomeViewModel.class, Boolean.TRUE);
         c.viewModelComponent = new ViewModelCreator(1, new ComponentTracker(c));
+        BillingViewModels.bind(c);
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The view-model component's part for the subscription and paywall screens: it makes the view
+ * models of the billing screens from the application component's providers and hands every other
+ * class on to the view-model component it wraps (ViewModelCreator kind 1).
+ */
+public final class BillingViewModels implements ViewModelFactory2 {
+    public final AppComponentImpl component;
+    public final ViewModelFactory2 delegate;
+
+    public BillingViewModels(AppComponentImpl component, ViewModelFactory2 delegate) {
+        this.component = component;
+        this.delegate = delegate;
+    }
+
+    /** Adds the billing view models to the component's view-model keys and wraps its view-model component. */
+    public static void bind(AppComponentImpl c) {
+        c.viewModelKeys.put(SubscriptionViewModel.class, Boolean.TRUE);
+        c.viewModelComponent = new BillingViewModels(c, c.viewModelComponent);
+    }
+
+    @Override
+    public BaseViewModel create(Class modelClass, CreationExtras extras) {
+        AppComponentImpl c = component;
+        if (modelClass == SubscriptionViewModel.class) {
+            Context context = c.appModule.context;
+            MembershipPlanManager planManager = (MembershipPlanManager) c.fifthOfEighteen.get();
+            BillingManager billing = (BillingManager) c.billingManagerProvider.get();
+            return new SubscriptionViewModel(context, (ServerClient) c.serverClientProvider.get(),
+                    new SubscriptionRepository(planManager, billing), billing,
+                    new AccountRepository((AuthTokenStore) c.authTokenStoreProvider.get()),
+                    (ResponseWaiter) c.responseWaiterProvider.get(),
+                    new PurchaseTracker((PurchaseSyncer) c.purchaseSyncerProvider.get()),
+                    new SettingsRepository((SettingsStore) c.settingsStoreProvider.get()));
+        }
+        return delegate.createWithExtras(modelClass, extras);
+    }
+}

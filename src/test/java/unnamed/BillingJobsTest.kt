@@ -1,0 +1,149 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.solvaria.saylo.ai.keyboard.android.R
+import com.solvaria.saylo.ai.keyboard.android.SayloApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.server.AppServer
+import unnamed.server.BillingCalls
+
+/** Purchase, restore, server trial and membership sync (jobs 34-36, 38) through the application's component. */
+@RunWith(RobolectricTestRunner::class)
+class BillingJobsTest {
+    private lateinit var c: AppComponentImpl
+    private val billing get() = c.billingManagerProvider.get() as BillingManager
+    private val plans get() = c.fifthOfEighteen.get() as MembershipPlanManager
+    private val membershipSync get() = c.firstOfFifteen.get() as MembershipSync
+
+    @Before
+    fun online() {
+        val app = RuntimeEnvironment.getApplication() as SayloApplication
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        c = app.component as AppComponentImpl
+    }
+
+    private suspend fun planBecomes(type: PlanType): ActivePlan =
+        withTimeout(5000) { plans.membershipState.first { it.type == type } }
+
+    @Test
+    fun aPaidPurchaseIsVerifiedAcknowledgedAndFoundAgainByRestore() = runBlocking<Unit> {
+        AppServer.start().use { server ->
+            // Play reports nothing until the test's own call records a purchase: the user is free.
+            assertEquals(MembershipSyncResult.Success, membershipSync.syncMembership(true))
+            assertEquals(PlanType.FREE, plans.membershipState.value.type)
+
+            billing.recordPurchase(BillingManager.Purchase("token-1", "saylo_premium"))
+            BillingCalls.of(server).playPurchase("token-1", "saylo_premium", "yearly", true)
+            assertEquals(MembershipSyncResult.Success, membershipSync.syncMembership(true))
+            assertEquals("saylo_premium", planBecomes(PlanType.PRO).productId)
+            assertTrue(billing.purchases.value.single().acknowledged)
+
+            // Restore (VIP page, PaywallViewModel): the cached plan is gone, a manual refresh finds the purchase again.
+            plans.resetPlan()
+            planBecomes(PlanType.FREE)
+            (c.purchaseSyncerProvider.get() as PurchaseSyncer).refreshPurchases(true)
+            planBecomes(PlanType.PRO)
+        }
+    }
+
+    @Test
+    fun anUnpaidOrCancelledPurchaseLeavesTheUserFreeWithTheCodesMessage() = runBlocking<Unit> {
+        AppServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            // Play still has the payment pending: the server does not entitle the purchase.
+            billing.recordPurchase(BillingManager.Purchase("token-2", "saylo_premium"))
+            BillingCalls.of(server).playPurchase("token-2", "saylo_premium", "monthly", false)
+            assertEquals(MembershipSyncResult.Success, membershipSync.syncMembership(true))
+            assertEquals(PlanType.FREE, plans.membershipState.value.type)
+            assertTrue(!billing.purchases.value.single().acknowledged)
+
+            val resolver = (c.fourthOfFour.get() as PurchaseResolver)
+            val processing = resolver.resolvePurchase(PaywallPurchaseResult("r1", PurchaseStatus.Processing, null, null, null, null, null, null, false))
+            assertEquals(context.getString(R.string.purchase_order_processing), processing.message)
+            val cancelled = resolver.resolvePurchase(PaywallPurchaseResult("r2", PurchaseStatus.Failed, null, null, null, null, null, "Purchase cancelled", false))
+            assertEquals("Purchase cancelled", cancelled.message)
+            assertEquals(PlanType.FREE, plans.membershipState.value.type)
+        }
+    }
+
+    @Test
+    fun thePendingAckIsRetriedOnTheCodesScheduleUntilTheServerConfirms() = runBlocking<Unit> {
+        val sync = c.subscriptionSyncProvider.get() as SubscriptionSync
+        val params = PurchaseRequestParams(RuntimeEnvironment.getApplication().packageName, "saylo_premium", "token-3")
+        billing.recordPurchase(BillingManager.Purchase("token-3", "saylo_premium"))
+        val start = System.currentTimeMillis()
+        sync.upsertPurchase(params, start)
+        // No server: the retry after a minute fails; a purchase recorded as pending waits 12 h
+        // (other states 1, 5, 15, 30 min, then 12 h), and nothing is retried before that.
+        assertEquals(SyncPending, sync.refreshExpiredSubscription(start + 61_000))
+        val retry = sync.source.loadPendingAck()!!
+        assertEquals(1, retry.attemptCount)
+        assertEquals(start + 61_000 + 43_200_000, retry.nextRetryAtMs)
+        assertEquals(SyncPending, sync.refreshExpiredSubscription(start + 120_000))
+        assertEquals(1, sync.source.loadPendingAck()!!.attemptCount)
+        assertEquals(listOf(60_000L, 300_000L, 900_000L, 1_800_000L, 43_200_000L, 43_200_000L),
+            (0..5).map { SubscriptionSync.nextRetryTime(it, 0, "PURCHASED") })
+        AppServer.start().use { server ->
+            BillingCalls.of(server).playPurchase("token-3", "saylo_premium", "monthly", true)
+            assertEquals(SubscribedState, sync.refreshExpiredSubscription(retry.nextRetryAtMs))
+            assertEquals(null, sync.source.loadPendingAck())
+            assertTrue(billing.purchases.value.single().acknowledged)
+            planBecomes(PlanType.PRO)
+        }
+        // A record older than 60 h is given up.
+        sync.upsertPurchase(params.copy(purchaseToken = "token-4"), start)
+        assertTrue(sync.refreshExpiredSubscription(start + 216_000_001)  is MessageState)
+        assertEquals(null, sync.source.loadPendingAck())
+    }
+
+    @Test
+    fun theServerTrialStartsOnceAndExpires() = runBlocking<Unit> {
+        AppServer.start().use { server ->
+            val trial = c.trialActivatorProvider.get() as TrialActivator
+            // Nothing is asked of the server until a trial start is pending (TrialStartFlow).
+            assertEquals(ActivationOutcome.Inactive, trial.activate(true))
+            trial.startPlaceholderTrial()
+            assertEquals(ActivationOutcome.Confirmed, trial.activate(true))
+            assertTrue(planBecomes(PlanType.TRIAL).trialEndAt != null)
+            assertEquals(ActivationOutcome.NotNeeded, trial.activate(true))
+
+            BillingCalls.of(server).advance(BillingCalls.TRIAL_DAYS * 86_400_000L + 1)
+            assertEquals(MembershipSyncResult.Success, membershipSync.syncMembership(true))
+            planBecomes(PlanType.FREE)
+            // A second start does not give a new trial.
+            trial.startPlaceholderTrial()
+            assertEquals(ActivationOutcome.Pending, trial.activate(true))
+            assertEquals(PlanType.FREE, plans.membershipState.value.type)
+        }
+    }
+
+    @Test
+    fun thePlanResolvesOverrideThenActiveRemoteThenUnexpiredGrantThenFree() {
+        val now = 1_000_000L
+        val grant = LocalAiEntitlementGrant("t", "saylo_premium", now - 10, now + 10)
+        val expiredTrial = ActivePlan(type = PlanType.TRIAL, trialEndAt = java.time.Instant.ofEpochMilli(now - 1).toString())
+        fun resolve(remote: ActivePlan?, override: ActivePlan?, g: LocalAiEntitlementGrant?) =
+            MembershipPlanManager.resolvePlan(plans, remote, override, g, now)
+        assertEquals(PlanType.FREE, resolve(ActivePlan.Pro, ActivePlan.Free, grant).type)
+        assertEquals(PlanType.TRIAL, resolve(ActivePlan.Trial, null, grant).type)
+        assertEquals(GrantSource.LOCAL_GRANT, resolve(expiredTrial, null, grant).source)
+        assertEquals(PlanType.FREE, resolve(expiredTrial, null, LocalAiEntitlementGrant("t", "p", 0, now)).type)
+        assertEquals(PlanType.FREE, resolve(null, null, null).type)
+    }
+}
