@@ -96,7 +96,7 @@ public final class AppComponentImpl extends SingletonComponent {
         warmupServiceProvider = ScopedProvider.provider(WarmupService::new);
         planCatalogProvider = ScopedProvider.provider(() -> new PlanCatalog(context));
         if (billingManagerProvider == null) {
-            billingManagerProvider = ScopedProvider.provider(BillingManager::new);
+            billingManagerProvider = ScopedProvider.provider(() -> new BillingManager(context));
         }
         billingLifecycleProvider = ScopedProvider.provider(() -> new BillingLifecycleManager(context,
                 (BillingManager) billingManagerProvider.get()));

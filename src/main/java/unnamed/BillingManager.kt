@@ -1,6 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import java.text.NumberFormat
@@ -12,7 +18,15 @@ import java.util.Locale
  * one is recorded (only a test's own call does that), so queries find nothing and subscription
  * checks are false.
  */
-open class BillingManager : BillingQuery {
+open class BillingManager() : BillingQuery {
+
+    /** The connection with the application context (the purchase screen is started from it). */
+    constructor(context: Context) : this() {
+        appContext = context.applicationContext
+    }
+
+    @JvmField
+    var appContext: Context? = null
 
     /** A Play purchase: its token, product, state (PURCHASED or PENDING), order id and whether it was acknowledged. */
     data class Purchase(
@@ -32,6 +46,57 @@ open class BillingManager : BillingQuery {
     /** The offline source: D() gives the purchases known locally, without asking Play. */
     @JvmField
     val b: nu = nu { purchaseList.value }
+
+    private val connection = MutableStateFlow<BillingConnectionState>(BillingConnectionState.Ready)
+    override val connectionState: StateFlow<BillingConnectionState>
+        get() = connection
+
+    private val updates = MutableSharedFlow<Purchase>(extraBufferCapacity = 8)
+    override val purchaseUpdates: SharedFlow<Purchase>
+        get() = updates
+
+    /** What Play's sheet gives for the next purchase flow; null (always, unless a test's own call sets it): the user leaves unpaid. */
+    @Volatile
+    private var nextPurchase: Purchase? = null
+
+    /** The next purchase flow ends with this purchase as Play reports it (for tests). */
+    fun completeNextPurchaseWith(purchase: Purchase) {
+        nextPurchase = purchase
+    }
+
+    override suspend fun launchPurchaseFlow(
+        activity: Activity,
+        offer: ProductOffer,
+        firebaseAppInstanceId: String?,
+        refer: String?,
+    ): Result<Unit> {
+        val purchase = nextPurchase ?: return Result.failure(IllegalStateException("Purchase cancelled"))
+        nextPurchase = null
+        val reported = purchase.copy(productId = offer.productId)
+        recordPurchase(reported)
+        updates.emit(reported)
+        return Result.success(Unit)
+    }
+
+    /**
+     * Opens the purchase screen for the offer (its free trial when eligible) and gives the
+     * request id its result will carry; null when there is no offer to buy.
+     */
+    suspend fun purchase(offer: ProductOffer?, freeTrial: Boolean?): String? {
+        val context = appContext ?: return null
+        if (offer == null) return null
+        val requestId = UUID.randomUUID().toString()
+        val selection = if (freeTrial == true) OfferSelection.PreferFreeTrial else OfferSelection.PreferBasePlan
+        context.startActivity(
+            Intent().setClassName(context.packageName, PURCHASE_ACTIVITY)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("paywall_mode", "purchase")
+                .putExtra("paywall_plan_id", offer.planId)
+                .putExtra("paywall_request_id", requestId)
+                .putExtra("paywall_offer_selection", selection.name)
+        )
+        return requestId
+    }
 
     /** Records a purchase as Play would report it (for tests). */
     fun recordPurchase(purchase: Purchase) {
@@ -84,6 +149,13 @@ open class BillingManager : BillingQuery {
         CATALOG.filter { it.productId in productIds }
 
     companion object {
+        const val PURCHASE_ACTIVITY = "com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity"
+
+        /** The offer of a product built from details already loaded. */
+        @JvmStatic
+        fun toSubscriptionOffer(details: List<ProductOffer>, productId: String, preference: OfferPreference): SubscriptionOffer =
+            SubscriptionOffer.of(productId, details, preference)
+
         /** Play's purchase states. */
         const val PURCHASED = 1
         const val PENDING = 2

@@ -19,6 +19,7 @@ public final class BillingViewModels implements ViewModelFactory2 {
     /** Adds the billing view models to the component's view-model keys and wraps its view-model component. */
     public static void bind(AppComponentImpl c) {
         c.viewModelKeys.put(SubscriptionViewModel.class, Boolean.TRUE);
+        c.viewModelKeys.put(SubscriptionViewModel2.class, Boolean.TRUE);
         c.viewModelComponent = new BillingViewModels(c, c.viewModelComponent);
     }
 
@@ -35,6 +36,20 @@ public final class BillingViewModels implements ViewModelFactory2 {
                     (ResponseWaiter) c.responseWaiterProvider.get(),
                     new PurchaseTracker((PurchaseSyncer) c.purchaseSyncerProvider.get()),
                     new SettingsRepository((SettingsStore) c.settingsStoreProvider.get()));
+        }
+        if (modelClass == SubscriptionViewModel2.class) {
+            Context context = c.appModule.context;
+            MembershipPlanManager planManager = (MembershipPlanManager) c.fifthOfEighteen.get();
+            BillingManager billing = (BillingManager) c.billingManagerProvider.get();
+            // The app config with the component's parts; the keyboard panel's own parts stay empty here.
+            AppConfig config = new AppConfig((PaywallDataSource) c.paywallDataSourceProvider.get(), null, null,
+                    c.premiumCheckerProvider.get(), (SubscriptionService) c.fetchRunnerProvider.get(),
+                    (MembershipRepository) c.membershipRepositoryProvider.get(), (SettingsReader) c.settingsReaderProvider.get(),
+                    null, null, null, null, null, null, c.experimentStoreProvider.get(),
+                    (BillingLifecycleManager) c.billingLifecycleProvider.get());
+            return new SubscriptionViewModel2(new SubscriptionRepository(planManager, billing), config,
+                    (AnalyticsLogger) c.analyticsLoggerProvider.get(), billing, (PurchaseResolver) c.fourthOfFour.get(),
+                    new PaywallShowCounter(context), planManager);
         }
         return delegate.createWithExtras(modelClass, extras);
     }

@@ -34,6 +34,11 @@ public final class PlanViews {
                             line(c, state.footer, TextStyles.CAPTION);
                         } else if (offer != null) {
                             line(c, offer.price, TextStyles.BODY_BOLD);
+                            if (offer instanceof SubscriptionState) {
+                                // The store's plans: the yearly (primary) and the monthly offer with their prices.
+                                line(c, ((SubscriptionState) offer).primaryTitle, TextStyles.BODY);
+                                line(c, ((SubscriptionState) offer).secondaryTitle, TextStyles.BODY);
+                            }
                         }
                         Spacers.spacer(c, SizeModifiers.height(null, 16f));
                         Action subscribeClick = new Action() {

@@ -8,12 +8,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The second effect of ResultChecks.SubscriptionPanel: each message of the view model's events is
- * shown as a toast; the subscribed message also closes the panel. The retry message (a price that
- * is not loaded yet) is shown like any other.
+ * The second effect of ResultChecks.SubscriptionPanel: the view model's events; a finished
+ * purchase shows the subscribed message and closes the panel, as a close does.
  */
 public final class PurchaseMessageEffect extends SuspendBlock implements TwoArgFunction {
-    public final SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
     public final Context context;
     public final String subscribedText;
     public final Action onClose;
@@ -21,7 +20,7 @@ public final class PurchaseMessageEffect extends SuspendBlock implements TwoArgF
     public final int variant;
     private int label;
 
-    public PurchaseMessageEffect(SubscriptionViewModel viewModel, Context context, String subscribedText, Action onClose,
+    public PurchaseMessageEffect(SubscriptionViewModel2 viewModel, Context context, String subscribedText, Action onClose,
             String retryText, Continuation continuation, int variant) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -50,10 +49,11 @@ public final class PurchaseMessageEffect extends SuspendBlock implements TwoArgF
                 kotlin.ResultKt.throwOnFailure(result);
                 FlowCollector<Object> collector = new FlowCollector<Object>() {
                     @Override
-                    public Object emit(Object message, Continuation<? super kotlin.Unit> continuation) {
-                        String text = (String) message;
-                        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-                        if (text.equals(subscribedText)) {
+                    public Object emit(Object event, Continuation<? super kotlin.Unit> continuation) {
+                        if (event == SubscriptionViewEvent.PurchaseSuccess.INSTANCE) {
+                            Toast.makeText(context, subscribedText, Toast.LENGTH_SHORT).show();
+                            onClose.invoke();
+                        } else if (event == SubscriptionViewEvent.PaywallClosed.INSTANCE) {
                             onClose.invoke();
                         }
                         return UnitValue.INSTANCE;

@@ -244,12 +244,12 @@ public abstract class ResultChecks {
         }
     }
 
-    public static final void SubscriptionPanel(final String s, final Action onClose, final Modifier modifier, final boolean b, final SubscriptionViewModel viewModel, Composer composer, final int n) {
+    public static final void SubscriptionPanel(final String s, final Action onClose, final Modifier modifier, final boolean b, final SubscriptionViewModel2 viewModel, Composer composer, final int n) {
         composer.startRestartGroup(628402852);
         // The modifier and viewModel slots are forced to fixed values instead of being compared.
         final int n2 = n | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x180 | (composer.changedBoolean(b) ? 2048 : 1024) | 0x2000;
         Modifier actualModifier;
-        SubscriptionViewModel actualViewModel;
+        SubscriptionViewModel2 actualViewModel;
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x2493) != 9362)) {
             composer.startDefaults();
             int dirty;
@@ -270,7 +270,7 @@ public abstract class ResultChecks {
                 }
                 final ViewModelFactory factory = UiHelpers.rememberViewModelFactory(RuntimeHelpers.defaultFactory(owner), composer);
                 final Extras extras = RuntimeHelpers.defaultExtras(owner);
-                actualViewModel = (SubscriptionViewModel) ViewModels.get(Reflection.kotlinClass(SubscriptionViewModel.class), owner, factory, extras, composer);
+                actualViewModel = (SubscriptionViewModel2) ViewModels.get(Reflection.kotlinClass(SubscriptionViewModel2.class), owner, factory, extras, composer);
                 dirty = n2 & ~0xE000;
                 actualModifier = EmptyModifier.INSTANCE;
             }
@@ -381,12 +381,12 @@ public abstract class ResultChecks {
     }
 
     /** The trial paywall route (trial_paywall?refer=&three_day=): SubscriptionPanel is its screen. */
-    public static void OfferScreen(final String refer, final ActionSlot onClose, final Modifier modifier, final boolean threeDay, final SubscriptionViewModel viewModel, Composer composer, final int changed) {
+    public static void OfferScreen(final String refer, final ActionSlot onClose, final Modifier modifier, final boolean threeDay, final SubscriptionViewModel2 viewModel, Composer composer, final int changed) {
         SubscriptionPanel(refer, onClose instanceof Action ? (Action) onClose : onClose::invoke, modifier, threeDay, viewModel, composer, changed);
     }
 
     /** The Pro paywall route (pro_paywall?refer=): SubscriptionPanel's plan list is its screen. */
-    public static void ReferrerScreen(final String refer, final ActionSlot onClose, final Modifier modifier, final SubscriptionViewModel viewModel, Composer composer, final int changed) {
+    public static void ReferrerScreen(final String refer, final ActionSlot onClose, final Modifier modifier, final SubscriptionViewModel2 viewModel, Composer composer, final int changed) {
         SubscriptionPanel(refer, onClose instanceof Action ? (Action) onClose : onClose::invoke, modifier, false, viewModel, composer, changed);
     }
 

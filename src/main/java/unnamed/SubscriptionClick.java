@@ -3,16 +3,15 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The subscribe clicks of ResultChecks.SubscriptionPanel: variant 0 (the trial offer) opens the
- * three-day trial paywall, variant 1 (the plan list) the paywall for the user's plan; both carry the
- * panel's source as the referrer. The purchase itself happens, and is checked, on the paywall.
+ * The subscribe clicks of ResultChecks.SubscriptionPanel (variant 0: the trial offer, 1: the plan
+ * list): the view model starts the purchase of the selected offer on the purchase screen.
  */
 public final class SubscriptionClick implements Action {
-    public final SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
     public final String source;
     public final int variant;
 
-    public SubscriptionClick(SubscriptionViewModel viewModel, String source, int variant) {
+    public SubscriptionClick(SubscriptionViewModel2 viewModel, String source, int variant) {
         this.viewModel = viewModel;
         this.source = source;
         this.variant = variant;
@@ -20,10 +19,7 @@ public final class SubscriptionClick implements Action {
 
     @Override
     public final Object invoke() {
-        Context context = this.viewModel.getContext();
-        ActivePlan plan = this.viewModel.getCurrentPlan();
-        Object planType = plan == null ? null : plan.getType();
-        context.startActivity(PaywallIntents.buildIntent(context, null, this.source, null, planType, this.variant == 0));
+        this.viewModel.handleEvent(RefreshEvent.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class SubscriptionPanelRestart implements Function2 {
     public final Action onClose;
     public final Modifier modifier;
     public final boolean b;
-    public final SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
     public final int n;
 
-    public SubscriptionPanelRestart(String s, Action onClose, Modifier modifier, boolean b, SubscriptionViewModel viewModel, int n) {
+    public SubscriptionPanelRestart(String s, Action onClose, Modifier modifier, boolean b, SubscriptionViewModel2 viewModel, int n) {
         this.s = s;
         this.onClose = onClose;
         this.modifier = modifier;

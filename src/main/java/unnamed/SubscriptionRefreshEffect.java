@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The third effect of ResultChecks.SubscriptionPanel: while the panel is shown, every change of the
- * billing client's purchases rebuilds the view model's texts for its current plan.
+ * The third effect of ResultChecks.SubscriptionPanel: as the panel opens, the view model loads the
+ * offers again (its first showing's event), so the prices are the store's current ones.
  */
 public final class SubscriptionRefreshEffect extends SuspendBlock implements TwoArgFunction {
-    public final SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
     public final int variant;
     private int label;
 
-    public SubscriptionRefreshEffect(SubscriptionViewModel viewModel, Continuation continuation, int variant) {
+    public SubscriptionRefreshEffect(SubscriptionViewModel2 viewModel, Continuation continuation, int variant) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.variant = variant;
@@ -34,24 +34,9 @@ public final class SubscriptionRefreshEffect extends SuspendBlock implements Two
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                final SubscriptionViewModel viewModel = this.viewModel;
-                FlowCollector<Object> collector = new FlowCollector<Object>() {
-                    @Override
-                    public Object emit(Object purchases, Continuation<? super kotlin.Unit> continuation) {
-                        return viewModel.updateUiState(viewModel.getCurrentPlan(), continuation);
-                    }
-                };
-                this.label = 1;
-                Object r = viewModel.getBillingManager().getPurchases().collect(collector, this);
-                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return r;
-                }
-                // A state flow's collection ends only by cancellation.
-                throw new IllegalStateException("the purchases flow ended");
+                this.viewModel.handleEvent(new ProcessEvent(0));
+                return UnitValue.INSTANCE;
             }
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                throw new IllegalStateException("the purchases flow ended");
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -20,7 +20,7 @@ internal class SubscriptionViewModel2(
     private val preferences: AnalyticsLogger,
     private val billing: BillingManager,
     private val purchaseSource: PurchaseResolver,
-    errorReporter: ErrorReporter,
+    errorReporter: PaywallShowCounter,
     private val analytics: MembershipPlanManager,
 ) : BaseViewModel() {
 
@@ -31,7 +31,7 @@ internal class SubscriptionViewModel2(
     private val state = MutableStateFlow(
         SubscriptionState(null, true, null, null, null, null, null, BillingPeriod.Yearly),
     )
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     /**
      * Buffered, so a send made before the screen starts collecting does not suspend the sender.

@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * A one-argument callback onto the subscription view model (variant 6: the plan list's message
- * callback): the message it is given is shown through the view model's events.
+ * A one-argument callback onto the paywall's view model (variant 6: the plan list's retry when a
+ * price is not loaded yet): the offers are loaded again.
  */
 public final class ViewModelCallback implements Callback {
     public final int variant;
-    public final SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel2 viewModel;
+    private int retries;
 
-    public ViewModelCallback(int variant, SubscriptionViewModel viewModel) {
+    public ViewModelCallback(int variant, SubscriptionViewModel2 viewModel) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object message) {
-        this.viewModel.showMessage((String) message);
+        this.viewModel.handleEvent(new ProcessEvent(++this.retries));
         return UnitValue.INSTANCE;
     }
 }
