@@ -24,6 +24,11 @@ class AppServerClient(private val json: TokenConfig) : RemoteBillingApi, Activat
         return call("POST", "/api/billing/google/restore", body).mapCatching { verifyResponse(it) }
     }
 
+    override suspend fun verifyByAppInstanceId(request: AppInstanceVerifyRequest): Result<GoogleBillingVerifyResponse> {
+        val body = JSONObject().put("packageName", request.packageName).put("firebaseAppInstanceId", request.firebaseAppInstanceId)
+        return call("POST", "/api/billing/google/verify-app-instance", body).mapCatching { verifyResponse(it) }
+    }
+
     override suspend fun verifySubscription(request: PurchaseRequestParams): Result<GoogleBillingVerifyResponse> =
         call("POST", "/api/billing/google/verify-subscription", purchaseBody(request)).mapCatching { verifyResponse(it) }
 
@@ -68,6 +73,8 @@ class AppServerClient(private val json: TokenConfig) : RemoteBillingApi, Activat
                     val stream = if (status in 200..299) connection.inputStream else connection.errorStream
                     val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
                     if (status !in 200..299) {
+                        val code = runCatching { JSONObject(text).optInt("code", 0) }.getOrDefault(0)
+                        if (code != 0) unwrap(text)
                         throw IOException("billing request failed: HTTP $status $text".trim())
                     }
                     unwrap(text)
@@ -82,7 +89,7 @@ class AppServerClient(private val json: TokenConfig) : RemoteBillingApi, Activat
         val answer = JSONObject(text)
         if (!answer.has("code") || !(answer.has("data") || answer.has("message"))) return answer
         if (answer.optInt("code", 0) != 0) {
-            throw IOException(answer.optString("message").ifEmpty { "billing request failed" })
+            throw VerificationException(answer.optInt("code"), answer.optString("message").ifEmpty { "billing request failed" })
         }
         return answer.optJSONObject("data")
     }

@@ -2,15 +2,11 @@ package unnamed
 
 /*
  * The names the paywall and purchase screens read the store's offers by (ProductOffer does the
- * work): an offer, its plan id and title, its free-trial phase, and a product's offers.
+ * work): an offer, its title and its free-trial phase.
  */
 
 /** One purchasable offer of a base plan, as the paywall view model keeps it. */
 typealias Offer = ProductOffer
-
-/** The plan id the purchase screen is asked for (paywall_plan_id): the base plan id. */
-val ProductOffer.planId: String
-    get() = basePlanId
 
 /** The free-trial phase of the offer (its trial tag), or null when the offer has no trial. */
 val ProductOffer.freeTrialPhase: String?
@@ -20,7 +16,3 @@ val ProductOffer.freeTrialPhase: String?
 /** The offer's line on the paywall: its period's name and price, e.g. "Yearly $29.99". */
 val ProductOffer.planTitle: String
     get() = basePlanId.replaceFirstChar { it.uppercase() } + " " + formattedPrice
-
-/** The product's offers, one per base plan. */
-val SubscriptionOffer.offers: List<ProductOffer>
-    get() = plans

@@ -31,6 +31,11 @@ public final class ProductOffer {
         this.tags = tags == null ? Collections.emptyList() : tags;
     }
 
+    /** The plan id the purchase screen is asked for (paywall_plan_id): the base plan id. */
+    public String getPlanId() {
+        return basePlanId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ProductOffer)) {

@@ -5,6 +5,10 @@ data class SubscriptionOffer(
     val productId: String,
     val plans: List<ProductOffer>,
 ) {
+    /** The plans as the purchase screen names them (one offer per base plan). */
+    val offers: List<ProductOffer>
+        get() = plans
+
     /** The plan billed yearly (period P1Y and such), or null. */
     fun findYearlyPlan(): ProductOffer? = plans.firstOrNull { it.billingPeriod.endsWith("Y") }
 

@@ -1,10 +1,17 @@
 package unnamed
 
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.solvaria.saylo.ai.keyboard.android.MainActivity
+import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity
 import android.net.NetworkCapabilities
 import com.solvaria.saylo.ai.keyboard.android.R
 import com.solvaria.saylo.ai.keyboard.android.SayloApplication
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -12,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.server.AppServer
 import unnamed.server.BillingCalls
 
-/** Purchase, restore, server trial and membership sync (jobs 34-36, 38) through the application's component. */
+/** Paywalls and purchase, restore, server trial, subscription page and membership sync (jobs 34-38). */
 @RunWith(RobolectricTestRunner::class)
 class BillingJobsTest {
     private lateinit var c: AppComponentImpl
@@ -36,6 +44,85 @@ class BillingJobsTest {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         c = app.component as AppComponentImpl
+    }
+
+    private fun roots(v: View): List<UiLayoutNode> = when (v) {
+        is AbstractComposeView -> listOf(v.rootNode as UiLayoutNode)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(a: MainActivity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return roots(a.window.decorView).flatMap { it.texts() }
+    }
+
+    private fun tap(a: MainActivity, text: String) =
+        assertTrue(text, roots(a.window.decorView).any { UiPointerDispatcher.clickText(it, text) })
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        var done = what()
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            done = what()
+        }
+        assertTrue(done)
+    }
+
+    private fun open(route: String): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("main_activity_start_route", route)).setup().get()
+
+    /** Taps the paywall's subscribe button and runs the purchase screen it starts; its result. */
+    private fun buyOnPaywall(paywall: MainActivity, results: List<PaywallPurchaseResult>): PaywallPurchaseResult {
+        val before = results.size
+        tap(paywall, paywall.getString(R.string.home_upgrade))
+        val app = RuntimeEnvironment.getApplication()
+        var started: Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals("saylo_premium", BillingManager.toSubscriptionOffer(billing.productDetailsCache["saylo_premium"]!!, "saylo_premium",
+            OfferPreference.PreferBasePlan).offers.single { it.planId == started!!.getStringExtra("paywall_plan_id") }.productId)
+        val purchase = Robolectric.buildActivity(PaywallPurchaseActivity::class.java, started).setup().get()
+        waitFor { results.size > before && purchase.isFinishing }
+        return results.last()
+    }
+
+    @Test
+    fun thePaywallsShowTheStorePlansAndAPurchaseMakesTheUserProOnlyWhenPaid() = runBlocking<Unit> {
+        AppServer.start().use { server ->
+            val results = java.util.Collections.synchronizedList(ArrayList<PaywallPurchaseResult>())
+            val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                PaywallResultBus.shared.results.collect { results.add(it) }
+            }
+            val trial = open("trial_paywall?refer=kb_banner&three_day=true")
+            assertTrue(texts(trial).any { it.contains("$29.99/year") })
+            val paywall = open("pro_paywall?refer=home_free_icon")
+            waitFor { texts(paywall).containsAll(listOf("Yearly $29.99", "Monthly $4.99")) }
+
+            // Play's sheet is left without paying: the code's message, and the user stays free.
+            val cancelled = buyOnPaywall(paywall, results)
+            assertEquals(PurchaseStatus.Failed, cancelled.state)
+            assertEquals("Purchase cancelled", cancelled.message)
+            assertEquals(PlanType.FREE, plans.membershipState.value.type)
+
+            // The test's own call has Play report a paid purchase: verified, acknowledged, Pro.
+            billing.completeNextPurchaseWith(BillingManager.Purchase("token-5", "saylo_premium"))
+            BillingCalls.of(server).playPurchase("token-5", "saylo_premium", "yearly", true)
+            assertEquals(PurchaseStatus.Completed, buyOnPaywall(paywall, results).state)
+            planBecomes(PlanType.PRO)
+            waitFor { billing.purchases.value.single().acknowledged }
+            collector.cancel()
+        }
+    }
+
+    @Test
+    fun theSubscriptionPageShowsThePlanAndOpensTheStoresSubscriptions() {
+        val page = open("settings/subscription")
+        assertTrue(texts(page).contains("Free"))
+        tap(page, page.getString(R.string.subscription_manage_in_play))
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://play.google.com/store/account/subscriptions?package=" + page.packageName, intent.dataString)
     }
 
     private suspend fun planBecomes(type: PlanType): ActivePlan =

@@ -22,6 +22,8 @@ import unnamed.ServerClient
 import unnamed.SettingsReader
 import unnamed.SubscriptionStatusChecks
 import unnamed.VerificationException
+import unnamed.awaitDefault
+import unnamed.message
 
 @AndroidEntryPoint
 class PaywallPurchaseActivity : BaseActivity() {
