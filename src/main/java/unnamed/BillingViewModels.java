@@ -21,6 +21,7 @@ public final class BillingViewModels implements ViewModelFactory2 {
     public static void bind(AppComponentImpl c) {
         c.viewModelKeys.put(SubscriptionViewModel.class, Boolean.TRUE);
         c.viewModelKeys.put(SubscriptionViewModel2.class, Boolean.TRUE);
+        c.viewModelKeys.put(VipViewModel.class, Boolean.TRUE);
         c.viewModelComponent = new BillingViewModels(c, c.viewModelComponent);
     }
 
@@ -56,6 +57,15 @@ public final class BillingViewModels implements ViewModelFactory2 {
             return new SubscriptionViewModel2(new SubscriptionRepository(planManager, billing), config,
                     (AnalyticsLogger) c.analyticsLoggerProvider.get(), billing, (PurchaseResolver) c.fourthOfFour.get(),
                     new PaywallShowCounter(context), planManager);
+        }
+        if (modelClass == VipViewModel.class) {
+            Context context = c.appModule.context;
+            return new VipViewModel(context, new VipTrialTimer((androidx.datastore.core.DataStore) c.membershipStoreProvider.get()),
+                    new VipAnalytics(new FirebaseEventSink(com.google.firebase.analytics.FirebaseAnalytics.getInstance(context))),
+                    new TrialClock(), (RemoteBillingApi) c.serverClientProvider.get(),
+                    (SubscriptionSync) c.subscriptionSyncProvider.get(), (PurchaseSyncer) c.purchaseSyncerProvider.get(),
+                    (MembershipSync) c.firstOfFifteen.get(), (MembershipPlanManager) c.fifthOfEighteen.get(),
+                    (TrialActivator) c.trialActivatorProvider.get(), (ResponseWaiter) c.responseWaiterProvider.get());
         }
         return delegate.createWithExtras(modelClass, extras);
     }

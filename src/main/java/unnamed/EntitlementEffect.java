@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ready. (The entry point it is given exposes no entitlement of its own: the view model's plan
  * state decides what the page offers.)
  */
-public final class EntitlementEffect implements Function2<Object, Object, Object> {
+public final class EntitlementEffect implements Callback2, Function2<Object, Object, Object> {
     public final VipEntryPoint entryPoint;
     public final Callback onClose;
     public final MessageHostState messageHost;
@@ -23,6 +23,11 @@ public final class EntitlementEffect implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         this.ready.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

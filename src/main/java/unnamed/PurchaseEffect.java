@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The VIP page's purchase watch (kind 22): follows billing's purchases for as long as the page is
  * shown and tells the view model of each purchased premium purchase, once per token.
  */
-public final class PurchaseEffect implements Function2<Object, Object, Object> {
+public final class PurchaseEffect implements Callback2, Function2<Object, Object, Object> {
     public final BillingManager billing;
     public final VipViewModel model;
     public final String canceledMessage;
@@ -22,6 +22,12 @@ public final class PurchaseEffect implements Function2<Object, Object, Object> {
         this.model = model;
         this.canceledMessage = canceledMessage;
         this.kind = kind;
+    }
+
+    /** The effect collects, so it runs only as a launched effect (invoke(scope, completion)). */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("PurchaseEffect runs as a launched effect");
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The VIP page's plan query (kind 22): asks billing for the premium product's offers and hands
  * them to the view model, or the query-failed message when there are none.
  */
-public final class QueryEffect implements Function2<Object, Object, Object> {
+public final class QueryEffect implements Callback2, Function2<Object, Object, Object> {
     public static final String PRODUCT_ID = "saylo_premium";
 
     public final VipViewModel model;
@@ -27,6 +27,11 @@ public final class QueryEffect implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         List offers;
         try {
             offers = billing.queryProductOffers(Collections.singletonList(PRODUCT_ID));

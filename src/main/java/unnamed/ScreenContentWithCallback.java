@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * A destination of the app's graph that also holds a callback of the activity, by kind:
  * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events);
- * 1: "vip?upgrade_source={upgrade_source}" (the callback is the activity's).
- * The screen shows its arguments and a way back.
+ * 1: "vip?upgrade_source={upgrade_source}" (the callback is the activity's): the membership (VIP)
+ *    page, UiUtils.drawVipScreen, for the placement it was opened from.
+ * The style detail shows its arguments and a way back.
  */
 public final class ScreenContentWithCallback implements FourArgComposable {
     public final int kind;
@@ -25,6 +26,18 @@ public final class ScreenContentWithCallback implements FourArgComposable {
     public Object invoke(Object owner, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Bundle args = entry instanceof BackStackEntry ? ((BackStackEntry) entry).getArguments() : null;
+        if (kind == 1) {
+            String source = args == null ? null : args.getString("upgrade_source");
+            Callback onClose = new Callback() {
+                @Override
+                public Object invoke(Object value) {
+                    navigator.navigateUp();
+                    return Unit.INSTANCE;
+                }
+            };
+            UiUtils.drawVipScreen(null, vipSource(source), onClose, null, null, null, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        }
         String title;
         if (kind == 0) {
             title = "Style " + (args == null ? "" : args.getString("id", ""));
@@ -41,5 +54,18 @@ public final class ScreenContentWithCallback implements FourArgComposable {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The VIP page's source from the placement that opened it (home_, kb_, setting_ prefixes). */
+    static VipSource vipSource(String placement) {
+        String p = placement == null ? "" : placement;
+        if (p.startsWith("home")) {
+            return VipSource.Home;
+        } else if (p.startsWith("kb")) {
+            return VipSource.Keyboard;
+        } else if (p.startsWith("setting")) {
+            return VipSource.Settings;
+        }
+        return VipSource.Onboarding;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Dismiss closes the page, OpenTerms and OpenPrivacy open the link page; an effect that needs the
  * activity (a purchase launch) shows the launch-unavailable message when there is none.
  */
-public final class VipIntentEffect implements Function2<Object, Object, Object> {
+public final class VipIntentEffect implements Callback2, Function2<Object, Object, Object> {
     public final VipViewModel model;
     public final Callback onClose;
     public final Activity activity;
@@ -44,6 +44,12 @@ public final class VipIntentEffect implements Function2<Object, Object, Object> 
         this.launchFailedMessage = launchFailedMessage;
         this.noPurchasesMessage = noPurchasesMessage;
         this.restoreFailedMessage = restoreFailedMessage;
+    }
+
+    /** The effect collects, so it runs only as a launched effect (invoke(scope, completion)). */
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("VipIntentEffect runs as a launched effect");
     }
 
     @Override

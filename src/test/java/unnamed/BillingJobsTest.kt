@@ -141,11 +141,13 @@ class BillingJobsTest {
             assertEquals("saylo_premium", planBecomes(PlanType.PRO).productId)
             assertTrue(billing.purchases.value.single().acknowledged)
 
-            // Restore (VIP page, PaywallViewModel): the cached plan is gone, a manual refresh finds the purchase again.
+            // Restore on the VIP page: the cached plan is gone, the restore button finds the purchase again.
             plans.resetPlan()
             planBecomes(PlanType.FREE)
-            (c.purchaseSyncerProvider.get() as PurchaseSyncer).refreshPurchases(true)
-            planBecomes(PlanType.PRO)
+            val vip = open("vip?upgrade_source=home_free_icon")
+            waitFor { texts(vip).any { it.contains("$29.99") } }
+            tap(vip, vip.getString(R.string.vip_restore_purchase))
+            waitFor { plans.membershipState.value.type == PlanType.PRO }
         }
     }
 
