@@ -92,6 +92,7 @@ public final class AppServer implements AutoCloseable {
         AppServer server = new AppServer(http);
         VoiceCalls.register(server);
         http.createContext("/", server::serve);
+        BillingCalls.register(server);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
