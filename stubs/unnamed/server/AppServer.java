@@ -93,6 +93,7 @@ public final class AppServer implements AutoCloseable {
         AuthCalls.register(server);
         VoiceCalls.register(server);
         http.createContext("/", server::serve);
+        BillingCalls.register(server);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         System.setProperty(BASE_URL_PROPERTY, server.baseUrl());

@@ -66,7 +66,8 @@ import org.robolectric.shadows.ShadowLooper;
  * as a launcher tap would), {@code --activity CLASS} (start another activity), {@code --script F}
  * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers).
  * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, screen, wait MS,
- * say TEXT (the microphone hears TEXT, spoken by espeak-ng, at the next dictation), help, quit.
+ * say TEXT (the microphone hears TEXT, spoken by espeak-ng, at the next dictation),
+ * history TEXT (a saved dictation), help, quit.
  */
 public final class SayloLauncher {
     static final String MAIN_ACTIVITY = "com.solvaria.saylo.ai.keyboard.android.MainActivity";
@@ -256,7 +257,8 @@ public final class SayloLauncher {
                     case "help":
                         System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
                                 + " | perm grant|deny PERMISSION | keyboard [text|number|email|multiline|restart]"
-                                + " | key LABEL | hold LABEL | field | screen | wait MS | say TEXT | signin EMAIL | signout | quit");
+                                + " | key LABEL | hold LABEL | field | screen | wait MS | say TEXT | history TEXT"
+                                + " | signin EMAIL | signout | quit");
                         return true;
                     case "screen":
                         step("screen", true);
@@ -305,6 +307,9 @@ public final class SayloLauncher {
                         return true;
                     case "perm":
                         perm(arg);
+                        break;
+                    case "history":
+                        history(arg);
                         break;
                     case "say":
                         say(arg);
@@ -681,6 +686,14 @@ public final class SayloLauncher {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             System.out.println("answered the pending request " + request.requestCode + " for "
                     + Arrays.toString(request.requestedPermissions));
+        }
+
+        /** history TEXT: saves TEXT as a finished dictation (a dictation_history row), spoken at about 150 words a minute. */
+        private void history(String text) {
+            int words = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
+            HistoryStore.forApp(app).insert(new DictationEntry(System.currentTimeMillis(), text, text, words,
+                    Math.max(1, words * 60 / 150), null, "Launcher", "casual", false));
+            System.out.println("saved a dictation of " + words + " word(s)");
         }
 
         /** Lets the main looper (and work handed back to it) run, moving the clock on by d. */

@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solvaria.saylo.ai.keyboard.android.MainActivity;
+import com.solvaria.saylo.ai.keyboard.android.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home, history and retention (jobs 20 to 23), from MainActivity at their routes, on rows a dictation would save. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndHistoryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void homeShowsTheKeyboardAlertAndTheStatsOfSavedDictations() {
+        HistoryStore store = HistoryStore.forApp(app);
+        store.insert(new DictationEntry(System.currentTimeMillis(), "one two three", "one two three", 120, 30, null, "Notes", "casual", false));
+        Activity activity = start("main");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_alert_kb_disabled_title)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_stat_words_dictated) + ": 120"));
+    }
+
+    @Test
+    public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
+        HistoryStore store = HistoryStore.forApp(app);
+        long now = System.currentTimeMillis();
+        store.insert(new DictationEntry(now - 1000, "alpha", "alpha text", 2, 1, null, "Notes", "casual", false));
+        store.insert(new DictationEntry(now, "beta", "beta text", 2, 1, null, "Mail", "casual", false));
+        Activity activity = start("home/history");
+        tap(activity, containing(activity, "alpha text"));
+        assertTrue(texts(activity).contains("alpha text"));
+
+        tap(activity, app.getString(R.string.dictation_copy_text));
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("alpha text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(activity, app.getString(R.string.dictation_delete));
+        assertEquals(1, store.dao.count());
+        assertEquals("beta text", store.dao.getLatest().finalText);
+
+        tap(activity, app.getString(R.string.dictation_delete));
+        assertEquals(0, store.dao.count());
+    }
+
+    @Test
+    public void retentionKeepsOnlyTheChosenDays() throws InterruptedException {
+        HistoryStore store = HistoryStore.forApp(app);
+        long now = System.currentTimeMillis();
+        store.insert(new DictationEntry(now - 40L * 86_400_000L, "old", "old", 1, 1, null, "Notes", "casual", false));
+        store.insert(new DictationEntry(now - 86_400_000L, "new", "new", 1, 1, null, "Notes", "casual", false));
+        Activity activity = start("settings/retention");
+        tap(activity, app.getResources().getQuantityString(R.plurals.day_count, 30, 30));
+        for (int i = 0; i < 100 && store.dao.count() > 1; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(1, store.dao.count());
+        assertEquals("new", store.dao.getLatest().finalText);
+    }
+
+    private static String containing(Activity activity, String part) {
+        for (String t : texts(activity)) {
+            if (t.contains(part)) {
+                return t;
+            }
+        }
+        throw new AssertionError("no text with \"" + part + "\" in " + texts(activity));
+    }
+
+    private Activity start(String route) {
+        Intent intent = new Intent(app, MainActivity.class).putExtra("main_activity_start_route", route);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof AbstractComposeView) {
+            out.addAll(((UiLayoutNode) ((AbstractComposeView) v).getRootNode()).texts());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void tap(Activity activity, String text) {
+        List<AbstractComposeView> hosts = new ArrayList<>();
+        collectHosts(activity.getWindow().getDecorView(), hosts);
+        for (AbstractComposeView host : hosts) {
+            if (UiPointerDispatcher.clickText((UiLayoutNode) host.getRootNode(), text)) {
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" to tap in " + texts(activity));
+    }
+
+    private static void collectHosts(View v, List<AbstractComposeView> out) {
+        if (v instanceof AbstractComposeView) {
+            out.add((AbstractComposeView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collectHosts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
