@@ -105,16 +105,18 @@ public class StyleScreensTest {
                     return kotlin.Unit.INSTANCE;
                 }, (Continuation) k));
         for (int i = 0; i < 1000 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue(StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()));
     }
 
-    private void choose(Object label, Preferences.Key<String> key) throws InterruptedException {
+    private void choose(Object label, Preferences.Key<String> key, String value) throws InterruptedException {
         tap(label);
-        for (int i = 0; i < 300 && StyleAccess.read(activity, key) == null; i++) {
+        for (int i = 0; i < 500 && !value.equals(StyleAccess.read(activity, key)); i++) {
             Thread.sleep(10);
         }
+        assertEquals(value, StyleAccess.read(activity, key));
     }
 
     private void wizard() {
@@ -181,7 +183,7 @@ public class StyleScreensTest {
         assertEquals(WritingStyles.EMAIL.value + " Sign with my name.", dao.getById(mine.id).instructions);
 
         open("settings/default-style");
-        choose("Email mine", StyleEntitlementEnforcer.STYLE_ID_KEY);
+        choose("Email mine", StyleEntitlementEnforcer.STYLE_ID_KEY, mine.id);
         open("settings/default-style");
         assertTrue(texts().contains("\u2713 Email mine"));
 
@@ -198,12 +200,12 @@ public class StyleScreensTest {
                 .getString("app_language_tag", null));
 
         open("settings/translation-language");
-        choose(R.string.language_name_es, StyleAccess.LANGUAGE_CODE_KEY);
+        choose(R.string.language_name_es, StyleAccess.LANGUAGE_CODE_KEY, "es");
         open("settings/translation-language");
         assertTrue(texts().contains("\u2713 " + activity.getString(R.string.language_name_es)));
 
         open("settings/dictation-variants");
-        choose(R.string.dictation_variant_en_gb, VariantsPage.key(DictationLanguage.EN));
+        choose(R.string.dictation_variant_en_gb, VariantsPage.key(DictationLanguage.EN), "en-GB");
         open("settings/dictation-variants");
         assertTrue(texts().contains("\u2713 " + activity.getString(R.string.dictation_variant_en_gb)));
 
