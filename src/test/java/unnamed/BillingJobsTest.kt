@@ -205,8 +205,9 @@ class BillingJobsTest {
     fun theServerTrialStartsOnceAndExpires() = runBlocking<Unit> {
         AppServer.start().use { server ->
             val trial = c.trialActivatorProvider.get() as TrialActivator
-            // Nothing is asked of the server until a trial start is pending (TrialStartFlow).
+            // Nothing is asked of the server until a trial start is pending.
             assertEquals(ActivationOutcome.Inactive, trial.activate(true))
+            // TrialStartFlow's steps (VIP page, variant 0): mark the start pending, then ask the server.
             trial.startPlaceholderTrial()
             assertEquals(ActivationOutcome.Confirmed, trial.activate(true))
             assertTrue(planBecomes(PlanType.TRIAL).trialEndAt != null)
