@@ -2,30 +2,21 @@ package unnamed
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import com.solvaria.saylo.ai.keyboard.android.MainActivity
+import com.solvaria.saylo.ai.keyboard.android.*
 import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity
-import android.net.NetworkCapabilities
-import com.solvaria.saylo.ai.keyboard.android.R
-import com.solvaria.saylo.ai.keyboard.android.SayloApplication
+import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.junit.Assert.*
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.server.AppServer
-import unnamed.server.BillingCalls
+import unnamed.server.*
 
 /** Paywalls and purchase, restore, server trial, subscription page and membership sync (jobs 34-38). */
 @RunWith(RobolectricTestRunner::class)
@@ -81,8 +72,7 @@ class BillingJobsTest {
         val app = RuntimeEnvironment.getApplication()
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
-        assertEquals("saylo_premium", BillingManager.toSubscriptionOffer(billing.productDetailsCache["saylo_premium"]!!, "saylo_premium",
-            OfferPreference.PreferBasePlan).offers.single { it.planId == started!!.getStringExtra("paywall_plan_id") }.productId)
+        assertEquals("yearly", started!!.getStringExtra("paywall_plan_id"))
         val purchase = Robolectric.buildActivity(PaywallPurchaseActivity::class.java, started).setup().get()
         waitFor { results.size > before && purchase.isFinishing }
         return results.last()
@@ -91,8 +81,8 @@ class BillingJobsTest {
     @Test
     fun thePaywallsShowTheStorePlansAndAPurchaseMakesTheUserProOnlyWhenPaid() = runBlocking<Unit> {
         AppServer.start().use { server ->
-            val results = java.util.Collections.synchronizedList(ArrayList<PaywallPurchaseResult>())
-            val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val results = java.util.Vector<PaywallPurchaseResult>()
+            val collector = GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
                 PaywallResultBus.shared.results.collect { results.add(it) }
             }
             val trial = open("trial_paywall?refer=kb_banner&three_day=true")
