@@ -90,6 +90,8 @@ public final class AppServer implements AutoCloseable {
     public static AppServer start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         AppServer server = new AppServer(http);
+        AuthCalls.register(server);
+        VoiceCalls.register(server);
         http.createContext("/", server::serve);
         BillingCalls.register(server);
         http.setExecutor(Executors.newCachedThreadPool());

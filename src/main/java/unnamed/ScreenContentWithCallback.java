@@ -6,10 +6,9 @@ import kotlin.Unit;
 
 /**
  * A destination of the app's graph that also holds a callback of the activity, by kind:
- * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events);
+ * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events): StyleDetailPage;
  * 1: "vip?upgrade_source={upgrade_source}" (the callback is the activity's): the membership (VIP)
  *    page, UiUtils.drawVipScreen, for the placement it was opened from.
- * The style detail shows its arguments and a way back.
  */
 public final class ScreenContentWithCallback implements FourArgComposable {
     public final int kind;
@@ -25,6 +24,10 @@ public final class ScreenContentWithCallback implements FourArgComposable {
     @Override
     public Object invoke(Object owner, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
+        if (kind == 0 && entry instanceof BackStackEntry) {
+            StyleDetailPage.show(navigator, (BackStackEntry) entry, composer);
+            return Unit.INSTANCE;
+        }
         Bundle args = entry instanceof BackStackEntry ? ((BackStackEntry) entry).getArguments() : null;
         if (kind == 1) {
             String source = args == null ? null : args.getString("upgrade_source");

@@ -66,7 +66,8 @@ import org.robolectric.shadows.ShadowLooper;
  * as a launcher tap would), {@code --activity CLASS} (start another activity), {@code --script F}
  * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers).
  * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, screen, wait MS,
- * help, quit.
+ * say TEXT (the microphone hears TEXT, spoken by espeak-ng, at the next dictation),
+ * history TEXT (a saved dictation), help, quit.
  */
 public final class SayloLauncher {
     static final String MAIN_ACTIVITY = "com.solvaria.saylo.ai.keyboard.android.MainActivity";
@@ -256,7 +257,7 @@ public final class SayloLauncher {
                     case "help":
                         System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
                                 + " | perm grant|deny PERMISSION | keyboard [text|number|email|multiline|restart]"
-                                + " | key LABEL | hold LABEL | field | screen | wait MS | quit");
+                                + " | key LABEL | hold LABEL | field | screen | wait MS | say TEXT | history TEXT | quit");
                         return true;
                     case "screen":
                         step("screen", true);
@@ -306,6 +307,12 @@ public final class SayloLauncher {
                     case "perm":
                         perm(arg);
                         break;
+                    case "history":
+                        history(arg);
+                        break;
+                    case "say":
+                        say(arg);
+                        return true;
                     case "keyboard":
                         keyboard(arg);
                         break;
@@ -332,6 +339,40 @@ public final class SayloLauncher {
             }
             step(line, false);
             return true;
+        }
+
+        /**
+         * say TEXT: the microphone's next recording is TEXT spoken by espeak-ng, then silence (an
+         * empty TEXT leaves only silence); starts the app server's replacement if none runs.
+         */
+        private void say(String text) throws IOException {
+            if (System.getProperty(unnamed.server.AppServer.BASE_URL_PROPERTY) == null) {
+                System.out.println("app server at " + unnamed.server.AppServer.start().baseUrl());
+            }
+            short[] pcm = text.isEmpty() ? new short[0] : SpokenAudio.INSTANCE.say(text);
+            // Robolectric asks the provider at every read: each new recording starts the speech afresh.
+            org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSourceProvider() {
+                private android.media.AudioRecord recording;
+                private int at;
+
+                @Override
+                public org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource get(android.media.AudioRecord record) {
+                    if (record != recording) {
+                        recording = record;
+                        at = 0;
+                    }
+                    return new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                        @Override
+                        public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                            for (int i = 0; i < size; i++) {
+                                data[offset + i] = at < pcm.length ? pcm[at++] : 0;
+                            }
+                            return size;
+                        }
+                    };
+                }
+            });
+            System.out.println("the microphone will hear " + pcm.length / 16 + " ms of speech, then silence");
         }
 
         private void tap(String text) {
@@ -602,6 +643,14 @@ public final class SayloLauncher {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             System.out.println("answered the pending request " + request.requestCode + " for "
                     + Arrays.toString(request.requestedPermissions));
+        }
+
+        /** history TEXT: saves TEXT as a finished dictation (a dictation_history row), spoken at about 150 words a minute. */
+        private void history(String text) {
+            int words = text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length;
+            HistoryStore.forApp(app).insert(new DictationEntry(System.currentTimeMillis(), text, text, words,
+                    Math.max(1, words * 60 / 150), null, "Launcher", "casual", false));
+            System.out.println("saved a dictation of " + words + " word(s)");
         }
 
         /** Lets the main looper (and work handed back to it) run, moving the clock on by d. */
