@@ -150,7 +150,8 @@ public final class AppComponentImpl extends SingletonComponent {
         serverClientProvider = server;
         responseWaiterProvider = responseWaiter;
         purchaseSyncerProvider = purchaseSyncer;
-        authTokenStoreProvider = ScopedProvider.provider(() -> new AuthTokenStore(preferencesStore(context, "auth")));
+        // One auth store in the process: the account repository's (files/datastore/auth.preferences_pb).
+        authTokenStoreProvider = ScopedProvider.provider(() -> AuthRepository.forApp(context).tokens);
     }
 
     /** The bindings of the core's Kotlin classes (see CoreBindings). */
