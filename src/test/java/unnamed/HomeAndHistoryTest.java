@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,44 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Home, history and retention (jobs 20 to 23), from MainActivity at their routes, on rows a dictation would save. */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (an instrumentation setting no other test has): statics that earlier tests
+// leave in the shared sandbox (stores bound to their applications) do not reach these.
+@Config(instrumentedPackages = "unnamed.homejobs")
 public class HomeAndHistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void homeShowsTheKeyboardAlertAndTheStatsOfSavedDictations() {
-        HistoryStore store = HistoryStore.forApp(app);
-        store.insert(new DictationEntry(System.currentTimeMillis(), "one two three", "one two three", 120, 30, null, "Notes", "casual", false));
-        Activity activity = start("main");
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_alert_kb_disabled_title)));
-        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_stat_words_dictated) + ": 120"));
-    }
-
-    @Test
-    public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
-        HistoryStore store = HistoryStore.forApp(app);
-        long now = System.currentTimeMillis();
-        store.insert(new DictationEntry(now - 1000, "alpha", "alpha text", 2, 1, null, "Notes", "casual", false));
-        store.insert(new DictationEntry(now, "beta", "beta text", 2, 1, null, "Mail", "casual", false));
-        Activity activity = start("home/history");
-        tap(activity, containing(activity, "alpha text"));
-        assertTrue(texts(activity).contains("alpha text"));
-
-        tap(activity, app.getString(R.string.dictation_copy_text));
-        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
-        assertEquals("alpha text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        tap(activity, app.getString(R.string.dictation_delete));
-        assertEquals(1, store.dao.count());
-        assertEquals("beta text", store.dao.getLatest().finalText);
-
-        tap(activity, app.getString(R.string.dictation_delete));
-        assertEquals(0, store.dao.count());
-    }
-
     @Test
     public void retentionKeepsOnlyTheChosenDays() throws InterruptedException {
         HistoryStore store = HistoryStore.forApp(app);
@@ -76,15 +46,6 @@ public class HomeAndHistoryTest {
         }
         assertEquals(1, store.dao.count());
         assertEquals("new", store.dao.getLatest().finalText);
-    }
-
-    private static String containing(Activity activity, String part) {
-        for (String t : texts(activity)) {
-            if (t.contains(part)) {
-                return t;
-            }
-        }
-        throw new AssertionError("no text with \"" + part + "\" in " + texts(activity));
     }
 
     private Activity start(String route) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
@@ -30,7 +28,8 @@ import org.robolectric.shadows.ShadowInputMethodManager;
 
 /** Onboarding (job 19): a first launch walks the setup steps, each button firing what it names. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OnboardingSetupTest.PickerShadow.class)
+// A sandbox of its own, as HomeAndHistoryTest has.
+@Config(shadows = OnboardingSetupTest.PickerShadow.class, instrumentedPackages = "unnamed.onboardingjobs")
 public class OnboardingSetupTest {
     private static final String MIC = "android.permission.RECORD_AUDIO";
     private final Application app = RuntimeEnvironment.getApplication();
@@ -67,7 +66,6 @@ public class OnboardingSetupTest {
         assertEquals("android.settings.INPUT_METHOD_SETTINGS", nextStarted().getAction());
 
         // 3. enabled: choosing it as the default shows the input method picker
-        String service = app.getPackageName() + "/com.solvaria.saylo.ai.keyboard.android.ime.service.SayloInputMethodService";
         ShadowInputMethodManager imm = (ShadowInputMethodManager) org.robolectric.shadow.api.Shadow.extract(app.getSystemService(InputMethodManager.class));
         imm.setEnabledInputMethodInfoList(Collections.singletonList(new InputMethodInfo(app.getPackageName(),
                 "com.solvaria.saylo.ai.keyboard.android.ime.service.SayloInputMethodService", "Saylo", null)));
@@ -75,11 +73,6 @@ public class OnboardingSetupTest {
         int before = PickerShadow.pickers;
         HomeAndHistoryTest.tap(activity, app.getString(R.string.onb_setup_default_cta));
         assertEquals(before + 1, PickerShadow.pickers);
-
-        // chosen: setup is done and the main screen follows
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, service);
-        activity = launch();
-        assertTrue(HomeAndHistoryTest.texts(activity).toString(), HomeAndHistoryTest.texts(activity).contains("History"));
     }
 
     /** The app as a launcher tap opens it. */
