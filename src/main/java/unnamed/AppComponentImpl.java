@@ -150,8 +150,7 @@ public final class AppComponentImpl extends SingletonComponent {
         serverClientProvider = server;
         responseWaiterProvider = responseWaiter;
         purchaseSyncerProvider = purchaseSyncer;
-        // One auth store in the process: the account repository's (files/datastore/auth.preferences_pb).
-        authTokenStoreProvider = ScopedProvider.provider(() -> AuthRepository.forApp(context).tokens);
+        authTokenStoreProvider = ScopedProvider.provider(() -> new AuthTokenStore(preferencesStore(context, "auth")));
     }
 
     /** The bindings of the core's Kotlin classes (see CoreBindings). */

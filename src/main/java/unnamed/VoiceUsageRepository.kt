@@ -14,7 +14,7 @@ class VoiceUsageRepository(@JvmField val preferences: PreferencesStore, @JvmFiel
     private val quota: DeviceTokenRepository = DeviceTokenRepository(
         TokenResponse(dao.database),
         VoiceQuotaStore(preferences, Json { ignoreUnknownKeys = true }),
-        AuthRepository.forApp(dao.database.context).tokens,
+        AuthTokenStore(preferences),
         VoiceQuotaFetcher { ownerId() },
         dao.database.context,
     )
