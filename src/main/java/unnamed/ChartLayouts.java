@@ -4,7 +4,8 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 
 /**
  * The dictation detail page (route home/detail/{id}), whose body no first-commit file holds: the
- * open dictation's time label, app and text, with copy (onCopy) and delete (onDelete).
+ * open dictation's time label, app and text, with copy (to the clipboard, then onCopy) and delete
+ * (onDelete).
  */
 public final class ChartLayouts {
     private ChartLayouts() {
@@ -18,7 +19,14 @@ public final class ChartLayouts {
                 PlainPage.line(composer, item.getLabel());
                 PlainPage.line(composer, item.getAppName());
                 PlainPage.line(composer, item.getText());
-                PanelUi.button(PanelUi.string(composer, R.string.dictation_copy_text), onCopy, composer);
+                // Copy puts the text on the clipboard, then onCopy logs it (TaskRunner2 case 7).
+                android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+                ActionSlot copy = () -> {
+                    context.getSystemService(android.content.ClipboardManager.class)
+                            .setPrimaryClip(android.content.ClipData.newPlainText("text", item.getText()));
+                    return onCopy.invoke();
+                };
+                PanelUi.button(PanelUi.string(composer, R.string.dictation_copy_text), copy, composer);
                 PanelUi.button(PanelUi.string(composer, R.string.dictation_delete), onDelete, composer);
             }
         }));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +33,28 @@ import org.robolectric.annotation.Config;
 @Config(instrumentedPackages = "unnamed.homejobs")
 public class HomeAndHistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    @Test
+    public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
+        HistoryStore store = HistoryStore.forApp(app);
+        long now = System.currentTimeMillis();
+        store.insert(new DictationEntry(now - 1000, "alpha", "alpha text", 2, 1, null, "Notes", "casual", false));
+        store.insert(new DictationEntry(now, "beta", "beta text", 2, 1, null, "Mail", "casual", false));
+        Activity activity = start("home/history");
+        tap(activity, containing(activity, "alpha text"));
+        assertTrue(texts(activity).contains("alpha text"));
+
+        tap(activity, app.getString(R.string.dictation_copy_text));
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("alpha text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(activity, app.getString(R.string.dictation_delete));
+        assertEquals(1, store.dao.count());
+        assertEquals("beta text", store.dao.getLatest().finalText);
+
+        tap(activity, app.getString(R.string.dictation_delete));
+        assertEquals(0, store.dao.count());
+    }
+
     @Test
     public void retentionKeepsOnlyTheChosenDays() throws InterruptedException {
         HistoryStore store = HistoryStore.forApp(app);
@@ -65,6 +88,15 @@ public class HomeAndHistoryTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String containing(Activity activity, String part) {
+        for (String t : texts(activity)) {
+            if (t.contains(part)) {
+                return t;
+            }
+        }
+        throw new AssertionError("no text with \"" + part + "\" in " + texts(activity));
     }
 
     static List<String> texts(Activity activity) {

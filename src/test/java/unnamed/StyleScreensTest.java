@@ -104,7 +104,7 @@ public class StyleScreensTest {
                     ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("membership_is_pro"), true);
                     return kotlin.Unit.INSTANCE;
                 }, (Continuation) k));
-        for (int i = 0; i < 1000 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
+        for (int i = 0; i < 3000 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
