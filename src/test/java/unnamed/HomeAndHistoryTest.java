@@ -34,6 +34,16 @@ import org.robolectric.annotation.Config;
 public class HomeAndHistoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
     @Test
+    public void homeShowsTheKeyboardAlertAndTheStatsOfSavedDictations() {
+        HistoryStore store = HistoryStore.forApp(app);
+        store.insert(new DictationEntry(System.currentTimeMillis(), "one two three", "one two three", 120, 30, null, "Notes", "casual", false));
+        Activity activity = start("main");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_alert_kb_disabled_title)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_stat_words_dictated) + ": 120"));
+    }
+
+    @Test
     public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
         HistoryStore store = HistoryStore.forApp(app);
         long now = System.currentTimeMillis();
