@@ -242,7 +242,7 @@ public final class SayloLauncher {
         }
 
         /** Runs one command; false to end. */
-        private boolean command(String line) throws IOException, ReflectiveOperationException {
+        private boolean command(String line) throws IOException {
             if (line.isEmpty() || line.startsWith("#")) {
                 return true;
             }
@@ -457,7 +457,7 @@ public final class SayloLauncher {
          * the focus and the keyboard service shows its input view under it, as the system does with
          * the enabled keyboard; "restart" first destroys the service and creates it again.
          */
-        private void keyboard(String arg) throws ReflectiveOperationException {
+        private void keyboard(String arg) {
             String type = arg.isEmpty() ? "text" : arg;
             if (type.equals("restart")) {
                 if (ime != null) {
@@ -505,23 +505,16 @@ public final class SayloLauncher {
                 ime.onFinishInputView(true);
                 ime.onFinishInput();
             }
-            setImeField("mStartedInputConnection", connection);
-            setImeField("mInputEditorInfo", info);
-            setImeField("mInputStarted", true);
             selection = new int[] {0, 0};
-            ime.onStartInput(info, false);
+            // The system's call: the service's own input method interface starts the input.
+            ((android.inputmethodservice.InputMethodService.InputMethodImpl) ime.onCreateInputMethodInterface())
+                    .startInput(connection, info);
             inputView = ime.onCreateInputView();
             column.addView(inputView, new LinearLayout.LayoutParams(-1, -2));
             ime.onStartInputView(info, false);
             controller = c;
             activity = host;
             System.out.println("keyboard shown under a " + type + " field");
-        }
-
-        private void setImeField(String name, Object value) throws ReflectiveOperationException {
-            java.lang.reflect.Field f = android.inputmethodservice.InputMethodService.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(ime, value);
         }
 
         /** key LABEL / hold LABEL: a touch (or a long press) on the keyboard's key with that text or icon name. */
