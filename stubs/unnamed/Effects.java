@@ -164,37 +164,15 @@ public final class Effects {
         });
     }
 
-    /** The scope remembered by rememberCoroutineScope; cancelled when it leaves the composition. */
-    static final class RememberedScope implements ComposerImpl.RememberObserverLike {
-        final ServiceScope scope;
-
-        RememberedScope(ComposerImpl composer) {
-            Job parent = JobKt.getJob(composer.effectScope.getCoroutineContext());
-            // ServiceScope is CoroutineScope(context) under every scope name the callers cast to.
-            this.scope = new ServiceScope(composer.effectScope.getCoroutineContext().plus(JobKt.Job(parent)));
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     /** rememberCoroutineScope(): a scope on the effect dispatcher, cancelled when it leaves. */
     public static ServiceScope rememberCoroutineScope(ComposerImpl composer) {
         Object value = composer.rememberedValue();
-        RememberedScope remembered;
-        if (value instanceof RememberedScope) {
-            remembered = (RememberedScope) value;
-        } else {
-            remembered = new RememberedScope(composer);
-            composer.updateRememberedValue(remembered);
+        if (value instanceof ComposedScope) {
+            return (ComposedScope) value;
         }
-        return remembered.scope;
+        ComposedScope scope = new ComposedScope(composer);
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 
     /**

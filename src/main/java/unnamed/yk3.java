@@ -174,13 +174,21 @@ public final class yk3 implements Function2<Object, Object, Object> {
      */
     static List withEmojiSet(List recents) {
         java.util.LinkedHashSet<Object> all = new java.util.LinkedHashSet<>(recents);
+        all.addAll(EMOJI_SET);
+        return new java.util.ArrayList<>(all);
+    }
+
+    private static final List<String> EMOJI_SET = emojiSet();
+
+    private static List<String> emojiSet() {
+        List<String> set = new java.util.ArrayList<>();
         for (int cp = 0x1F600; cp <= 0x1F64F; cp++) {
-            all.add(new String(Character.toChars(cp)));
+            set.add(new String(Character.toChars(cp)));
         }
         for (int cp : new int[] {0x2764, 0x1F44D, 0x1F44E, 0x1F44F, 0x1F44B, 0x1F525, 0x1F389, 0x2728, 0x1F4AF}) {
-            all.add(new String(Character.toChars(cp)));
+            set.add(new String(Character.toChars(cp)));
         }
-        return new java.util.ArrayList<>(all);
+        return set;
     }
 
     private static uc1 noMorePages() {

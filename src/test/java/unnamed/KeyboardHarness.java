@@ -126,7 +126,8 @@ final class KeyboardHarness {
         throw new AssertionError("No key \"" + label + "\" among " + texts());
     }
 
-    private static UiLayoutNode find(UiLayoutNode node, String label) {
+    /** The deepest placed node showing the text or an icon named label (the launcher's keys too). */
+    static UiLayoutNode find(UiLayoutNode node, String label) {
         for (UiLayoutNode child : node.layoutChildren()) {
             UiLayoutNode hit = find(child, label);
             if (hit != null) {

@@ -530,7 +530,7 @@ public final class SayloLauncher {
                 if (!host.isShown()) {
                     continue;
                 }
-                UiLayoutNode node = withLabel((UiLayoutNode) host.getRootNode(), label);
+                UiLayoutNode node = KeyboardHarness.find((UiLayoutNode) host.getRootNode(), label);
                 if (node != null) {
                     int[] p = node.positionInRoot();
                     float x = p[0] + node.width / 2f;
@@ -563,20 +563,6 @@ public final class SayloLauncher {
                         BaseInputConnection.getComposingSpanEnd(field.getText()));
                 selection = new int[] {start, end};
             }
-        }
-
-        /** The deepest placed node showing the text or an icon named label. */
-        private static UiLayoutNode withLabel(UiLayoutNode node, String label) {
-            for (UiLayoutNode c : node.layoutChildren()) {
-                UiLayoutNode hit = withLabel(c, label);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-            Object policy = node.measurePolicy;
-            boolean named = policy instanceof TextMeasurePolicy && label.equals(((TextMeasurePolicy) policy).text)
-                    || policy instanceof ImageMeasurePolicy && label.equals(((ImageMeasurePolicy) policy).description);
-            return named && node.width > 0 ? node : null;
         }
 
         private static UiLayoutNode deepestWithText(UiLayoutNode node, String text) {
