@@ -159,7 +159,11 @@ public final class AppComponentImpl extends SingletonComponent {
     }
 
     /** The preferences DataStore kept in files/datastore/name.preferences_pb. */
-    public static DataStore preferencesStore(Context context, String name) {
-        return PreferenceDataStoreFactory.INSTANCE.create(() -> new File(new File(context.getFilesDir(), "datastore"), name + ".preferences_pb"));
+    /** One DataStore a file: a second one over the same file fails when it is read. */
+    public static synchronized DataStore preferencesStore(Context context, String name) {
+        File file = new File(new File(context.getFilesDir(), "datastore"), name + ".preferences_pb");
+        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> PreferenceDataStoreFactory.INSTANCE.create(() -> file));
     }
+
+    private static final java.util.Map<String, DataStore> STORES = new java.util.HashMap<>();
 }
