@@ -8,13 +8,14 @@ import kotlinx.serialization.json.Json
  * The keyboard panel's voice word quota (its quotaService), over the app's preferences and the
  * voice_asr_usage table: DeviceTokenRepository does the work (the owner "user:<id>" or
  * "device:<ANDROID_ID>", the server's quota cached as the baseline in voice_quota_baseline_v1, plus
- * the words recorded locally since). The speech client records the words of each utterance here.
+ * the words recorded locally since); the signed-in user comes from the auth store. The speech client records the words of each utterance here.
  */
 class VoiceUsageRepository(@JvmField val preferences: PreferencesStore, @JvmField val dao: VoiceAsrUsageDao) : WordRangeSource {
     private val quota: DeviceTokenRepository = DeviceTokenRepository(
         TokenResponse(dao.database),
         VoiceQuotaStore(preferences, Json { ignoreUnknownKeys = true }),
-        AuthTokenStore(preferences),
+        @Suppress("UNCHECKED_CAST")
+        AuthTokenStore(AppComponentImpl.preferencesStore(dao.database.context, "auth") as LegacyDataStore<Preferences>),
         VoiceQuotaFetcher { ownerId() },
         dao.database.context,
     )
