@@ -8,12 +8,12 @@ import java.util.Iterator;
  */
 public final class UndefinedValue implements JsValue {
    @Override
-   public final Boolean asBoolean() {
+   public final Boolean toBoolean() {
       return false;
    }
 
    @Override
-   public final JsValue call(String name, Interpreter interpreter, ArrayList args) {
+   public final JsValue callMethod(String name, ScriptScope interpreter, ArrayList args) {
       // Calling any function on undefined always throws.
       throw new IllegalStateException("Undefined has no function ".concat(name));
    }
@@ -24,23 +24,23 @@ public final class UndefinedValue implements JsValue {
    }
 
    @Override
-   public final Iterator iterator() {
+   public final Iterator keys() {
       // Returns null rather than an empty iterator; callers must check.
       return null;
    }
 
    @Override
-   public final Double toNumber() {
+   public final Double toDouble() {
       return Double.NaN;
    }
 
    @Override
-   public final JsValue toPrimitive() {
+   public final JsValue copy() {
       return JsValue.UNDEFINED;
    }
 
    @Override
-   public final String asString() {
+   public final String toJsString() {
       return "undefined";
    }
 }
