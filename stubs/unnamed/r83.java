@@ -1,13 +1,6 @@
-// Stand-in for com.google.firebase.encoders.proto.Protobuf (the field annotation that gives a
-// value's protobuf tag and int encoding) under the name the callers use.
+// Stand-in for com.google.firebase.encoders.proto.Protobuf under a second name the callers use:
+// ProtobufField does the work (a field's tag and integer encoding).
 package unnamed;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface r83 {
-    int tag();
-
-    q83 intEncoding();
+public interface r83 extends ProtobufField {
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class LogRequestEncoder implements ValueEncoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-    public static final FieldKey logRequestKey = FieldKey.of("logRequest");
+    public static final FieldDescriptor logRequestKey = FieldDescriptor.of("logRequest");
 
     @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
