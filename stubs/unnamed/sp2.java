@@ -18,4 +18,9 @@ public final class sp2 {
     public static String x(int id, Object[] args, Object composer) {
         return ResourceLoaders.stringResourceFormatted(id, args, composer);
     }
+
+    /** The serializer of type in module (kotlinx-serialization's serializer(module, type)). */
+    public static zx1 v(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return zx1.of(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
 }
