@@ -57,4 +57,23 @@ public final class ComposeHelpers {
         }
         return out;
     }
+
+    /** The per-view holder of attach-listener registrations (androidx.customview.poolingcontainer shape). */
+    public static final class ViewHolderRegistry {
+        public final java.util.Map<Object, Object> registry = new java.util.HashMap<>();
+    }
+
+    private static final java.util.Map<android.view.View, ViewHolderRegistry> VIEW_REGISTRIES = new java.util.WeakHashMap<>();
+
+    /** The holder of a view's registrations, made on first use. */
+    public static ViewHolderRegistry holderOf(android.view.View view) {
+        synchronized (VIEW_REGISTRIES) {
+            ViewHolderRegistry holder = VIEW_REGISTRIES.get(view);
+            if (holder == null) {
+                holder = new ViewHolderRegistry();
+                VIEW_REGISTRIES.put(view, holder);
+            }
+            return holder;
+        }
+    }
 }

@@ -7,4 +7,7 @@ package unnamed
  */
 interface Activator {
     suspend fun activate(): Result<GoogleBillingVerifyResponse?>
+
+    /** activate under the name its resumed frame (SuspendFunctionContinuation) calls: the Result, boxed. */
+    suspend fun execute(): Any? = activate()
 }

@@ -19,6 +19,6 @@ extends Continuation2 {
         // Setting the sign bit marks this frame as resumed, so sync continues from label rather
         // than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(false, this);
+        return this.owner.refreshPurchases(false, this);
     }
 }

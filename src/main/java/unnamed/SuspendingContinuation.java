@@ -18,6 +18,6 @@ public final class SuspendingContinuation extends Continuation2 {
         // Setting the sign bit marks the label as resumed, so the delegate continues from where it
         // suspended.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.collect(null, this);
     }
 }

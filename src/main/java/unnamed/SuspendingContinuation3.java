@@ -19,6 +19,6 @@ public final class SuspendingContinuation3 extends Continuation2 {
         this.result = result;
         // Sets the top bit on each resume and leaves the lower bits as they are.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.queryActivePurchases(null, this);
     }
 }
