@@ -14,4 +14,7 @@ public final class AnimationColors {
     public static final Easing easing = EasingFunctionsKt.getEaseInOut();
     /** LinearEasing. */
     public static final Easing color = androidx.compose.animation.core.EasingKt.getLinearEasing();
+
+    /** The default keyframe easing (LinearEasing). */
+    public static final Easing DEFAULT = androidx.compose.animation.core.EasingKt.getLinearEasing();
 }

@@ -7,4 +7,9 @@ public interface Cancellable extends kotlinx.coroutines.Job {
     default void cancel() {
         cancel((java.util.concurrent.CancellationException) null);
     }
+
+    /** kotlinx.coroutines.ChildJob.parentCancelled: the parent was cancelled, so this job is too. */
+    default void parentCancelled(kotlinx.coroutines.ParentJob parent) {
+        cancel(parent.getChildJobCancellationCause());
+    }
 }

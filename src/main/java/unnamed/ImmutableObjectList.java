@@ -45,7 +45,7 @@ public final class ImmutableObjectList extends AbstractImmutableList {
     public final Object get(int i) {
         // Indexes are checked against count, not the array length. A null stored in a slot throws
         // on read.
-        Preconditions.checkElementIndex(i, this.count);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.count);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.ULong (the boxed unsigned long an unsigned array iterator yields) under the name
+// the callers use.
+package unnamed;
+
+public final class UnsignedLong {
+    public final long data;
+
+    public UnsignedLong(long data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnsignedLong && ((UnsignedLong) other).data == data;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(data);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toUnsignedString(data);
+    }
+}
