@@ -53,4 +53,32 @@ public final class TaskScheduler {
         return schedulerName + "@" + Integer.toHexString(hashCode()) + "[Pool Size {core = " + corePoolSize
                 + ", max = " + maxPoolSize + "}]";
     }
+
+    private ThreadPoolExecutor blockingExecutor;
+
+    /**
+     * Runs block; a blocking block gets a thread of its own (up to maxPoolSize of them, idle ones
+     * retire after keepAliveNs) so that it cannot hold up the core workers. tailDispatch (run after
+     * the current task) needs nothing more here, as tasks run in order of arrival.
+     */
+    public void submit(Runnable block, boolean blocking, boolean tailDispatch) {
+        if (!blocking) {
+            dispatch(block);
+            return;
+        }
+        ThreadPoolExecutor pool;
+        synchronized (this) {
+            if (blockingExecutor == null) {
+                AtomicInteger counter = new AtomicInteger();
+                blockingExecutor = new ThreadPoolExecutor(0, maxPoolSize, idleWorkerKeepAliveNs, TimeUnit.NANOSECONDS,
+                        new java.util.concurrent.SynchronousQueue<>(), r -> {
+                            Thread t = new Thread(r, schedulerName + "-blocking-" + counter.incrementAndGet());
+                            t.setDaemon(true);
+                            return t;
+                        });
+            }
+            pool = blockingExecutor;
+        }
+        pool.execute(block);
+    }
 }

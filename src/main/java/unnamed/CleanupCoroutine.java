@@ -12,11 +12,11 @@ public final class CleanupCoroutine extends SuspendBody implements BiCallback {
     public Object scope;
 
     public CleanupCoroutine(boolean closeOnFinish, Callback callback, Releasable releasable, Closer closer, Resumable continuation) {
+        super(2, continuation);
         this.$closeOnFinish = closeOnFinish;
         this.$onClose = callback;
         this.$coroutine = releasable;
         this.$resource = closer;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under the name the callers use: the job of
+// a scope that resumes completion when its block and children finish; onChildFailure decides
+// whether a child's failure cancels it (childCancelled).
+package unnamed;
+
+public class ScopedJob extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+
+    public ScopedJob(Resumable completion, ExecutionContext context) {
+        super(context, completion);
+    }
+
+    public boolean onChildFailure(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return onChildFailure(cause);
+    }
+}
