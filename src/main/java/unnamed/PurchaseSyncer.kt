@@ -109,6 +109,9 @@ class PurchaseSyncer(
         )
     }
 
+    /** refreshPurchases under the name SuspendActionWrapper calls. */
+    suspend fun refresh(isManual: Boolean): SyncState = refreshPurchases(isManual)
+
     suspend fun refreshPurchases(isManual: Boolean): SyncState {
         syncLock.withLock {
             if (!settingsStore.settings.billingEnabled.value) {

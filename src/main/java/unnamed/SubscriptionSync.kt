@@ -35,6 +35,9 @@ class SubscriptionSync(
             }
             return nowMs + retry
         }
+
+        /** syncPending of sync, in the static form SuspendActionWrapper calls. */
+        suspend fun syncPending(sync: SubscriptionSync): SyncResult = sync.syncPending()
     }
 
     suspend fun syncNow(params: PurchaseRequestParams): SyncResult =
