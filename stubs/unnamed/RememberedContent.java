@@ -3,7 +3,7 @@
 // instance of every alias (ComposableBlock, f70, ComposableContent, ComposableFunction).
 package unnamed;
 
-public class RememberedContent extends f70 {
+public class RememberedContent extends f70 implements ContentFunction {
     public RememberedContent(Object delegate, boolean tracked, int key) {
         super(delegate, tracked, key);
     }

@@ -51,9 +51,9 @@ public final class SizeHolder {
                 return entry.source;
             }
             ItemList items = (ItemList) lookupSource.invoke();
-            int index = items.getIndex(key);
+            int index = items.indexOf(key);
             if (index != -1) {
-                return items.get(index);
+                return items.getContentType(index);
             }
         }
         return null;
