@@ -33,4 +33,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(" + value + ")";
     }
+
+    /** The weight a style without one is drawn with (FontWeight.Normal, 400). */
+    public static final FontWeight DEFAULT = FontWeightValue.NORMAL;
 }
