@@ -9,4 +9,9 @@ public final class FloatMath {
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return UiUnits.packFloats(pivotFractionX, pivotFractionY);
     }
+
+    /** SpannedExtensions.hasSpan (also under this name): whether spanned has a span of the type. */
+    public static boolean hasSpan(android.text.Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

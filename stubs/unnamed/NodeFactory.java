@@ -16,7 +16,14 @@ public abstract class NodeFactory {
         return create();
     }
 
-    /** Refreshes node from this element. */
+    /** Refreshes node from this element (an ElementNode goes to update(ElementNode)). */
     public void update(ModifierNode node) {
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+        }
+    }
+
+    /** Refreshes an ElementNode from this element (elements that name that node type override it). */
+    public void update(ElementNode node) {
     }
 }

@@ -2,7 +2,7 @@
 // under the name the callers use.
 package unnamed;
 
-public final class StyledRange {
+public class StyledRange {
 
     public final Object item;
     public final int start;

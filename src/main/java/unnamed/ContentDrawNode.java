@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentDrawNode extends DrawModifierBase implements DrawNode {
+public final class ContentDrawNode extends DrawModifierBase implements DrawModifierNode {
 
     public Lambda1 content;
 

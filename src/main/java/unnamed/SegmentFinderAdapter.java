@@ -6,9 +6,9 @@ import android.text.SegmentFinder;
  * Turns SegmentFinder boundary queries into calls on the wrapped object.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final ComposeRecomposerHost iterator;
+    public final TextSegmentFinder iterator;
 
-    public SegmentFinderAdapter(ComposeRecomposerHost composeRecomposerHost) {
+    public SegmentFinderAdapter(TextSegmentFinder composeRecomposerHost) {
         super();
         this.iterator = composeRecomposerHost;
     }
