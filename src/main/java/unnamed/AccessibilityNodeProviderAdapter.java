@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class AccessibilityNodeProviderAdapter
 extends AccessibilityNodeProvider {
-    public final DictationCallback delegate;
+    public final NodeProviderCompat delegate;
 
-    public AccessibilityNodeProviderAdapter(DictationCallback dictationCallback) {
+    public AccessibilityNodeProviderAdapter(NodeProviderCompat dictationCallback) {
         this.delegate = dictationCallback;
     }
 

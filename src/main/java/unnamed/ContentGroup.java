@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The group of content an item is shown from (ShowItem.group). */
+public interface ContentGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The surface an item is shown on (ShowItem.surface). */
+public interface DisplaySurface {
+}
