@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface MutableState extends wl2, BooleanState, ValueState, ObservableState, MutableValueState, AnimatableValue,
-        ObservableValue, StateSource {
+        ObservableValue, StateSource, py2 {
 }

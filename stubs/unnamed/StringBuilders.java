@@ -19,4 +19,11 @@ public final class StringBuilders {
         builder.append(third);
         return builder.toString();
     }
+
+    /** Appends value and the closing character, and gives the text. */
+    public static String finishWith(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
 }
