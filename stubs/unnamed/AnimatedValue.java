@@ -19,4 +19,10 @@ public interface AnimatedValue extends AnimatableValue {
     default void snapTo(Object value) {
         setValue(value);
     }
+
+    /** snapTo as a suspend call (continuation first): jumps to the value; returns Unit. */
+    default Object emit(kotlin.coroutines.Continuation<?> continuation, Object value) {
+        snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

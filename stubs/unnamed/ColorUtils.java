@@ -31,4 +31,9 @@ public final class ColorUtils {
     public static Handler createAsyncHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** ScrollingLogic.onDragStopped(velocity) from a scrollable node: settles the drag with a packed velocity. */
+    public static Object apply(ScrollLogic logic, long velocity, kotlin.coroutines.Continuation<?> continuation) {
+        return logic.onDragStopped(velocity, false, continuation);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class FloatState implements MutableState {
+public class FloatState implements MutableState, ly2 {
     private final MutableFloatState state;
 
     public FloatState(float value) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The target that a ColorSink receives a colour for. */
+interface ColorTarget
