@@ -36,4 +36,16 @@ public final class ColorUtils {
     public static Object apply(ScrollLogic logic, long velocity, kotlin.coroutines.Continuation<?> continuation) {
         return logic.onDragStopped(velocity, false, continuation);
     }
+
+    /**
+     * A text in the given size (sp), letter spacing, weight, style (italic or not) and colour: the
+     * stand-in's Text does the work.
+     */
+    public static void drawStyledText(String text, float fontSize, long letterSpacing, FontWeightValue fontWeight,
+            FontStyleValue fontStyle, long color, Object composer, int changed) {
+        TextStyle style = new TextStyle();
+        style.italic = fontStyle != null && fontStyle.value == 1;
+        TextKt.Text(text, null, color, UiUnits.sp(fontSize), fontWeight, null, letterSpacing, null, null,
+                UiUnits.TEXT_UNIT_UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, style, composer, changed, 0, 0);
+    }
 }

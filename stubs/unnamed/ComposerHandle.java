@@ -3,7 +3,7 @@
 // ComposerHandle. ComposerImpl does the work; the running composer is a ComposerHandle.
 package unnamed;
 
-public final class ComposerHandle extends CompositionComposer {
+public final class ComposerHandle extends CompositionComposer implements TextScope {
     public ComposerHandle(ComposeLayoutNode rootNode) {
         super(rootNode);
     }
