@@ -65,4 +65,16 @@ public class FloatState implements MutableState, ly2 {
     public float floatValue() {
         return state.getFloatValue();
     }
+
+    /**
+     * The line of an offset in a layout (also under this name); upstream, an offset at the start of
+     * a line (not the first) belongs to the line before.
+     */
+    public static int getLineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        if (upstream && line > 0 && offset == layout.getLineStart(line)) {
+            return line - 1;
+        }
+        return line;
+    }
 }
