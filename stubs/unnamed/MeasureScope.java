@@ -6,4 +6,9 @@ public interface MeasureScope extends xe2 {
     default we2 layout(int width, int height, Object alignmentLines, Object placementBlock) {
         return p0(width, height, alignmentLines, placementBlock);
     }
+
+    /** Dp to whole pixels. */
+    default int roundToPx(float dp) {
+        return B(dp);
+    }
 }

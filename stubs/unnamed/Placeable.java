@@ -9,7 +9,7 @@ public abstract class Placeable extends b23 {
     public long measuredSize;
 
     /** The measured size, packed with the width in the high and the height in the low 32 bits. */
-    protected void setMeasuredSize(long size) {
+    public void setMeasuredSize(long size) {
         this.measuredSize = size;
         this.width = (int) (size >> 32);
         this.height = (int) size;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class we2 {
+public class we2 implements MeasureResult {
     public final int width;
     public final int height;
     public final Object alignmentLines;
@@ -34,5 +34,24 @@ public class we2 {
         } else if (placementBlock instanceof Runnable) {
             ((Runnable) placementBlock).run();
         }
+    }
+
+    /** The alignment lines as a map (none when not given as one). */
+    @Override
+    public java.util.Map getAttributes() {
+        return alignmentLines instanceof java.util.Map ? (java.util.Map) alignmentLines : java.util.Collections.emptyMap();
+    }
+
+    /** The placement block as a Function1 of the placement scope. */
+    @Override
+    public Function1 getProvider() {
+        return placementBlock instanceof Function1 ? (Function1) placementBlock : scope -> {
+            placeChildren(scope);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public void release() {
     }
 }
