@@ -103,4 +103,9 @@ public abstract class CoroutineUtils {
             kotlin.jvm.functions.Function1 onCreate, Object viewModel, Object composer, int changed) {
         DefaultStylePage.show(styles, modifier, onBack, onLocked, onCreate, (Composer) composer);
     }
+
+    /** Spacer(changed, composer) as this holder's callers write it: an empty spacer. */
+    public static void spacer(int changed, Object composer) {
+        Spacers.spacer(composer, null);
+    }
 }

@@ -85,4 +85,24 @@ public final class ListUtils {
             }
         };
     }
+
+    /**
+     * A modifier (also under this name) that clips to the shape and draws a linear progress bar:
+     * the track, then the filled part from the start to progress (0..1) of the width.
+     */
+    public static ModifierChain drawProgress(Object modifier, final float progress, Object shape) {
+        return ModifierChain.with(Clipping.clip(modifier, shape), new ModifierParts.Draw(
+                new kotlin.jvm.functions.Function1<Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        UiDrawScope s = (UiDrawScope) scope;
+                        android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                        p.setColor(UiUnits.toArgb(UiUnits.color(0xFFE7E0EC)));
+                        s.canvas.drawRect(0f, 0f, s.width, s.height, p);
+                        p.setColor(UiUnits.toArgb(UiUnits.color(0xFF6750A4)));
+                        s.canvas.drawRect(0f, 0f, s.width * Math.max(0f, Math.min(1f, progress)), s.height, p);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, true));
+    }
 }

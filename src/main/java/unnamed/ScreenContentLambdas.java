@@ -62,7 +62,7 @@ public final class ScreenContentLambdas implements SuspendFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String text = ResourceResolver.stringResource(R.string.language_desc, composer);
                     // The language list is read into a local but not used in this body.
-                    List languages = LanguageOptions.ALL;
+                    List languages = LanguageOptions.LANGUAGES;
                     // The trailing integer is the default mask telling Text which parameters were
                     // left at their defaults; 131066 differs from 131070 by the bit for the
                     // explicit style argument passed third.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a width-aware container's content. */
+public interface ContainerScope {
+}
