@@ -22,4 +22,12 @@ public final class lb5 {
     public static void x(ih node) {
         node.x();
     }
+
+    /**
+     * b(selectionManager, content, composer, changed): the text field's context-menu area
+     * (ContextMenuArea). The stand-in has no context menu, so the area is its content.
+     */
+    public static void b(m94 selectionManager, f70 content, fe1 composer, int changed) {
+        UiEmit.runContent(composer, content, null);
+    }
 }

@@ -9,4 +9,12 @@ public final class vk5 {
     public static nw G(float width, long color) {
         return new nw(width, color);
     }
+
+    /**
+     * J(selectionManager, content, composer, changed): the text field's context-menu area
+     * (ContextMenuArea). The stand-in has no context menu, so the area is its content.
+     */
+    public static void J(m94 selectionManager, f70 content, fe1 composer, int changed) {
+        UiEmit.runContent(composer, content, null);
+    }
 }
