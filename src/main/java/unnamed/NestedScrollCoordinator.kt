@@ -15,7 +15,7 @@ class NestedScrollCoordinator {
     var scope: CoroutineScope? = null
 
     @JvmField
-    var scopeProvider: ScopeProvider = ScopeLambda(10, this)
+    var scopeProvider: NestedScopeProvider = ScopeLambda(10, this)
 
     /**
      * Result is a packed velocity; 0 when no scroller takes the event.
