@@ -4,7 +4,7 @@
 // once. It is also the app's SheetState, the type the sheet's callers declare it as.
 package unnamed;
 
-public final class ModalSheetState implements SheetState {
+public final class ModalSheetState implements SheetState, ew3 {
     public final boolean skipPartiallyExpanded;
     private final SnapshotMutableState visible = RuntimeHelpers.mutableState(Boolean.FALSE);
 

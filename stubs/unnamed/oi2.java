@@ -16,4 +16,9 @@ public final class oi2 {
                 containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** rememberModalBottomSheetState(changed, defaults): the sheet's state, kept in a slot. */
+    public static ModalSheetState f(int changed, int defaults, Object composer) {
+        return BottomSheets.rememberSheetState(changed, defaults, composer);
+    }
 }

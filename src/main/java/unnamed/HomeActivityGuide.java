@@ -229,11 +229,11 @@ public abstract class HomeActivityGuide {
             mn2.r(composer, s80.h);
             mn2.s(s80.d, composer, chain);
             // Three cards separated by two arrows, in the order open app, tap field, tap mic.
-            StepItem(R.string.home_act_step_open_app, he.b, composer, 48);
+            StepItem(R.string.home_act_step_open_app, GuideStepIcons.b, composer, 48);
             StepArrow(0, composer);
-            StepItem(R.string.home_act_step_tap_field, he.c_2, composer, 48);
+            StepItem(R.string.home_act_step_tap_field, GuideStepIcons.c_2, composer, 48);
             StepArrow(0, composer);
-            StepItem(R.string.home_act_step_tap_mic, he.d, composer, 48);
+            StepItem(R.string.home_act_step_tap_mic, GuideStepIcons.d, composer, 48);
             composer.q(true);
         } else {
             composer.S();

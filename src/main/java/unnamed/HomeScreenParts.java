@@ -1041,7 +1041,7 @@ public abstract class HomeScreenParts {
         }
     }
 
-    public static final void drawStatCard(UiModifier modifier, StatCard card, boolean showUnlimited, UiComposer composer, int changed) {
+    public static final void drawStatCard(UiModifier modifier, HomeStat card, boolean showUnlimited, UiComposer composer, int changed) {
         composer.startRestartGroup(1428658522);
         // Slot bits 1-3 are not used here. modifier, card and showUnlimited occupy bits 4-6, 7-9
         // and 10-12.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatCardUpdate implements Function2 {
     public final UiModifier modifier;
-    public final StatCard card;
+    public final HomeStat card;
     public final boolean showUnlimited;
     public final int changed;
     public final int kind4;
 
-    public StatCardUpdate(UiModifier modifier, StatCard card, boolean showUnlimited, int changed, int kind4) {
+    public StatCardUpdate(UiModifier modifier, HomeStat card, boolean showUnlimited, int changed, int kind4) {
         this.modifier = modifier;
         this.card = card;
         this.showUnlimited = showUnlimited;
