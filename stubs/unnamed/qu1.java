@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the obfuscated name the callers use:
-// L(composer, modifier) = materializeModifier; ModifierMaterializer does the work.
+// L(composer, modifier) = materializeModifier (ModifierMaterializer does the work); t = focusRequester.
 package unnamed;
 
 public final class qu1 {
@@ -8,5 +8,10 @@ public final class qu1 {
 
     public static ModifierChain L(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.focusRequester(requester): the requester rides on the node's modifier chain. */
+    public static ModifierChain t(Object modifier, a91 requester) {
+        return ModifierChain.with(modifier, new ModifierParts.Other("focusRequester", requester));
     }
 }
