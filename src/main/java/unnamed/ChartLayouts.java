@@ -4,8 +4,8 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 
 /**
  * The dictation detail page (route home/detail/{id}), whose body no first-commit file holds: the
- * open dictation's time label, app and text, with copy (to the clipboard, then onCopy) and delete
- * (onDelete).
+ * open dictation's time label (its detail's once DictationTimestampLambda has shown it), app and
+ * text, with copy (to the clipboard, then onCopy) and delete (onDelete).
  */
 public final class ChartLayouts {
     private ChartLayouts() {
@@ -16,7 +16,8 @@ public final class ChartLayouts {
         HistoryItemUi item = chart.item;
         PlainPage.page(composer, modifier, 0, onBack, () -> PanelUi.group(composer, item == null ? 0 : 1, () -> {
             if (item != null) {
-                PlainPage.line(composer, item.getLabel());
+                // Once shown, the detail's time ("Today at 9:41 AM") stands for the row's.
+                PlainPage.line(composer, chart.detail != null ? chart.detail.timestamp : item.getLabel());
                 PlainPage.line(composer, item.getAppName());
                 PlainPage.line(composer, item.getText());
                 // Copy puts the text on the clipboard, then onCopy logs it (TaskRunner2 case 7).

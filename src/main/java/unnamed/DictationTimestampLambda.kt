@@ -72,11 +72,11 @@ internal class DictationTimestampLambda private constructor(
     private suspend fun showDetail(owner: HomeViewModel) {
         // Looks up by the captured time value as an id; if no record exists the detail is left
         // unchanged.
-        val record = owner.dictationDao.findById(time) ?: return
+        val record = owner.historyStore.dao.getById(time) ?: return
         val context: Context = owner.context
         val zone = ZoneId.systemDefault()
         val locale: Locale = context.resources.configuration.locales[0]
-        val dateTime: ZonedDateTime = Instant.ofEpochMilli(record.createdAt).atZone(zone)
+        val dateTime: ZonedDateTime = Instant.ofEpochMilli(record.timestampMs).atZone(zone)
         val date: LocalDate = dateTime.toLocalDate()
         val today = LocalDate.now(zone)
         val yesterday = today.minusDays(1L)
@@ -107,26 +107,26 @@ internal class DictationTimestampLambda private constructor(
                 clock,
             )
         }
-        val summary = record.summary
+        val summary = record.rawText ?: ""
         val detail = DictationDetail(
             record.id,
-            record.name,
-            record.style,
+            record.appName,
+            record.styleName,
             timestamp,
-            record.text,
+            record.finalText,
             if (!summary.isBlank()) summary else null,
         )
-        val uiState = owner.uiState
+        val uiState = owner.state
         val value = uiState.value
         uiState.value = value.copy(home = value.home.copy(dictationDetail = detail))
         // Analytics is logged only when the flag is set; the UI state updates either way.
         if (replaying) {
-            val logger = owner.analytics.logger
-            val eventName = eventName("sy_dictation_detail_page", 40, logger)
+            val logger = owner.analyticsLogger
+            val eventName = truncatedEventName("sy_dictation_detail_page", 40, logger)
             val firebaseAnalytics: FirebaseAnalytics = logger.firebaseAnalytics
             val bundle = Bundle()
-            bundle.putString("name", AnalyticsTracker.nameParam(record.name))
-            bundle.putString("style", AnalyticsTracker.styleParam(record.style))
+            bundle.putString("name", AnalyticsTracker.nameParam(record.appName))
+            bundle.putString("style", AnalyticsTracker.styleParam(record.styleName))
             firebaseAnalytics.logEvent(eventName, bundle)
         }
     }

@@ -18,4 +18,6 @@ data class HomeState(
     @JvmField val details: Details? = null,
     /** The usage statistics (time saved, words dictated, days in a row, faster than typing). */
     @JvmField val stats: List<HomeStat> = emptyList(),
+    /** The dictation the detail page shows, with its formatted time (DictationTimestampLambda kind 2). */
+    @JvmField val dictationDetail: DictationDetail? = null,
 )

@@ -50,8 +50,13 @@ public class HomeAndHistoryTest {
         store.insert(new DictationEntry(now - 1000, "alpha", "alpha text", 2, 1, null, "Notes", "casual", false));
         store.insert(new DictationEntry(now, "beta", "beta text", 2, 1, null, "Mail", "casual", false));
         Activity activity = start("home/history");
+        com.google.firebase.analytics.FirebaseAnalytics.clearRecorded();
         tap(activity, containing(activity, "alpha text"));
         assertTrue(texts(activity).contains("alpha text"));
+        // The detail (DictationTimestampLambda kind 2): its formatted time, and the page's event.
+        containing(activity, app.getString(R.string.timestamp_today_at, ""));
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents().stream()
+                .anyMatch(e -> e.name.equals("sy_dictation_detail_page")));
 
         tap(activity, app.getString(R.string.dictation_copy_text));
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
