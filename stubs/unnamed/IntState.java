@@ -34,4 +34,9 @@ public class IntState implements MutableState {
     public int intValue() {
         return state.getIntValue();
     }
+
+    /** setIntValue(value) under the name the Kotlin callers use (set(value)). */
+    public void set(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -129,7 +129,7 @@ class PollingLoop : SuspendLambda, SuspendFunction2 {
                     // not make.
                     ResultKt.throwOnFailure(result)
                     val snapshot = SnapshotDefaults.CURRENT
-                    my.set(my.get() + 1)
+                    my.set(my.intValue() + 1)
                 } else if (label != 0 && label != 3) {
                     ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -147,13 +147,13 @@ class PollingLoop : SuspendLambda, SuspendFunction2 {
                 // and repeats; with count 5 one cycle lasts about 420 + 225 + 2400 ms.
                 while (true) {
                     val snapshot = SnapshotDefaults.CURRENT
-                    if (my.get() < count) {
+                    if (my.intValue() < count) {
                         this.label = 2
                         if (DelayHelper.delay(45L, this) === state) {
                             break
                         }
                         val snapshot1 = SnapshotDefaults.CURRENT
-                        my.set(my.get() + 1)
+                        my.set(my.intValue() + 1)
                     } else {
                         // Label 3 resumes into the reset branch, which sets 0 and waits 420 ms
                         // again.

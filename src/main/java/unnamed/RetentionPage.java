@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.solvaria.saylo.ai.keyboard.android.R;
@@ -37,13 +35,16 @@ public final class RetentionPage {
         });
     }
 
-    /** Writes the retention days in one DataStore edit on the view model's scope. */
+    /**
+     * Writes the retention days in one DataStore edit on the view model's scope, and clears the
+     * history at once for "clear all", as the first commit's PollingLoop kind 0 does.
+     */
     static void store(HomeViewModel vm, int days) {
+        GroupHolder holder = new GroupHolder(vm.getPermissions(), continuation -> {
+            vm.getHistoryStore().clearAll();
+            return Unit.INSTANCE;
+        });
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
-                        PreferencesKt.edit(vm.getPermissions().delegate, (prefs, c) -> {
-                            ((MutablePreferences) prefs).set(PreferenceKeys.INSTANCE.getHistoryRetentionDays().toAndroidx(), (Integer) days);
-                            return Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PollingLoop(holder, days, null, 0));
     }
 }
