@@ -67,7 +67,7 @@ public abstract class HomeScreenKt {
                 $composer.h0(rememberedValue);
             }
             kotlin.Unit unit = kj4.a;
-            p55.j((id1) rememberedValue, $composer, unit);
+            p55.j((kotlin.jvm.functions.Function2) rememberedValue, $composer, unit);
 
             Context context = (Context) $composer.k(je.b);
             // The preference is read only the first time this slot is composed; a later write to
