@@ -86,6 +86,21 @@ public class HomeAndHistoryTest {
         assertEquals("new", store.dao.getLatest().finalText);
     }
 
+    @Test
+    public void retentionClearAllEmptiesTheHistory() throws InterruptedException {
+        HistoryStore store = HistoryStore.forApp(app);
+        store.insert(new DictationEntry(System.currentTimeMillis(), "kept", "kept", 1, 1, null, "Notes", "casual", false));
+        Activity activity = start("settings/retention");
+        tap(activity, app.getString(R.string.style_creation_clear));
+        for (int i = 0; i < 100 && store.dao.count() > 0; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(0, store.dao.count());
+        // Back to keeping everything, so that the stored choice does not reach the other tests.
+        tap(activity, "\u221e");
+    }
+
     private Activity start(String route) {
         Intent intent = new Intent(app, MainActivity.class).putExtra("main_activity_start_route", route);
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
