@@ -50,8 +50,13 @@ public class HomeAndHistoryTest {
         store.insert(new DictationEntry(now - 1000, "alpha", "alpha text", 2, 1, null, "Notes", "casual", false));
         store.insert(new DictationEntry(now, "beta", "beta text", 2, 1, null, "Mail", "casual", false));
         Activity activity = start("home/history");
+        com.google.firebase.analytics.FirebaseAnalytics.clearRecorded();
         tap(activity, containing(activity, "alpha text"));
         assertTrue(texts(activity).contains("alpha text"));
+        // The detail (DictationTimestampLambda kind 2): its formatted time, and the page's event.
+        containing(activity, app.getString(R.string.timestamp_today_at, ""));
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents().stream()
+                .anyMatch(e -> e.name.equals("sy_dictation_detail_page")));
 
         tap(activity, app.getString(R.string.dictation_copy_text));
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
@@ -79,6 +84,21 @@ public class HomeAndHistoryTest {
         }
         assertEquals(1, store.dao.count());
         assertEquals("new", store.dao.getLatest().finalText);
+    }
+
+    @Test
+    public void retentionClearAllEmptiesTheHistory() throws InterruptedException {
+        HistoryStore store = HistoryStore.forApp(app);
+        store.insert(new DictationEntry(System.currentTimeMillis(), "kept", "kept", 1, 1, null, "Notes", "casual", false));
+        Activity activity = start("settings/retention");
+        tap(activity, app.getString(R.string.style_creation_clear));
+        for (int i = 0; i < 100 && store.dao.count() > 0; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(0, store.dao.count());
+        // Back to keeping everything, so that the stored choice does not reach the other tests.
+        tap(activity, "\u221e");
     }
 
     private Activity start(String route) {
