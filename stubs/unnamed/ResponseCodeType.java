@@ -23,4 +23,15 @@ public enum ResponseCodeType {
     ResponseCodeType(int code) {
         this.code = code;
     }
+
+    /** The codes by their number (Integer key), as the billing result's toString looks them up. */
+    public static final ImmutableMapView byCode;
+
+    static {
+        java.util.LinkedHashMap<Integer, ResponseCodeType> codes = new java.util.LinkedHashMap<>();
+        for (ResponseCodeType type : values()) {
+            codes.put(type.code, type);
+        }
+        byCode = new ImmutableMapView(codes);
+    }
 }

@@ -112,7 +112,7 @@ data class ActivePlan(
             PlanType.PRO -> "Pro"
         }
 
-    companion object {
+    companion object : ActivePlanCompanion {
         /** The sample plans of each type; None is no plan at all. */
         @JvmField val Free: ActivePlan = ActivePlan(type = PlanType.FREE)
         @JvmField val Trial: ActivePlan = ActivePlan(type = PlanType.TRIAL)

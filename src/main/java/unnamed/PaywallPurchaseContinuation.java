@@ -21,6 +21,6 @@ public final class PaywallPurchaseContinuation extends Continuation2 {
         // Setting the sign bit marks this as a resumed call, so restorePurchases continues from
         // label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return PaywallPurchaseActivity.restorePurchases(this.activity, this);
+        return this.activity.restorePurchases(this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendRefreshContinuation extends Continuation2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Always re-enters with needsRefresh false.
-        return DictationController.refreshSubscription(this.owner, false, this);
+        return this.owner.refreshSubscription(false, this);
     }
 }

@@ -135,7 +135,7 @@ class PaywallPurchaseActivity : BaseActivity() {
     }
   }
 
-  private suspend fun restorePurchases() {
+  suspend fun restorePurchases() {
     // Set before any query so every result posted from here on, errors included, is marked as
     // restored.
     restoreRequested = true
