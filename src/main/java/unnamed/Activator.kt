@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+
 /**
  * Starts the server-side free trial (the app server's trial call): the answer is the server's
  * verify response for the new trial plan (null when the server gave none), or a failure.
@@ -7,4 +9,16 @@ package unnamed
  */
 interface Activator {
     suspend fun activate(): Result<GoogleBillingVerifyResponse?>
+
+    /** The context whose ANDROID_ID names the device to the trial call (TrialActivationContinuation). */
+    val context: Context
+
+    /** The trial and plan calls in their envelope form (TrialActivationContinuation's activateTrial/fetchTrialPlan). */
+    val api: Activator get() = this
+
+    /** POST the trial start with the device's source id. */
+    suspend fun startTrial(request: TrialRequest): TrialResponse
+
+    /** The membership plan in the envelope form. */
+    suspend fun fetchMembershipPlan(): TrialResponse
 }

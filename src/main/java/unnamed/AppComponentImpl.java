@@ -119,7 +119,7 @@ public final class AppComponentImpl extends SingletonComponent {
      */
     private void bindMembership(Context context) {
         ScopedProvider json = ScopedProvider.provider(TokenConfig::new);
-        ScopedProvider server = ScopedProvider.provider(() -> new AppServerClient((TokenConfig) json.get()));
+        ScopedProvider server = ScopedProvider.provider(() -> new AppServerClient((TokenConfig) json.get(), context));
         ScopedProvider entitlements = ScopedProvider.provider(() -> new LocalEntitlementStore((DataStore) membershipStoreProvider.get()));
         settingsReaderProvider = ScopedProvider.provider(() -> new SettingsReader(membershipStoreProvider.get(), new zv1()));
         fifthOfEighteen = ScopedProvider.provider(() -> new MembershipPlanManager(

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,7 +15,7 @@ import java.net.URL
  * unset every call fails, so callers take their own error paths. An answer is either the envelope
  * {code, message, data} (a nonzero code is a failure) or the bare data.
  */
-class AppServerClient(private val json: TokenConfig) : RemoteBillingApi, Activator {
+class AppServerClient(private val json: TokenConfig, override val context: Context) : RemoteBillingApi, Activator {
 
     override suspend fun verify(request: PurchaseRequestParams): Result<GoogleBillingVerifyResponse> =
         call("POST", "/api/billing/google/verify", purchaseBody(request)).mapCatching { verifyResponse(it) }
@@ -37,8 +38,22 @@ class AppServerClient(private val json: TokenConfig) : RemoteBillingApi, Activat
         return json.decode(ActivePlan.serializer(), data.toString())
     }
 
+    /** The trial through TrialActivationContinuation's activateTrial (source id, envelope checks). */
     override suspend fun activate(): Result<GoogleBillingVerifyResponse?> =
-        call("POST", "/api/trial/start", JSONObject()).mapCatching { data -> data?.let { verifyResponse(it) } }
+        runCatching { activateTrial() as GoogleBillingVerifyResponse? }
+
+    override suspend fun startTrial(request: TrialRequest): TrialResponse =
+        envelope(call("POST", "/api/trial/start", JSONObject().put("source", request.source))) { verifyResponse(it) }
+
+    override suspend fun fetchMembershipPlan(): TrialResponse =
+        envelope(call("GET", "/api/membership/plan", null)) { json.decode(ActivePlan.serializer(), it.toString()) }
+
+    /** A call's answer back in the envelope form: a server's nonzero code as code and message, other failures thrown. */
+    private fun envelope(answer: Result<JSONObject?>, data: (JSONObject) -> Any?): TrialResponse {
+        val error = answer.exceptionOrNull()
+        if (error is VerificationException) return TrialResponse(error.code, error.message, null)
+        return TrialResponse(0, null, answer.getOrThrow()?.let(data))
+    }
 
     private fun purchaseBody(request: PurchaseRequestParams): JSONObject {
         val body = JSONObject().put("packageName", request.packageName)
