@@ -8,4 +8,10 @@ data class PurchaseMessage(
     val message: String?,
     val orderProcessing: Boolean,
     val restored: Boolean,
-)
+) {
+    companion object {
+        /** PurchaseConfirmer's names for the same three: text, isSuccess (processing or done) and isSubscribed. */
+        operator fun invoke(text: String?, isSuccess: Boolean, isSubscribed: Boolean): PurchaseMessage =
+            PurchaseMessage(message = text, orderProcessing = isSuccess, restored = isSubscribed)
+    }
+}
