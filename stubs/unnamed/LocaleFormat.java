@@ -9,4 +9,45 @@ public final class LocaleFormat {
     public static void layout(Object modifier, Object content, Object composer, int changed) {
         UiEmit.layout(composer, modifier, BoxMeasurePolicy.TOP_START, content);
     }
+
+    /** A text with the locale it is in (pick's answer; MembershipLookup reads text). */
+    public static final class Picked {
+        public final String locale;
+        public final String text;
+
+        public Picked(String locale, String text) {
+            this.locale = locale;
+            this.text = text;
+        }
+    }
+
+    /** A comma- or space-separated list of language tags as a list, blanks dropped. */
+    public static java.util.List<String> parseLocales(String locales) {
+        java.util.List<String> tags = new java.util.ArrayList<>();
+        if (locales == null) {
+            return tags;
+        }
+        for (String part : locales.split("[,\\s]+")) {
+            if (!part.isEmpty()) {
+                tags.add(part);
+            }
+        }
+        return tags;
+    }
+
+    /**
+     * The text of a locale for the given preferred locales: the first preferred tag of the same
+     * language names the answer's locale (the locale itself when none matches); a missing text
+     * is empty.
+     */
+    public static Picked pick(String locale, String text, java.util.List<String> preferred) {
+        String chosen = locale;
+        for (String tag : preferred) {
+            if (java.util.Locale.forLanguageTag(tag).getLanguage().equals(java.util.Locale.forLanguageTag(locale).getLanguage())) {
+                chosen = tag;
+                break;
+            }
+        }
+        return new Picked(chosen, text == null ? "" : text);
+    }
 }
