@@ -43,6 +43,8 @@ public final class BillingCalls {
     /** When each owner's trial started (epoch ms); a trial starts once per owner. */
     private final Map<String, Long> trialStartOf = new ConcurrentHashMap<>();
     private volatile long offsetMs;
+    /** The device source id the last trial start named (ANDROID_ID, or manufacturer-model-package). */
+    public volatile String lastTrialSource;
 
     private BillingCalls() {
     }
@@ -160,6 +162,11 @@ public final class BillingCalls {
     }
 
     private Object startTrial(AppServer.Request request) throws Exception {
+        String source = request.json().optString("source", "");
+        if (source.isEmpty()) {
+            throw new AppServer.ApiError(400, 40003, "source is required");
+        }
+        lastTrialSource = source;
         String owner = owner(request);
         boolean started = trialStartOf.putIfAbsent(owner, now()) == null;
         return new JSONObject().put("status", started ? "TRIAL_STARTED" : "TRIAL_ALREADY_USED")

@@ -198,8 +198,12 @@ class BillingJobsTest {
             // Nothing is asked of the server until a trial start is pending.
             assertEquals(ActivationOutcome.Inactive, trial.activate(true))
             // TrialStartFlow's steps (VIP page, variant 0): mark the start pending, then ask the server.
+            val resolver = RuntimeEnvironment.getApplication().contentResolver
+            android.provider.Settings.Secure.putString(resolver, "android_id", " device-42 ")
             trial.startPlaceholderTrial()
             assertEquals(ActivationOutcome.Confirmed, trial.activate(true))
+            // The trial call names the device by its trimmed ANDROID_ID (TrialActivationContinuation).
+            assertEquals("device-42", BillingCalls.of(server).lastTrialSource)
             assertTrue(planBecomes(PlanType.TRIAL).trialEndAt != null)
             assertEquals(ActivationOutcome.NotNeeded, trial.activate(true))
 
