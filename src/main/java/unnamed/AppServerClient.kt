@@ -33,10 +33,8 @@ class AppServerClient(private val json: TokenConfig, override val context: Conte
     override suspend fun verifySubscription(request: PurchaseRequestParams): Result<GoogleBillingVerifyResponse> =
         call("POST", "/api/billing/google/verify-subscription", purchaseBody(request)).mapCatching { verifyResponse(it) }
 
-    override suspend fun fetchPlan(): ActivePlan? {
-        val data = call("GET", "/api/membership/plan", null).getOrThrow() ?: return null
-        return json.decode(ActivePlan.serializer(), data.toString())
-    }
+    /** The plan through TrialActivationContinuation's fetchTrialPlan (envelope checks; no data is an error). */
+    override suspend fun fetchPlan(): ActivePlan? = fetchTrialPlan() as ActivePlan?
 
     /** The trial through TrialActivationContinuation's activateTrial (source id, envelope checks). */
     override suspend fun activate(): Result<GoogleBillingVerifyResponse?> =
