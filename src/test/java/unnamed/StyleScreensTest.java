@@ -113,7 +113,8 @@ public class StyleScreensTest {
 
     private void choose(Object label, Preferences.Key<String> key, String value) throws InterruptedException {
         tap(label);
-        for (int i = 0; i < 500 && !value.equals(StyleAccess.read(activity, key)); i++) {
+        for (int i = 0; i < 3000 && !value.equals(StyleAccess.read(activity, key)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals(value, StyleAccess.read(activity, key));
