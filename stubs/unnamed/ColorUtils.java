@@ -31,4 +31,9 @@ public final class ColorUtils {
     public static Handler createAsyncHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** Canvas(modifier, onDraw): a box that draws onDraw behind its (empty) content. */
+    public static void canvas(Object modifier, UnaryCallback onDraw, Object composer, int changed) {
+        UiEmit.layout(composer, Modifiers.drawWith(modifier, onDraw), BoxMeasurePolicy.TOP_START, null);
+    }
 }

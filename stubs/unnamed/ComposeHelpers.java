@@ -57,4 +57,9 @@ public final class ComposeHelpers {
         }
         return out;
     }
+
+    /** asSharedFlow: the read-only view of a shared flow. */
+    public static LocaleFlow createResult(Dispatcher2 flow) {
+        return new LocaleFlow(kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow.flow));
+    }
 }

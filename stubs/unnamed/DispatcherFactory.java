@@ -14,4 +14,15 @@ public final class DispatcherFactory {
     public static ServiceScope scopeOf(Object viewModel) {
         return ServiceScope.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
     }
+
+    /** MutableSharedFlow(replay): a shared flow that replays the last replay values to new collectors. */
+    public static Dispatcher2 create(int replay) {
+        return new Dispatcher2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, shape, mask); FadeModifier.layer does the work. */
+    public static ModifierChain graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            ShapeSpec shape, int mask) {
+        return FadeModifier.layer(modifier, scaleX, scaleY, alpha, translationX, shape, mask);
+    }
 }

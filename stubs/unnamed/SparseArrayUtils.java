@@ -24,4 +24,16 @@ public final class SparseArrayUtils {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** Modifier.toggleable(value, indication, enabled, role, onValueChange): a tap runs onToggle. */
+    public static ModifierChain toggleable(boolean value, Object indication, boolean enabled, Object role, ActionSlot onToggle) {
+        return InteractionModifiers.clickable(EmptyModifier.INSTANCE, indication, indication, enabled, null, onToggle, 0);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): the items content adds, in a scrolling column. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, UnaryCallback content, Object composer,
+            int changed, int defaults) {
+        UiLazyList.emit(composer, modifier, true, arrangement, alignment, contentPadding, content);
+    }
 }

@@ -264,7 +264,7 @@ public abstract class CompatUtils {
         // unchanged, so the comparison is false only then and only with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             DimensionSpec dims = (DimensionSpec) composer.consume(ThemeLocal.current);
-            Modifier applyClickableWithDefaults = VoiceUiUtils.applyClickableWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0f), !chevron, null, action, 14);
+            Modifier applyClickableWithDefaults = VoiceUiUtils.applyClickableWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0f), !chevron, null, (Action) action::invoke, 14);
             dims.getClass();
             SurfaceHost.render(applyClickableWithDefaults, ShapeFactory.roundedCorner(12.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.current)).containerColor, 0L, 0.0f, 0.0f, PaywallUi.createStrokeBrush(1.0f, currentColor(composer)),
                     CoroutineLauncher.rememberCachedState(-313613974, new SettingsItemContent(dims, enabled, subtitle, iconText, title), composer), composer, 12582912, 56);
@@ -959,7 +959,7 @@ public abstract class CompatUtils {
             showChevron = chevronDefault != 0 ? true : showChevron;
             DimensionSpec dims = (DimensionSpec) composer.consume(ThemeLocal.current);
             ModifierCompanion empty = ModifierCompanion.empty;
-            Modifier clickable = VoiceUiUtils.applyClickableWithDefaults(SizeModifiers.fillWidth(empty, 1.0F), false, null, action, 15);
+            Modifier clickable = VoiceUiUtils.applyClickableWithDefaults(SizeModifiers.fillWidth(empty, 1.0F), false, null, (Action) action::invoke, 15);
             dims.getClass();
             Modifier padded = ScreenHelpers.paddingSymmetric(clickable, 16.0F, 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1011,7 +1011,7 @@ public abstract class CompatUtils {
             Updater.set(setLocals, composer, leadingLocals);
             InlineSupport.setCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(setModifier, composer, leadingModifier);
-            Modifier iconBox = BackgroundModifiers.background(VoiceUiUtils.clip(SizeModifiers.size(empty, 36.0F), ShapeFactory.roundedCorner(8.0F)), ColorValue.ICON_BACKGROUND, ActivityUtils.RECTANGLE_SHAPE);
+            Modifier iconBox = BackgroundModifiers.background(VoiceUiUtils.applyBorderStroke(SizeModifiers.size(empty, 36.0F), ShapeFactory.roundedCorner(8.0F)), ColorValue.ICON_BACKGROUND, ActivityUtils.RECTANGLE_SHAPE);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
