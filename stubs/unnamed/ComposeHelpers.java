@@ -62,4 +62,9 @@ public final class ComposeHelpers {
     public static LocaleFlow createResult(Dispatcher2 flow) {
         return new LocaleFlow(kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow.flow));
     }
+
+    /** LocalContentColor.current: the content colour of the surface the caller is on. */
+    public static long currentSurfaceColor(Object composer) {
+        return UiHostLocals.contentColor(composer);
+    }
 }

@@ -53,10 +53,11 @@ public final class BasicScreens {
                     enabled.setValue(next);
                 }
             });
-            PanelUi.button(PanelUi.string(composer, R.string.keyboards_add_new), (Function0<Object>) () -> {
+            // The add-new label is the first commit's body (SwitchingComposableLambda case 7) in a clickable column.
+            UiEmit.layout(composer, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, (Function0<Object>) () -> {
                 context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
-            }, composer);
+            }, 0), new ColumnMeasurePolicy(UiArrangement.START, UiAlignment.START_), new SwitchingComposableLambda(7));
         });
     }
 
