@@ -219,4 +219,13 @@ public class StyleScreensTest {
         open("settings/webview/Terms/" + android.net.Uri.encode(url));
         assertEquals(url, shadowOf((WebView) activity.getWindow().getDecorView().findViewWithTag("saylo.webview")).getLastLoadedUrl());
     }
+
+    /** Job 28: the keyboards page's add-new (the first commit's keyboards_add_new body) opens the system's input method settings. */
+    @Test
+    public void addNewKeyboardOpensTheInputMethodSettings() {
+        open("settings/keyboards");
+        tap(R.string.keyboards_add_new);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, started.getAction());
+    }
 }
