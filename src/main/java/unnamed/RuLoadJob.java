@@ -78,7 +78,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
             }
             case 6: {
                 WordListHolder holder = (WordListHolder) arg;
-                return ((RuLoadJob) create((CoroutineContinuation) continuation, holder)).invokeSuspend(unit);
+                return ((RuLoadJob) create((kotlin.coroutines.Continuation) continuation, holder)).invokeSuspend(unit);
             }
             case 7: {
                 LaunchScope scope = (LaunchScope) arg;

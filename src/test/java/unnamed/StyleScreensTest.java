@@ -228,4 +228,15 @@ public class StyleScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, started.getAction());
     }
+
+    /** Job 28's store: LanguageSupport.filterSupported keeps the known layouts of a list (RuLoadJob case 6). */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void filteringTheEnabledKeyboardsKeepsTheKnownLayouts() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        LanguageSupport support = new LanguageSupport(new LanguageDataSource((DataStore) LanguageStores.dataStore(app)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, k) -> support.filterSupported(List.of("xx_unknown", "ko_dubeolsik"), (Continuation) k));
+        assertEquals(List.of("ko_dubeolsik"), BasicScreens.enabled(app));
+    }
 }
