@@ -37,22 +37,27 @@ public final class BasicScreens {
         }
         SnapshotMutableState enabled = (SnapshotMutableState) slot;
         List<String> ids = new ArrayList<>();
-        List<String> labels = new ArrayList<>();
         for (Object id : KeyboardLayouts.layoutsById.keySet()) {
             ids.add((String) id);
-            labels.add((((List<?>) enabled.getValue()).contains(id) ? "\u2713 " : "") + KeyboardLayouts.labelFor((String) id));
         }
         PlainPage.page(composer, modifier, R.string.settings_section_keyboard, onBack, () -> {
-            PlainPage.buttons(c, labels, index -> {
-                List<String> next = new ArrayList<>((List<String>) enabled.getValue());
-                if (!next.remove(ids.get(index))) {
-                    next.add(ids.get(index));
-                }
-                if (!next.isEmpty()) {
-                    store(context, next);
-                    enabled.setValue(next);
-                }
-            });
+            // Each layout is the first commit's settings row (CompatUtils.SettingsItem): the mark of an
+            // enabled layout as its icon text, the layout's label as its title; a tap toggles it.
+            for (int i = 0; i < ids.size(); i++) {
+                final String id = ids.get(i);
+                PanelUi.group(c, 1000 + i, () -> CompatUtils.SettingsItem(((List<?>) enabled.getValue()).contains(id) ? "\u2713" : "",
+                        KeyboardLayouts.labelFor(id), null, true, false, (ActionSlot) () -> {
+                            List<String> next = new ArrayList<>((List<String>) enabled.getValue());
+                            if (!next.remove(id)) {
+                                next.add(id);
+                            }
+                            if (!next.isEmpty()) {
+                                store(context, next);
+                                enabled.setValue(next);
+                            }
+                            return Unit.INSTANCE;
+                        }, composer, 0));
+            }
             // The add-new label is the first commit's body (SwitchingComposableLambda case 7) in a clickable column.
             UiEmit.layout(composer, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, (Function0<Object>) () -> {
                 context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

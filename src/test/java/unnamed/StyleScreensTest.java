@@ -213,7 +213,8 @@ public class StyleScreensTest {
         String korean = KeyboardLayouts.labelFor("ko_dubeolsik");
         tap(korean);
         open("settings/keyboards");
-        assertTrue(texts().contains("\u2713 " + korean));
+        List<String> shown = texts();
+        assertEquals(shown.toString(), "\u2713", shown.get(shown.indexOf(korean) - 1));
 
         String url = "https://www.vendor.example/terms";
         open("settings/webview/Terms/" + android.net.Uri.encode(url));
