@@ -48,8 +48,12 @@ final class StyleDetailPage {
                 return;
             }
             PlainPage.line(c, shown.name);
-            PlainPage.line(c, PanelUi.string(c, R.string.style_section_instructions));
-            PlainPage.line(c, shown.description);
+            // The instructions in the first commit's card (CompatUtils.Card).
+            CompatUtils.Card(ModifierCompanion.empty, new ComposeContent((TwoArgFunction) (card, changed) -> {
+                PlainPage.line(card, PanelUi.string(c, R.string.style_section_instructions));
+                PlainPage.line(card, shown.description);
+                return Unit.INSTANCE;
+            }, true, 1309858899), (Composer) c, 0);
             if (builtIn && StyleAccess.canCreateCustomStyles(context)) {
                 PanelUi.button(PanelUi.string(c, R.string.style_detail_create_my_version),
                         action(() -> openEditor(navigator, entry, StyleMode.CreateMyVersion, null, shown)), c);

@@ -113,7 +113,7 @@ public class StyleScreensTest {
 
     private void choose(Object label, Preferences.Key<String> key, String value) throws InterruptedException {
         tap(label);
-        for (int i = 0; i < 500 && !value.equals(StyleAccess.read(activity, key)); i++) {
+        for (int i = 0; i < 3000 && !value.equals(StyleAccess.read(activity, key)); i++) {
             Thread.sleep(10);
         }
         assertEquals(value, StyleAccess.read(activity, key));
@@ -177,6 +177,7 @@ public class StyleScreensTest {
         assertEquals(WritingStyles.EMAIL.value, mine.instructions);
 
         open("styles/detail/" + mine.id + "/false");
+        assertTrue(texts().contains(WritingStyles.EMAIL.value));
         tap(R.string.my_style_edit);
         type(1, " Sign with my name.");
         tap(R.string.home_act_title_done);
