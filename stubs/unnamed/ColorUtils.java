@@ -48,4 +48,9 @@ public final class ColorUtils {
         TextKt.Text(text, null, color, UiUnits.sp(fontSize), fontWeight, null, letterSpacing, null, null,
                 UiUnits.TEXT_UNIT_UNSPECIFIED, 1, true, Integer.MAX_VALUE, 1, style, composer, changed, 0, 0);
     }
+
+    /** Canvas(modifier, onDraw): a box that draws onDraw behind its (empty) content. */
+    public static void canvas(Object modifier, UnaryCallback onDraw, Object composer, int changed) {
+        UiEmit.layout(composer, Modifiers.drawWith(modifier, onDraw), BoxMeasurePolicy.TOP_START, null);
+    }
 }

@@ -178,6 +178,7 @@ public class StyleScreensTest {
         assertEquals(WritingStyles.EMAIL.value, mine.instructions);
 
         open("styles/detail/" + mine.id + "/false");
+        assertTrue(texts().contains(WritingStyles.EMAIL.value));
         tap(R.string.my_style_edit);
         type(1, " Sign with my name.");
         tap(R.string.home_act_title_done);
@@ -214,10 +215,31 @@ public class StyleScreensTest {
         String korean = KeyboardLayouts.labelFor("ko_dubeolsik");
         tap(korean);
         open("settings/keyboards");
-        assertTrue(texts().contains("\u2713 " + korean));
+        List<String> shown = texts();
+        assertEquals(shown.toString(), "\u2713", shown.get(shown.indexOf(korean) - 1));
 
         String url = "https://www.vendor.example/terms";
         open("settings/webview/Terms/" + android.net.Uri.encode(url));
         assertEquals(url, shadowOf((WebView) activity.getWindow().getDecorView().findViewWithTag("saylo.webview")).getLastLoadedUrl());
+    }
+
+    /** Job 28: the keyboards page's add-new (the first commit's keyboards_add_new body) opens the system's input method settings. */
+    @Test
+    public void addNewKeyboardOpensTheInputMethodSettings() {
+        open("settings/keyboards");
+        tap(R.string.keyboards_add_new);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, started.getAction());
+    }
+
+    /** Job 28's store: LanguageSupport.filterSupported keeps the known layouts of a list (RuLoadJob case 6). */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void filteringTheEnabledKeyboardsKeepsTheKnownLayouts() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        LanguageSupport support = new LanguageSupport(new LanguageDataSource((DataStore) LanguageStores.dataStore(app)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, k) -> support.filterSupported(List.of("xx_unknown", "ko_dubeolsik"), (Continuation) k));
+        assertEquals(List.of("ko_dubeolsik"), BasicScreens.enabled(app));
     }
 }
