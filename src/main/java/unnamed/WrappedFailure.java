@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 /**
  * Wraps a Failure so it can be thrown as an ExceptionWrapper.
  */
