@@ -1,13 +1,11 @@
 // Stand-in for protobuf-lite's AbstractProtobufList under the name the callers use: a list that
-// refuses changes once it has been made immutable.
+// refuses changes once it has been made immutable. Its flag is AbstractProtobufList's isMutable, the
+// field generated messages read.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class GuardedList extends AbstractList implements CopyableList {
-
-    private boolean isMutable;
+public abstract class GuardedList extends AbstractProtoList {
 
     protected GuardedList(boolean mutable) {
         this.isMutable = mutable;

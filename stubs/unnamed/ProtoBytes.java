@@ -5,12 +5,12 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class ProtoBytes {
+public class ProtoBytes {
     public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
 
     private final byte[] bytes;
 
-    private ProtoBytes(byte[] bytes) {
+    protected ProtoBytes(byte[] bytes) {
         this.bytes = bytes;
     }
 
