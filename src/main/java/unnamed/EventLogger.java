@@ -21,4 +21,14 @@ public class EventLogger {
     public void logOnce(String eventName, Function1 block) {
         logger.logOnce(eventName, eventName, block);
     }
+
+    /** The error channel some callers report through (an uncaught exception and its tag). */
+    public final ErrorChannel errors = new ErrorChannel();
+
+    /** Writes an error with its message to the device log. */
+    public static final class ErrorChannel {
+        public void log(Throwable error, String message) {
+            android.util.Log.e("EventLogger", message, error);
+        }
+    }
 }
