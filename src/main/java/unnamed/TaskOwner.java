@@ -21,4 +21,14 @@ public class TaskOwner {
     public interface Host {
         void dispatch();
     }
+
+    /** The worker some callers hand requests to (ResultTask); set by whoever owns the work. */
+    public Worker worker;
+
+    /** Prepares itself, then processes a request with its extras and gives the result. */
+    public interface Worker {
+        void prepare();
+
+        Object process(android.os.Bundle extras, TaskRequest request);
+    }
 }
