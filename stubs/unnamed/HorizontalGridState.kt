@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class HorizontalGridState(animationSpec: AnimationSpec<Float>) {
+class HorizontalGridState(animationSpec: AnimationSpec<Float>) : AnchorState {
     /** The animation settings of the state. */
     class Config(@JvmField val animationSpec: AnimationSpec<Float>)
 
