@@ -1,6 +1,8 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): androidx.compose.ui.graphics.Color(long) and toArgb (ColorValue does the work),
 // BorderStroke(width, color), RectangleShape and Handler.createAsync.
+// Also apply (ScrollingLogic.onDragStopped from a scrollable node) and drawStyledText (a text in
+// a size, spacing, weight, style and colour).
 package unnamed;
 
 import android.os.Handler;

@@ -2,6 +2,7 @@
 // coroutine-context operators of kotlin.coroutines (plus, get, minusKey of an Element),
 // kotlinx Channel(...) and asStateFlow(), kotlin lazy {} and kotlinx-serialization's nullable.
 // Subclasses (the callers' R8-merged holders) supply getBuffer().
+// Also spacer(changed, composer): an empty Spacer.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,6 +2,7 @@
 // play-services SafeParcelWriter calls (handed on to ParcelWriter) and Compose's
 // updateChangedFlags (handed on to the real androidx.compose.runtime one). The Kotlin files use
 // the real kotlinx.coroutines.Dispatchers, which they import by name.
+// Also spacer(composer, modifier): Spacer(modifier).
 package unnamed;
 
 import android.os.Bundle;

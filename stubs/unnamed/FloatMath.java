@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.TransformOriginKt under a name the callers use:
 // transformOrigin(pivotX, pivotY) packs the two fractions like an Offset (see UiUnits.packFloats).
+// Also hasSpan(spanned, type) (SpannedExtensions).
 package unnamed;
 
 public final class FloatMath {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name the
 // callers use; the real snapshot float state does the work. R8 also put the lifecycle
 // viewModelScope getter (scopeOf, viewModelScope, B) and MutableStateFlow(value) (createState) here.
+// Also getLineForOffset(layout, offset, upstream) (TextLayout's line lookup).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;

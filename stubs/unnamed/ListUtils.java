@@ -1,6 +1,7 @@
 // Stand-in under the name the callers use for R8-merged library helpers: Kotlin collection
 // functions (listOf, getOrNull, take, plus, sortedWith, toList, lastOrNull) and kotlinx Channel()
 // with default arguments. The real libraries do the work.
+// Also drawProgress: a modifier that draws a linear progress bar clipped to a shape.
 package unnamed;
 
 import java.util.Collection;

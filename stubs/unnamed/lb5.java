@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name the callers use for parts of androidx.compose.foundation:
 // n = BorderKt.border(width, color, shape); E = rememberScrollState; L = verticalScroll.
 // Borders and ScrollModifiers do the work.
+// Also b: a text field's ContextMenuArea (as vk5.J).
 package unnamed;
 
 public final class lb5 {

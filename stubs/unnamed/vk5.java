@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.BorderStrokeKt under the obfuscated name the callers
 // use: G(width, color) = BorderStroke(width, color).
+// Also J: a text field's ContextMenuArea (the stand-in has no context menu: the content alone).
 package unnamed;
 
 public final class vk5 {
