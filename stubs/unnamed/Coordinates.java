@@ -7,4 +7,12 @@ public interface Coordinates {
     long getSize();
 
     long localToWindow(long offset);
+
+    /** localPositionOf(source, offset): a packed offset in source's coordinates, in these coordinates. */
+    default long toOffset(Coordinates source, long offset) {
+        long window = source.localToWindow(offset);
+        long origin = localToWindow(0L);
+        return UiUnits.packFloats(Float.intBitsToFloat((int) (window >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                Float.intBitsToFloat((int) window) - Float.intBitsToFloat((int) origin));
+    }
 }
