@@ -1,6 +1,7 @@
 // Stand-in under the name the callers use for R8-merged library helpers: the Compose runtime's
 // inline node key-hash update (u, t), a grouped string resource lookup (h), and the hash and
 // toString helpers of Kotlin data classes (b, c, n).
+// Also x(value): a not-null check.
 package unnamed;
 
 public final class zc0 {
@@ -44,5 +45,12 @@ public final class zc0 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Intrinsics.checkNotNull (also under this name): fails on null. */
+    public static void x(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }
