@@ -66,6 +66,15 @@ public class StyleScreensTest {
         return out;
     }
 
+    /** Waits (idling the main looper) until the page shows the text: pages read their stores off the main thread. */
+    private void assertShown(String text) throws InterruptedException {
+        for (int i = 0; i < 3000 && !texts().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(text + " " + texts(), texts().contains(text));
+    }
+
     private void tap(Object label) {
         String text = label instanceof Integer ? activity.getString((Integer) label) : (String) label;
         assertTrue(text + " " + texts(), roots().stream().anyMatch(r -> UiPointerDispatcher.clickText(r, text)));
@@ -178,7 +187,7 @@ public class StyleScreensTest {
         assertEquals(WritingStyles.EMAIL.value, mine.instructions);
 
         open("styles/detail/" + mine.id + "/false");
-        assertTrue(texts().contains(WritingStyles.EMAIL.value));
+        assertShown(WritingStyles.EMAIL.value);
         tap(R.string.my_style_edit);
         type(1, " Sign with my name.");
         tap(R.string.home_act_title_done);
@@ -187,7 +196,7 @@ public class StyleScreensTest {
         open("settings/default-style");
         choose("Email mine", StyleEntitlementEnforcer.STYLE_ID_KEY, mine.id);
         open("settings/default-style");
-        assertTrue(texts().contains("\u2713 Email mine"));
+        assertShown("\u2713 Email mine");
 
         open("styles/detail/" + mine.id + "/false");
         tap(R.string.my_style_delete);
@@ -204,12 +213,12 @@ public class StyleScreensTest {
         open("settings/translation-language");
         choose(R.string.language_name_es, StyleAccess.LANGUAGE_CODE_KEY, "es");
         open("settings/translation-language");
-        assertTrue(texts().contains("\u2713 " + activity.getString(R.string.language_name_es)));
+        assertShown("\u2713 " + activity.getString(R.string.language_name_es));
 
         open("settings/dictation-variants");
         choose(R.string.dictation_variant_en_gb, VariantsPage.key(DictationLanguage.EN), "en-GB");
         open("settings/dictation-variants");
-        assertTrue(texts().contains("\u2713 " + activity.getString(R.string.dictation_variant_en_gb)));
+        assertShown("\u2713 " + activity.getString(R.string.dictation_variant_en_gb));
 
         open("settings/keyboards");
         String korean = KeyboardLayouts.labelFor("ko_dubeolsik");
