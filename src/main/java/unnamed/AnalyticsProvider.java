@@ -10,4 +10,11 @@ public final class AnalyticsProvider {
     public AnalyticsProvider(Object tracker) {
         this.tracker = tracker;
     }
+
+    /** The services of a dictation controller: a paywall tracker over its analytics logger and context. */
+    public static AnalyticsProvider of(DictationController controller) {
+        PaywallTracker tracker = new PaywallTracker(controller.getAppConfig().getAnalytics());
+        tracker.context = controller.getContext();
+        return new AnalyticsProvider(tracker);
+    }
 }

@@ -27,9 +27,9 @@ public final class ControllerAction implements ActionSlot {
                 dictationController.cancelDictation();
                 return unit;
             case 1:
-                int currentRemainingWords = dictationController.currentRemainingWords();
-                AnalyticsProvider analytics = dictationController.services.analytics;
-                DictationUiState uiState = (DictationUiState) dictationController.state.getValue();
+                int currentRemainingWords = dictationController.getState().getValue().getWords().remaining;
+                AnalyticsProvider analytics = AnalyticsProvider.of(dictationController);
+                DictationUiState uiState = (DictationUiState) dictationController.getState().getValue();
                 // Exceeded quota in any of the four UI states tags the paywall as limit reached;
                 // other states, or any other status, count as a warning.
                 String source = (uiState instanceof IdleState ? ((IdleState) uiState).quota.status()
@@ -41,41 +41,41 @@ public final class ControllerAction implements ActionSlot {
                 tracker.trackPaywall(PaywallFeature.Words, PaywallTrigger.KeyboardWordsLocked, source, Integer.valueOf(currentRemainingWords));
                 return unit;
             case 2:
-                StateStore stateStore = dictationController.state;
+                kotlinx.coroutines.flow.MutableStateFlow<DictationUiState> stateStore = dictationController.getState();
                 DictationUiState uiState2 = (DictationUiState) stateStore.getValue();
                 // Acts only from ReadyState; any other state leaves the store unchanged.
                 if (uiState2 instanceof ReadyState) {
-                    stateStore.compareAndSet(null, dictationController.buildState(uiState2, ((ReadyState) uiState2).quota));
+                    stateStore.setValue(dictationController.buildState(uiState2, ((ReadyState) uiState2).quota));
                 }
                 return unit;
             case 3:
-                DictationUiState uiState3 = (DictationUiState) dictationController.state.getValue();
+                DictationUiState uiState3 = (DictationUiState) dictationController.getState().getValue();
                 if (uiState3 instanceof ReadyState) {
                     dictationController.track(new ControllerTask(dictationController, 0));
-                    AnalyticsProvider analytics2 = dictationController.services.analytics;
+                    AnalyticsProvider analytics2 = AnalyticsProvider.of(dictationController);
                     int remaining = ((ReadyState) uiState3).quota.remaining;
                     PaywallTracker tracker2 = (PaywallTracker) analytics2.tracker;
                     tracker2.trackPaywall(PaywallFeature.Translation, PaywallTrigger.KeyboardTranslation, "kb_free_translate_unlock", Integer.valueOf(remaining));
                 }
                 return unit;
             default:
-                StateStore stateStore2 = dictationController.state;
+                kotlinx.coroutines.flow.MutableStateFlow<DictationUiState> stateStore2 = dictationController.getState();
                 DictationUiState uiState4 = (DictationUiState) stateStore2.getValue();
                 // Stopping does nothing without a session or outside RecordingState.
-                DictationSession dictationSession = dictationController.session;
+                ActiveSession dictationSession = dictationController.getSession();
                 if (dictationSession != null) {
-                    WritingStyle writingStyle = dictationSession.style;
-                    boolean translate = dictationSession.translate;
+                    WritingStyle writingStyle = dictationSession.getStyle();
+                    boolean translate = dictationSession.getTranslate();
                     if (uiState4 instanceof RecordingState) {
-                        String styleKey = writingStyle.key;
+                        String styleKey = writingStyle.id;
                         String styleName = writingStyle.displayName;
-                        Log.i("ASRLOGS", "Controller.onStopDictation translate=" + translate + " style=" + styleKey + " confirmedLen=" + dictationSession.confirmedText.length() + " interimLen=" + dictationSession.interimText.length());
+                        Log.i("ASRLOGS", "Controller.onStopDictation translate=" + translate + " style=" + styleKey + " confirmedLen=" + dictationSession.getTranscript().length() + " interimLen=" + dictationSession.getOutput().length());
                         List steps;
                         if (translate) {
-                            Language targetLanguage = dictationSession.targetLanguage;
+                            RegistryItem targetLanguage = dictationSession.getTargetLanguage();
                             String targetName;
                             if (targetLanguage != null) {
-                                targetName = targetLanguage.name;
+                                targetName = targetLanguage.displayName;
                             } else {
                                 targetName = null;
                             }
@@ -85,14 +85,14 @@ public final class ControllerAction implements ActionSlot {
                             steps = ListUtils.listOf(new String[]{"Understanding context", HashUtil.join("Refining for ", styleName), "Polishing output"});
                         }
                         RecordingState recordingState = (RecordingState) uiState4;
-                        DictationSettings settings = dictationController.settings;
-                        stateStore2.compareAndSet(null, new ProcessingState(writingStyle, dictationSession.mode, recordingState.quota, dictationSession.options, settings.language, settings.tone, settings.format, steps, dictationSession.translate, dictationSession.targetLanguage));
+                        DictationSettings settings = dictationController.getDictationSettings();
+                        stateStore2.setValue(new ProcessingState(writingStyle, dictationSession.getStyles(), recordingState.quota, dictationSession.isFreeUser(), settings.translationEnabled, settings.modeToggleEnabled, settings.sentenceToggleEnabled, steps, dictationSession.getTranslate(), dictationSession.getTargetLanguage()));
                         dictationController.track(new SessionTask(2, dictationController, dictationSession));
                         // Zero means no stop time yet; an earlier stop time is kept.
-                        if (dictationSession.stopTimeMs == 0L) {
-                            dictationSession.stopTimeMs = System.currentTimeMillis();
+                        if (dictationSession.getRecordingEndedAtMs() == 0L) {
+                            dictationSession.setRecordingEndedAtMs(System.currentTimeMillis());
                         }
-                        CoroutineLauncher.launch(dictationController.scope, null, new ControllerJob(dictationController, null, 6), 3);
+                        CoroutineLauncher.launch(dictationController.getScope(), null, new ControllerJob(dictationController, null, 6), 3);
                     }
                 }
                 return unit;

@@ -44,6 +44,9 @@ public final class KeyboardPanelKt {
                 return kotlin.Unit.INSTANCE;
             }
         }, c);
+        // The controller's own actions (ControllerAction): the stop tap, the words paywall and the
+        // translate mode; the controller is the one the panel's cancel command holds.
+        final DictationController controller = onCancel instanceof PanelCommand ? ((PanelCommand) onCancel).controller : null;
         PanelUi.column(Sizes.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), new Runnable() {
             @Override
             public void run() {
@@ -51,16 +54,43 @@ public final class KeyboardPanelKt {
                 PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyleSettings, 0), c);
                 c.startReplaceGroup(state.isFreeUser() ? 1 : 0);
                 if (state.isFreeUser()) {
-                    PanelUi.label(String.valueOf(state.getWords().remaining), null, c);
+                    // The words left open the word paywall (kb_free_word_warning, or
+                    // kb_free_limit_reached at 0).
+                    PanelUi.label(String.valueOf(state.getWords().remaining), controller == null ? null
+                            : InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ControllerAction(controller, 1), 0), c);
                 }
                 c.endReplaceGroup();
                 boolean busy = state instanceof RecordingState || state instanceof ProcessingState;
-                c.startReplaceGroup(busy ? 2 : 3);
+                c.startReplaceGroup(busy ? 2 : state instanceof ReadyState ? 4 : 3);
                 if (busy) {
-                    PanelUi.button("\u25A0", onCancel, c);
+                    // While recording the stop tap ends the recording and the speech so far is
+                    // refined and committed; the cross cancels it.
+                    if (state instanceof RecordingState && controller != null) {
+                        PanelUi.button("\u25A0", new ControllerAction(controller, 4), c);
+                    }
+                    PanelUi.button("\u2715", onCancel, c);
+                } else if (state instanceof ReadyState) {
+                    // Translate mode: the target language, its mic (the translate paywall while
+                    // translation is locked) and the way back.
+                    Object target = ((ReadyState) state).getTargetLanguage();
+                    PanelUi.label(target instanceof RegistryItem ? ((RegistryItem) target).displayName : "", null, c);
+                    PanelUi.button("\u25CF", state.getTranslationEnabled() ? onTranslate : new ControllerAction(controller, 3), c);
+                    PanelUi.button("\u2190", new ControllerAction(controller, 2), c);
                 } else {
                     PanelUi.button("\u25CF", onMic, c);
-                    PanelUi.button("\u21C4", state.getTranslationEnabled() ? onTranslate : null, c);
+                    PanelUi.button("\u21C4", controller == null ? null : new ActionSlot() {
+                        @Override
+                        public Object invoke() {
+                            DictationUiState current = controller.getState().getValue();
+                            if (current instanceof IdleState) {
+                                IdleState idle = (IdleState) current;
+                                controller.getState().setValue(new ReadyState(idle.getStyle(), idle.getStyles(), idle.getWords(),
+                                        idle.isFreeUser(), idle.getTranslationEnabled(), idle.getModeToggleEnabled(),
+                                        idle.getSentenceToggleEnabled(), idle.getTargetLanguage(), idle.getAvailableLanguages()));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, c);
                     PanelUi.button("\u2190", onPreviousStyle, c);
                     PanelUi.button("\u2192", onNextStyle, c);
                 }

@@ -81,7 +81,7 @@ class DictationTest {
     }
 
     @Test
-    fun theStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
+    fun thePanelsStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
         val pcm = SpokenAudio.say("hello world")
         // Speech without a pause, at the pace of a real microphone.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -93,14 +93,30 @@ class DictationTest {
             }
         })
         AppServer.start().use {
-            val controller = controller()
-            controller.startDictation(false, null)
-            val stopAt = System.currentTimeMillis() + 2000
-            waitFor { System.currentTimeMillis() > stopAt }
-            CoroutineLauncher.launch(controller.scope, null, ControllerJob(controller, null, 6), 3)
-            awaitIdle(controller)
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+            kb.tap("\u25CF")
+            KeyboardHarness.idle(2000)
+            kb.tap("\u25A0")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            assertTrue(kb.field.text.toString(), kb.field.text.startsWith("hello"))
         }
-        assertTrue(committed.single().toString().startsWith("hello"))
+    }
+
+    @Test
+    fun lockedTranslationAndTheWordsLeftOpenThePaywallOfTheirPlacement() {
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+            val started = shadowOf(app)
+            while (started.nextStartedActivity != null) continue
+            // Translate mode, then its mic: a free user gets the translation paywall, not a dictation.
+            kb.tap("\u21C4")
+            kb.tap("\u25CF")
+            assertEquals("pro_paywall?refer=kb_free_translate_unlock", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+            kb.tap("\u2190")
+            kb.tap(VoiceCalls.DEFAULT_LIMIT.toString())
+            assertEquals("pro_paywall?refer=kb_free_word_warning", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        }
     }
 
     @Test
