@@ -47,11 +47,42 @@ public final class KeyboardPanelKt {
         // The controller's own actions (ControllerAction): the stop tap, the words paywall and the
         // translate mode; the controller is the one the panel's cancel command holds.
         final DictationController controller = onCancel instanceof PanelCommand ? ((PanelCommand) onCancel).controller : null;
+        // Whether the output-style list is open (the style chip toggles it).
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof SnapshotMutableState)) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(slot);
+        }
+        final SnapshotMutableState sheetOpen = (SnapshotMutableState) slot;
+        final boolean listOpen = Boolean.TRUE.equals(sheetOpen.getValue()) && controller != null;
         PanelUi.column(Sizes.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), new Runnable() {
             @Override
             public void run() {
                 WritingStyle style = state.getStyle();
-                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyleSettings, 0), c);
+                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null,
+                        controller == null ? onStyleSettings : new ActionSlot() {
+                            @Override
+                            public Object invoke() {
+                                sheetOpen.setValue(!listOpen);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, 0), c);
+                // The output-style list: a pick goes through the style picker's selection
+                // (Controller.onStyleSelectedById); a locked Pro style opens the paywall instead.
+                c.startReplaceGroup(listOpen ? 5 : 6);
+                if (listOpen) {
+                    for (final WritingStyle item : state.getStyles()) {
+                        PanelUi.button(item.displayName, new ActionSlot() {
+                            @Override
+                            public Object invoke() {
+                                selectStyle(controller, sheetOpen, item.id);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, c);
+                    }
+                    PanelUi.button("\u2699", onStyleSettings, c);
+                }
+                c.endReplaceGroup();
                 c.startReplaceGroup(state.isFreeUser() ? 1 : 0);
                 if (state.isFreeUser()) {
                     // The words left open the word paywall (kb_free_word_warning, or
@@ -101,5 +132,32 @@ public final class KeyboardPanelKt {
                 PanelUi.button("\u2699", onOpenApp, c);
             }
         }, c);
+    }
+
+    /**
+     * The style picker's selection (SuspendCallback index 2) over the panel's controller: the
+     * controller's styles, the Pro ones its plan allows, the paywall opened from the keyboard's
+     * context; a style taken is stored as the keyboard's style (voiceime_selected_style_id, which
+     * the controller follows) and the list closes.
+     */
+    static void selectStyle(final DictationController controller, final SnapshotMutableState sheetOpen, String styleId) {
+        final android.content.Context context = controller.getContext();
+        PaywallNavigator paywall = (type, entry, source, position) ->
+                context.startActivity(PaywallIntents.buildIntent(context, type, source, null, null, false));
+        final SheetController sheet = new SheetController(new SheetController.Session(null),
+                new SheetController.Dependencies(new LauncherHolder(paywall)), null);
+        for (WritingStyle item : controller.getState().getValue().getStyles()) {
+            sheet.styles.add(item);
+            if (controller.isStyleAllowed(item)) {
+                sheet.unlockedStyleIds.add(item.id);
+            }
+        }
+        new SuspendCallback(new SheetViewModel(), sheet, new SheetCallbacks() {
+            @Override
+            public void dismiss() {
+                StyleAccess.selectStyle(context, sheet.selectedStyleId);
+                sheetOpen.setValue(Boolean.FALSE);
+            }
+        }).invoke(styleId);
     }
 }

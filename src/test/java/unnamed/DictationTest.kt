@@ -4,6 +4,7 @@ import android.os.Looper
 import android.text.InputType
 import com.solvaria.saylo.ai.keyboard.android.R
 import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,6 +118,33 @@ class DictationTest {
             kb.tap(VoiceCalls.DEFAULT_LIMIT.toString())
             assertEquals("pro_paywall?refer=kb_free_word_warning", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
         }
+    }
+
+    @Test
+    fun aLockedStyleOpensItsPaywallAndAnOpenOneBecomesTheKeyboardsStyle() {
+        val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+        val started = shadowOf(app)
+        while (started.nextStartedActivity != null) continue
+        kb.tap("Casual")
+        kb.tap("Email")
+        assertEquals("pro_paywall?refer=kb_free_email_style", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        kb.tap("Official")
+        assertEquals("pro_paywall?refer=kb_free_official_style", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        // A member whose plan has the Pro styles (the stored dictation settings): Official is taken and stored.
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            ((component() as AppComponentImpl).membershipStoreProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit {
+                it[androidx.datastore.preferences.core.stringPreferencesKey("dictation_settings")] =
+                    "{\"plan\":\"PRO\",\"unlocked\":true,\"translationEnabled\":true,\"modeToggleEnabled\":true}"
+                it[androidx.datastore.preferences.core.booleanPreferencesKey("membership_is_pro")] = true
+            }
+        }
+        KeyboardHarness.idle(500)
+        kb.tap("Official")
+        assertEquals(null, started.nextStartedActivity)
+        waitFor { StyleAccess.selectedStyleId(app) == "official" }
+        KeyboardHarness.idle(500)
+        assertTrue(kb.texts().toString(), kb.texts().contains("Official") && !kb.texts().contains("Email"))
     }
 
     @Test
