@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.text.InputType
 import com.solvaria.saylo.ai.keyboard.android.R
+import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity
 import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
@@ -145,6 +146,22 @@ class DictationTest {
         waitFor { StyleAccess.selectedStyleId(app) == "official" }
         KeyboardHarness.idle(500)
         assertTrue(kb.texts().toString(), kb.texts().contains("Official") && !kb.texts().contains("Email"))
+    }
+
+    @Test
+    fun theKeyboardsUpgradeOfferOpensThePurchasePage() {
+        // A new user's first keyboard shows the upgrade offer (KeyboardBannerPresenter); its start button buys.
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false, false)
+            val started = shadowOf(app)
+            while (started.nextStartedActivity != null) continue
+            kb.tap(app.getString(android.R.string.ok))
+            KeyboardHarness.idle(1000)
+            val purchase = started.nextStartedActivity
+            assertEquals(PaywallPurchaseActivity::class.java.name, purchase.component!!.className)
+            assertEquals("purchase", purchase.getStringExtra("paywall_mode"))
+            assertEquals("kb_banner", purchase.getStringExtra("paywall_refer"))
+        }
     }
 
     @Test

@@ -40,6 +40,11 @@ final class KeyboardHarness {
 
     /** The keyboard over a field, on its voice panel (toKeys false) or switched to the keys. */
     KeyboardHarness(int inputType, int imeOptions, boolean toKeys) throws InterruptedException {
+        this(inputType, imeOptions, toKeys, true);
+    }
+
+    /** The keyboard over a field, on its voice panel or the keys; closeOffer false leaves a first offer shown. */
+    KeyboardHarness(int inputType, int imeOptions, boolean toKeys, boolean closeOffer) throws InterruptedException {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout column = new LinearLayout(host);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -65,7 +70,7 @@ final class KeyboardHarness {
         idle(200);
         // A new user may first get the offer over the panel: it is closed, then the keys are opened.
         String cancel = host.getString(android.R.string.cancel);
-        if (texts().contains(cancel)) {
+        if (closeOffer && texts().contains(cancel)) {
             tap(cancel);
         }
         if (toKeys) {
