@@ -122,7 +122,15 @@ class DictationTest {
     }
 
     @Test
-    fun aLockedStyleOpensItsPaywallAndAnOpenOneBecomesTheKeyboardsStyle() {
+    fun aLockedStyleOpensItsPaywallAndAChosenOneGoesWithTheNextDictation() {
+        val pcm = SpokenAudio.say("hello world")
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var at = 0
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
+                return size
+            }
+        })
         val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
         val started = shadowOf(app)
         while (started.nextStartedActivity != null) continue
@@ -146,6 +154,14 @@ class DictationTest {
         waitFor { StyleAccess.selectedStyleId(app) == "official" }
         KeyboardHarness.idle(500)
         assertTrue(kb.texts().toString(), kb.texts().contains("Official") && !kb.texts().contains("Email"))
+        // The next dictation runs with it: its session's style is the one its history row keeps.
+        AppServer.start().use {
+            kb.tap("\u25CF")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            assertEquals("hello world", kb.field.text.toString())
+        }
+        assertEquals("Official", HistoryStore(component().databaseProvider.get() as SayloDatabase).dao.getRecent(1).single().styleName)
     }
 
     @Test
