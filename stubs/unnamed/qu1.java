@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the obfuscated name the callers use:
-// L(composer, modifier) = materializeModifier; ModifierMaterializer does the work.
+// L(composer, modifier) = materializeModifier; ModifierMaterializer does the work. a0 = KeyboardType's toString.
 package unnamed;
 
 public final class qu1 {
@@ -8,5 +8,12 @@ public final class qu1 {
 
     public static ModifierChain L(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** KeyboardType's toString (ImeOptions): the name of a keyboard type value. */
+    public static String a0(int keyboardType) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password",
+                "NumberPassword", "Decimal"};
+        return keyboardType >= 0 && keyboardType < names.length ? names[keyboardType] : "Invalid";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in under the obfuscated name the callers use for ClipKt and ClickableKt: u = clip,
 // t = clickable(enabled, label, onClick, mask), s = clickable(interactionSource, indication,
 // enabled, label, onClick, mask), x = combinedClickable(onLongClick, onClick, mask),
-// N = onFocusChanged. InteractionModifiers does the work.
+// N = onFocusChanged. InteractionModifiers does the work. X = KeyboardCapitalization's toString.
 package unnamed;
 
 public final class rs1 {
@@ -38,5 +38,23 @@ public final class rs1 {
         UiButtons.button(onClick, modifier, on, (defaults & 8) != 0 ? qg3.CIRCLE : shape,
                 on ? c.containerColor : c.disabledContainerColor, on ? c.contentColor : c.disabledContentColor, border,
                 (defaults & 128) != 0 || contentPadding == null ? hz.a : contentPadding, content, composer);
+    }
+
+    /** KeyboardCapitalization's toString (ImeOptions): the name of a capitalization value. */
+    public static String X(int capitalization) {
+        switch (capitalization) {
+            case -1:
+                return "Unspecified";
+            case 0:
+                return "None";
+            case 1:
+                return "Characters";
+            case 2:
+                return "Words";
+            case 3:
+                return "Sentences";
+            default:
+                return "Invalid";
+        }
     }
 }
