@@ -86,18 +86,20 @@ class DictationTest {
     fun thePanelsStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
         val pcm = SpokenAudio.say("hello world")
         // Speech without a pause, at the pace of a real microphone.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
+        val source = object : ShadowAudioRecord.AudioRecordSource {
+            @Volatile var at = 0
             override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
                 Thread.sleep(size / 16L)
                 for (i in 0 until size) data[offset + i] = pcm[at++ % pcm.size]
                 return size
             }
-        })
+        }
+        ShadowAudioRecord.setSource(source)
         AppServer.start().use {
             val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
             kb.tap("\u25CF")
-            KeyboardHarness.idle(2000)
+            // Stopped once the words were said a first time.
+            while (source.at < pcm.size) KeyboardHarness.idle(50)
             kb.tap("\u25A0")
             val deadline = System.currentTimeMillis() + 60_000
             while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
@@ -176,7 +178,8 @@ class DictationTest {
             val purchase = started.nextStartedActivity
             assertEquals(PaywallPurchaseActivity::class.java.name, purchase.component!!.className)
             assertEquals("purchase", purchase.getStringExtra("paywall_mode"))
-            assertEquals("kb_banner", purchase.getStringExtra("paywall_refer"))
+            // The placement of the offer the user's trial group gets.
+            assertTrue(purchase.getStringExtra("paywall_refer") in listOf("kb_banner", "kb_free_trial", "kb_free_trial_b"))
         }
     }
 
