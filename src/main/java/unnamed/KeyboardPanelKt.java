@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The keyboard's voice panel: the chosen writing style (a tap opens the default-style setting) and
- * the words left, the mic and translate buttons, style stepping, delete and enter, the hand-offs
- * back to the keyboard and into the app. Its height is reported to the service's handler after
- * each pass. The parameters are in the order PaywallScreen passes its callbacks.
+ * The keyboard's voice panel: the chosen writing style (a tap opens the output-style list, whose
+ * last row opens the default-style setting) and the words left (a tap opens the word paywall), the
+ * mic (while recording: stop and cancel) and translate mode (its mic, or the translate paywall
+ * while translation is locked), style stepping, delete and enter, the hand-offs back to the
+ * keyboard and into the app. Its height is reported to the service's handler after each pass. The
+ * parameters are in the order PaywallScreen passes its callbacks.
  */
 public final class KeyboardPanelKt {
     private KeyboardPanelKt() {
