@@ -180,6 +180,9 @@ class DictationTest {
             assertEquals("purchase", purchase.getStringExtra("paywall_mode"))
             // The placement of the offer the user's trial group gets.
             assertTrue(purchase.getStringExtra("paywall_refer") in listOf("kb_banner", "kb_free_trial", "kb_free_trial_b"))
+            // The offer is closed, as a user back from the purchase page would, so none of its work stays behind.
+            val cancel = app.getString(android.R.string.cancel)
+            if (kb.texts().contains(cancel)) kb.tap(cancel)
         }
     }
 
