@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The keyboard's voice panel: the chosen writing style (a tap opens the default-style setting) and
- * the words left, the mic and translate buttons, style stepping, delete and enter, the hand-offs
- * back to the keyboard and into the app. Its height is reported to the service's handler after
- * each pass. The parameters are in the order PaywallScreen passes its callbacks.
+ * The keyboard's voice panel: the chosen writing style (a tap opens the output-style list, whose
+ * last row opens the default-style setting) and the words left (a tap opens the word paywall), the
+ * mic (while recording: stop and cancel) and translate mode (its mic, or the translate paywall
+ * while translation is locked), style stepping, delete and enter, the hand-offs back to the
+ * keyboard and into the app. Its height is reported to the service's handler after each pass. The
+ * parameters are in the order PaywallScreen passes its callbacks.
  */
 public final class KeyboardPanelKt {
     private KeyboardPanelKt() {
@@ -44,23 +46,84 @@ public final class KeyboardPanelKt {
                 return kotlin.Unit.INSTANCE;
             }
         }, c);
+        // The controller's own actions (ControllerAction): the stop tap, the words paywall and the
+        // translate mode; the controller is the one the panel's cancel command holds.
+        final DictationController controller = onCancel instanceof PanelCommand ? ((PanelCommand) onCancel).controller : null;
+        // Whether the output-style list is open (the style chip toggles it).
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof SnapshotMutableState)) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(slot);
+        }
+        final SnapshotMutableState sheetOpen = (SnapshotMutableState) slot;
+        final boolean listOpen = Boolean.TRUE.equals(sheetOpen.getValue()) && controller != null;
         PanelUi.column(Sizes.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), new Runnable() {
             @Override
             public void run() {
                 WritingStyle style = state.getStyle();
-                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, onStyleSettings, 0), c);
+                PanelUi.label(style.displayName, InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null,
+                        controller == null ? onStyleSettings : new ActionSlot() {
+                            @Override
+                            public Object invoke() {
+                                sheetOpen.setValue(!listOpen);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, 0), c);
+                // The output-style list: a pick goes through the style picker's selection
+                // (Controller.onStyleSelectedById); a locked Pro style opens the paywall instead.
+                c.startReplaceGroup(listOpen ? 5 : 6);
+                if (listOpen) {
+                    for (final WritingStyle item : state.getStyles()) {
+                        PanelUi.button(item.displayName, new ActionSlot() {
+                            @Override
+                            public Object invoke() {
+                                selectStyle(controller, sheetOpen, item.id);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, c);
+                    }
+                    PanelUi.button("\u2699", onStyleSettings, c);
+                }
+                c.endReplaceGroup();
                 c.startReplaceGroup(state.isFreeUser() ? 1 : 0);
                 if (state.isFreeUser()) {
-                    PanelUi.label(String.valueOf(state.getWords().remaining), null, c);
+                    // The words left open the word paywall (kb_free_word_warning, or
+                    // kb_free_limit_reached at 0).
+                    PanelUi.label(String.valueOf(state.getWords().remaining), controller == null ? null
+                            : InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ControllerAction(controller, 1), 0), c);
                 }
                 c.endReplaceGroup();
                 boolean busy = state instanceof RecordingState || state instanceof ProcessingState;
-                c.startReplaceGroup(busy ? 2 : 3);
+                c.startReplaceGroup(busy ? 2 : state instanceof ReadyState ? 4 : 3);
                 if (busy) {
-                    PanelUi.button("\u25A0", onCancel, c);
+                    // While recording the stop tap ends the recording and the speech so far is
+                    // refined and committed; the cross cancels it.
+                    if (state instanceof RecordingState && controller != null) {
+                        PanelUi.button("\u25A0", new ControllerAction(controller, 4), c);
+                    }
+                    PanelUi.button("\u2715", onCancel, c);
+                } else if (state instanceof ReadyState) {
+                    // Translate mode: the target language, its mic (the translate paywall while
+                    // translation is locked) and the way back.
+                    Object target = ((ReadyState) state).getTargetLanguage();
+                    PanelUi.label(target instanceof RegistryItem ? ((RegistryItem) target).displayName : "", null, c);
+                    PanelUi.button("\u25CF", state.getTranslationEnabled() ? onTranslate : new ControllerAction(controller, 3), c);
+                    PanelUi.button("\u2190", new ControllerAction(controller, 2), c);
                 } else {
                     PanelUi.button("\u25CF", onMic, c);
-                    PanelUi.button("\u21C4", state.getTranslationEnabled() ? onTranslate : null, c);
+                    PanelUi.button("\u21C4", controller == null ? null : new ActionSlot() {
+                        @Override
+                        public Object invoke() {
+                            DictationUiState current = controller.getState().getValue();
+                            if (current instanceof IdleState) {
+                                IdleState idle = (IdleState) current;
+                                controller.getState().setValue(new ReadyState(idle.getStyle(), idle.getStyles(), idle.getWords(),
+                                        idle.isFreeUser(), idle.getTranslationEnabled(), idle.getModeToggleEnabled(),
+                                        idle.getSentenceToggleEnabled(), idle.getTargetLanguage(), idle.getAvailableLanguages()));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, c);
                     PanelUi.button("\u2190", onPreviousStyle, c);
                     PanelUi.button("\u2192", onNextStyle, c);
                 }
@@ -71,5 +134,32 @@ public final class KeyboardPanelKt {
                 PanelUi.button("\u2699", onOpenApp, c);
             }
         }, c);
+    }
+
+    /**
+     * The style picker's selection (SuspendCallback index 2) over the panel's controller: the
+     * controller's styles, the Pro ones its plan allows, the paywall opened from the keyboard's
+     * context; a style taken is stored as the keyboard's style (voiceime_selected_style_id, which
+     * the controller follows) and the list closes.
+     */
+    static void selectStyle(final DictationController controller, final SnapshotMutableState sheetOpen, String styleId) {
+        final android.content.Context context = controller.getContext();
+        PaywallNavigator paywall = (type, entry, source, position) ->
+                context.startActivity(PaywallIntents.buildIntent(context, type, source, null, null, false));
+        final SheetController sheet = new SheetController(new SheetController.Session(null),
+                new SheetController.Dependencies(new LauncherHolder(paywall)), null);
+        for (WritingStyle item : controller.getState().getValue().getStyles()) {
+            sheet.styles.add(item);
+            if (controller.isStyleAllowed(item)) {
+                sheet.unlockedStyleIds.add(item.id);
+            }
+        }
+        new SuspendCallback(new SheetViewModel(), sheet, new SheetCallbacks() {
+            @Override
+            public void dismiss() {
+                StyleAccess.selectStyle(context, sheet.selectedStyleId);
+                sheetOpen.setValue(Boolean.FALSE);
+            }
+        }).invoke(styleId);
     }
 }

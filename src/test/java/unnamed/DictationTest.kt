@@ -3,7 +3,9 @@ package unnamed
 import android.os.Looper
 import android.text.InputType
 import com.solvaria.saylo.ai.keyboard.android.R
+import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity
 import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,26 +83,107 @@ class DictationTest {
     }
 
     @Test
-    fun theStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
+    fun thePanelsStopTapEndsTheRecordingAndWhatWasSaidIsCommitted() {
         val pcm = SpokenAudio.say("hello world")
         // Speech without a pause, at the pace of a real microphone.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
+        val source = object : ShadowAudioRecord.AudioRecordSource {
+            @Volatile var at = 0
             override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
                 Thread.sleep(size / 16L)
                 for (i in 0 until size) data[offset + i] = pcm[at++ % pcm.size]
                 return size
             }
-        })
-        AppServer.start().use {
-            val controller = controller()
-            controller.startDictation(false, null)
-            val stopAt = System.currentTimeMillis() + 2000
-            waitFor { System.currentTimeMillis() > stopAt }
-            CoroutineLauncher.launch(controller.scope, null, ControllerJob(controller, null, 6), 3)
-            awaitIdle(controller)
         }
-        assertTrue(committed.single().toString().startsWith("hello"))
+        ShadowAudioRecord.setSource(source)
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+            kb.tap("\u25CF")
+            // Stopped once the words were said a first time.
+            while (source.at < pcm.size) KeyboardHarness.idle(50)
+            kb.tap("\u25A0")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            assertTrue(kb.field.text.toString(), kb.field.text.startsWith("hello"))
+        }
+    }
+
+    @Test
+    fun lockedTranslationAndTheWordsLeftOpenThePaywallOfTheirPlacement() {
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+            val started = shadowOf(app)
+            while (started.nextStartedActivity != null) continue
+            // Translate mode, then its mic: a free user gets the translation paywall, not a dictation.
+            kb.tap("\u21C4")
+            kb.tap("\u25CF")
+            assertEquals("pro_paywall?refer=kb_free_translate_unlock", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+            kb.tap("\u2190")
+            kb.tap(VoiceCalls.DEFAULT_LIMIT.toString())
+            assertEquals("pro_paywall?refer=kb_free_word_warning", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        }
+    }
+
+    @Test
+    fun aLockedStyleOpensItsPaywallAndAChosenOneGoesWithTheNextDictation() {
+        val pcm = SpokenAudio.say("hello world")
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var at = 0
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
+                return size
+            }
+        })
+        val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+        val started = shadowOf(app)
+        while (started.nextStartedActivity != null) continue
+        kb.tap("Casual")
+        kb.tap("Email")
+        assertEquals("pro_paywall?refer=kb_free_email_style", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        kb.tap("Official")
+        assertEquals("pro_paywall?refer=kb_free_official_style", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        // A member whose plan has the Pro styles (the stored dictation settings): Official is taken and stored.
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            ((component() as AppComponentImpl).membershipStoreProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit {
+                it[androidx.datastore.preferences.core.stringPreferencesKey("dictation_settings")] =
+                    "{\"plan\":\"PRO\",\"unlocked\":true,\"translationEnabled\":true,\"modeToggleEnabled\":true}"
+                it[androidx.datastore.preferences.core.booleanPreferencesKey("membership_is_pro")] = true
+            }
+        }
+        KeyboardHarness.idle(500)
+        kb.tap("Official")
+        assertEquals(null, started.nextStartedActivity)
+        waitFor { StyleAccess.selectedStyleId(app) == "official" }
+        KeyboardHarness.idle(500)
+        assertTrue(kb.texts().toString(), kb.texts().contains("Official") && !kb.texts().contains("Email"))
+        // The next dictation runs with it: its session's style is the one its history row keeps.
+        AppServer.start().use {
+            kb.tap("\u25CF")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            assertEquals("hello world", kb.field.text.toString())
+        }
+        assertEquals("Official", HistoryStore(component().databaseProvider.get() as SayloDatabase).dao.getRecent(1).single().styleName)
+    }
+
+    @Test
+    fun theKeyboardsUpgradeOfferOpensThePurchasePage() {
+        // A new user's first keyboard shows the upgrade offer (KeyboardBannerPresenter); its start button buys.
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false, false)
+            val started = shadowOf(app)
+            while (started.nextStartedActivity != null) continue
+            kb.tap(app.getString(android.R.string.ok))
+            KeyboardHarness.idle(1000)
+            val purchase = started.nextStartedActivity
+            assertEquals(PaywallPurchaseActivity::class.java.name, purchase.component!!.className)
+            assertEquals("purchase", purchase.getStringExtra("paywall_mode"))
+            // The placement of the offer the user's trial group gets.
+            assertTrue(purchase.getStringExtra("paywall_refer") in listOf("kb_banner", "kb_free_trial", "kb_free_trial_b"))
+            // The offer is closed, as a user back from the purchase page would, so none of its work stays behind.
+            val cancel = app.getString(android.R.string.cancel)
+            if (kb.texts().contains(cancel)) kb.tap(cancel)
+        }
     }
 
     @Test
