@@ -234,7 +234,7 @@ public final class ComposeScreenRenderer implements FourArgComposable {
 
             ActionSlot action = (ActionSlot) cached;
             // 384 is the changed-flags bitmask passed straight to PageScreen.
-            WebPage.PageScreen(title, url, DefaultColors.INSTANCE, action, composer, 384);
+            ColorTokens.ScreenScaffold(title, url, EmptyModifier.INSTANCE, action, composer, 384);
             return u;
          }
          case 8: {

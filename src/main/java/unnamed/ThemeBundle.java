@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app theme that the screens read from ThemeLocals.localTheme: its colours, sizes and shapes.
  */
-public final class ThemeBundle {
+public class ThemeBundle {
     public final ThemeColors colors;
     public final ThemeDimens dimens;
     public final ThemeShapes shapes;

@@ -9,7 +9,8 @@ public final class ThemeLocals {
     }
 
     public static final StaticLocal localTheme =
-            new StaticLocal(() -> new ThemeBundle(ThemeColors.LIGHT, new ThemeDimens(), ThemeShapes.DEFAULT));
+            new StaticLocal(() -> new ThemeHolder(ThemeColors.LIGHT, new ThemeDimens(), ThemeShapes.DEFAULT,
+                    new ThemeValues(ThemeTokens.LIGHT)));
     public static final StaticLocal colors = ColorLocals.COLORS;
     public static final StaticLocal COLORS = ColorLocals.COLORS;
     public static final StaticLocal TOKENS = ThemeTokens.LOCAL;
