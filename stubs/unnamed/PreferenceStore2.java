@@ -69,4 +69,9 @@ public class PreferenceStore2 {
         }
         return Collections.unmodifiableMap(result);
     }
+
+    /** put with the real DataStore key. */
+    public final void put(Preferences.Key key, Object value) {
+        preferences.set(key, value);
+    }
 }

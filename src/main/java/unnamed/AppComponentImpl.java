@@ -123,7 +123,7 @@ public final class AppComponentImpl extends SingletonComponent {
         ScopedProvider entitlements = ScopedProvider.provider(() -> new LocalEntitlementStore((DataStore) membershipStoreProvider.get()));
         settingsReaderProvider = ScopedProvider.provider(() -> new SettingsReader(membershipStoreProvider.get(), new zv1()));
         fifthOfEighteen = ScopedProvider.provider(() -> new MembershipPlanManager(
-                new AppDispatchers((DataStore) membershipStoreProvider.get()), (TokenConfig) json.get(),
+                new AppDispatchers((DataStore) membershipStoreProvider.get(), (TokenConfig) json.get()), (TokenConfig) json.get(),
                 (Activator) server.get(), (RemoteBillingApi) server.get(), (SettingsReader) settingsReaderProvider.get(),
                 (LocalEntitlementStore) entitlements.get()));
         ScopedProvider planSyncer = ScopedProvider.provider(() -> new MembershipPlanSyncer((MembershipPlanManager) fifthOfEighteen.get()));

@@ -305,7 +305,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                         this.receiver;
                 ResultChecks.throwOnFailure(obj);
                 // The baseline is stored as one JSON string, replacing any earlier one.
-                preferenceStore5.put(VoiceQuotaStore.BASELINE_KEY, ((VoiceQuotaStore) obj3).json.encodeToString((KSerializer) VoiceQuotaBaseline.Companion.serializer(), (VoiceQuotaBaseline) obj2));
+                preferenceStore5.put(VoiceQuotaStore.VOICE_QUOTA_BASELINE_KEY, ((VoiceQuotaStore) obj3).getJson().encodeToString((KSerializer) VoiceQuotaBaseline.Companion.serializer(), (VoiceQuotaBaseline) obj2));
                 return unit;
             case 5:
                 ResultChecks.throwOnFailure(obj);
@@ -387,8 +387,8 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 TaskState taskState = (TaskState) obj2;
                 // Two tasks start on the scope, runner variants 1 and 2. Only the second Deferred
                 // is returned.
-                CoroutineLauncher.asyncDefault(coroutineScope, null, new ScopedTaskRunner(sfunc, taskState, null, 1), 1);
-                return CoroutineLauncher.asyncDefault(coroutineScope, null, new ScopedTaskRunner(sfunc, taskState, null, 2), 1);
+                CoroutineLauncher.asyncDefault(coroutineScope, null, (scope, c) -> new ScopedTaskRunner((NodeMarker) sfunc, taskState, 1).execute((Continuation) c), 1);
+                return CoroutineLauncher.asyncDefault(coroutineScope, null, (scope, c) -> new ScopedTaskRunner((NodeMarker) sfunc, taskState, 2).execute((Continuation) c), 1);
             default:
                 ResultChecks.throwOnFailure(obj);
                 PreferenceStore2 pstore = (PreferenceStore2)

@@ -57,5 +57,11 @@ class LocalEntitlementStore(
         val PRODUCT_ID_KEY = stringPreferencesKey("local_entitlement_grant_product_id")
         val GRANTED_AT_KEY = longPreferencesKey("local_entitlement_grant_granted_at_ms")
         val EXPIRES_AT_KEY = longPreferencesKey("local_entitlement_grant_expires_at_ms")
+
+        // The same four keys under the names the grant's revoke (BranchedSuspendLambda case 8) removes.
+        @JvmField val GRANT_ID = ConfigKey<String>(TOKEN_KEY.name)
+        @JvmField val GRANT_PLAN = ConfigKey<String>(PRODUCT_ID_KEY.name)
+        @JvmField val GRANT_EXPIRY = ConfigKey<Long>(EXPIRES_AT_KEY.name)
+        @JvmField val GRANT_SIGNATURE = ConfigKey<Long>(GRANTED_AT_KEY.name)
     }
 }
