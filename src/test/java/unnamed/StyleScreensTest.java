@@ -221,6 +221,8 @@ public class StyleScreensTest {
         String url = "https://www.vendor.example/terms";
         open("settings/webview/Terms/" + android.net.Uri.encode(url));
         assertEquals(url, shadowOf((WebView) activity.getWindow().getDecorView().findViewWithTag("saylo.webview")).getLastLoadedUrl());
+        // The first commit's page (ColorTokens.ScreenScaffold) draws its title in the header above the WebView.
+        assertTrue(texts().toString(), texts().contains("Terms"));
     }
 
     /** Job 28: the keyboards page's add-new (the first commit's keyboards_add_new body) opens the system's input method settings. */
