@@ -91,8 +91,6 @@ public final class AppActionHandler implements u61 {
                     OpenLink openLink = (OpenLink) screenEffect;
                     navigator.h(openLink.url, openLink.title);
                 } else if (screenEffect instanceof OpenPaywall) {
-                    // reading a static field makes sure PaywallPurchaseActivity is initialized
-                    int marker = PaywallPurchaseActivity.staticMarker;
                     OpenPaywall openPaywall = (OpenPaywall) screenEffect;
                     context.startActivity(PaywallIntents.buildIntent(context, openPaywall.source, openPaywall.placement, null, openPaywall.plan, openPaywall.flag));
                 } else if (ru1.g(screenEffect, OpenInputMethodPicker.INSTANCE)) {

@@ -34,8 +34,9 @@ final class HomeSection {
         Context context = (Context) c.consume(UiHostLocals.CONTEXT);
         Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             vm.onEvent(new HomeActionEvent(ScreenResumed.INSTANCE));
+            AppActionHandler handler = effectHandler(context, (CoroutineScope) scope, vm);
             FlowKt.launchIn(FlowKt.onEach(vm.getEffectFlow(), (Function2<Object, Object, Object>) (effect, cont) -> {
-                handle(effect, context, navigator);
+                handle(effect, context, navigator, handler);
                 return Unit.INSTANCE;
             }), (CoroutineScope) scope);
             return Unit.INSTANCE;
@@ -76,29 +77,43 @@ final class HomeSection {
         });
     }
 
-    /** One effect of the home view model. */
-    static void handle(Object effect, Context context, NavHost navigator) {
+    /** One effect of the home view model: "fix now" goes to the first-commit effect handler. */
+    static void handle(Object effect, Context context, NavHost navigator, AppActionHandler handler) {
         if (effect instanceof PaywallRequest) {
             navigator.navigate("pro_paywall?refer=" + Uri.encode(((PaywallRequest) effect).getPlacement()));
         } else if (effect == KeyboardIssue.Disabled) {
-            Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
-            intent.addCategory("android.intent.category.DEFAULT");
-            start(context, intent);
+            handler.o(OpenInputSettings.INSTANCE, null);
         } else if (effect == KeyboardIssue.NotDefault) {
-            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
+            handler.o(OpenInputMethodPicker.INSTANCE, null);
         } else if (effect == KeyboardIssue.NoMic) {
-            SharedPreferences preferences = context.getSharedPreferences("saylo_mic_perm", Context.MODE_PRIVATE);
-            Activity activity = activityOf(context);
-            boolean rationale = activity != null && activity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO");
-            if (preferences.getBoolean("has_requested_mic", false) && !rationale || activity == null) {
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                start(context, intent);
-            } else {
-                preferences.edit().putBoolean("has_requested_mic", true).apply();
-                activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 7);
-            }
+            handler.o(RequestMicPermission.INSTANCE, null);
         }
+    }
+
+    /**
+     * The home's effect handler (AppActionHandler mode 0): intents start from the context, the
+     * microphone request goes through the activity, the picker's follow-up job runs in scope.
+     */
+    static AppActionHandler effectHandler(Context context, CoroutineScope scope, HomeViewModel vm) {
+        ActivityLauncher intents = new ActivityLauncher() {
+            @Override
+            public void launch(Object input, Object options) {
+                start(context, (Intent) input);
+            }
+        };
+        ActivityLauncher permissions = new ActivityLauncher() {
+            @Override
+            public void launch(Object input, Object options) {
+                Activity activity = activityOf(context);
+                if (activity != null) {
+                    activity.requestPermissions(new String[]{(String) input}, 7);
+                }
+            }
+        };
+        ld0 effectScope = scope instanceof ld0 ? (ld0) scope : scope::getCoroutineContext;
+        SharedPreferences preferences = context.getSharedPreferences("saylo_mic_perm", Context.MODE_PRIVATE);
+        return new AppActionHandler(null, null, context, effectScope, intents, preferences, permissions, null, null, null, null,
+                MutableStateFactory.create(null), vm);
     }
 
     private static void start(Context context, Intent intent) {
