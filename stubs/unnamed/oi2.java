@@ -12,6 +12,15 @@ public final class oi2 {
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
             int changed, int changed1, int defaults) {
+        // ModalBottomSheet shows its sheet state when it enters the composition (its callers hide it
+        // by leaving the sheet out of the composition).
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.rememberedValue() == ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            if (sheetState instanceof ModalSheetState) {
+                ((ModalSheetState) sheetState).show();
+            }
+        }
         BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
                 containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content,
                 composer, changed, changed1, defaults);

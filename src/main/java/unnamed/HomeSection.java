@@ -67,6 +67,31 @@ final class HomeSection {
             HomeStat stat = stats.get(i);
             PanelUi.group(c, 2000 + i, () -> PlainPage.line(c, stat.label + ": " + stat.value));
         }
+        // The installed-apps banner: it opens the guide's sheet with the apps to try dictation in
+        // (or the three steps when none is installed); a chip starts its app (AppPopupClick).
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = MutableStateFactory.create(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState sheetOpen = (SnapshotMutableState) remembered;
+        PanelUi.button(context.getString(R.string.home_act_banner_cta), (Function0<Object>) () -> {
+            vm.onEvent(new HomeActionEvent(AppBannerTapped.INSTANCE));
+            sheetOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        boolean open = Boolean.TRUE.equals(sheetOpen.getValue());
+        PanelUi.group(c, open ? 3001 : 3000, () -> {
+            if (open) {
+                HomeActivityGuide.ChipSheet(installedApps(context), (uc1) action -> {
+                    vm.onEvent(new HomeActionEvent((HomeActionItem) action));
+                    return Unit.INSTANCE;
+                }, (sc1) () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (fe1) c, 0);
+            }
+        });
         PanelUi.group(c, home.plan == UserPlan.Pro ? 0 : 1, () -> {
             if (home.plan != UserPlan.Pro) {
                 PanelUi.button(context.getString(R.string.home_upgrade), (Function0<Object>) () -> {
@@ -114,6 +139,20 @@ final class HomeSection {
         SharedPreferences preferences = context.getSharedPreferences("saylo_mic_perm", Context.MODE_PRIVATE);
         return new AppActionHandler(null, null, context, effectScope, intents, preferences, permissions, null, null, null, null,
                 MutableStateFactory.create(null), vm);
+    }
+
+    /**
+     * The apps of the first commit's host-app table (AppStyles) that are installed with a launcher
+     * entry, by package name.
+     */
+    static java.util.List<String> installedApps(Context context) {
+        java.util.List<String> apps = new java.util.ArrayList<>();
+        for (String packageName : new java.util.TreeSet<>(AppStyles.getByPackage().keySet())) {
+            if (context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
+                apps.add(packageName);
+            }
+        }
+        return apps;
     }
 
     private static void start(Context context, Intent intent) {

@@ -44,6 +44,32 @@ public class HomeAndHistoryTest {
     }
 
     @Test
+    public void homeFixNowOpensInputSettingsAndTheAppsBannerStartsTheChosenApp() {
+        android.content.ComponentName mail = new android.content.ComponentName("com.google.android.gm", "com.google.android.gm.Main");
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = mail.getPackageName();
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = mail.getPackageName();
+        info.applicationInfo.nonLocalizedLabel = "Mail";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
+        android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, launcher);
+        Activity activity = start("main");
+
+        // "fix now" of the disabled keyboard, through AppActionHandler: the input method settings
+        tap(activity, app.getString(R.string.home_fix_now));
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+
+        // the banner opens the sheet of installed apps; a chip starts its app
+        tap(activity, app.getString(R.string.home_act_banner_cta));
+        tap(activity, "Mail");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(mail.getPackageName(), started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage());
+    }
+
+    @Test
     public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
         HistoryStore store = HistoryStore.forApp(app);
         long now = System.currentTimeMillis();
