@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home tab's body on the main screen, whose composable no first-commit file holds whole: the
  * keyboard status alert (disabled, not default, no microphone) with "fix now", the plan with the
- * words left, and the usage statistics. It reads HomeViewModel's state and, while shown, carries
- * out the view model's effects as the home's effect handler (AppActionHandler mode 0) does: the
- * input method settings, the input method picker, the microphone request (the app's details
- * settings once it was asked before), and the paywall of a PaywallRequest.
+ * words left, the usage statistics, and the installed-apps banner (HomeActivityGuide's sheet). It
+ * reads HomeViewModel's state and, while shown, hands the view model's "fix now" effects to the
+ * home's effect handler (AppActionHandler mode 0: the input method settings, the input method
+ * picker, the microphone request or the app's details settings once it was asked before) and opens
+ * the paywall of a PaywallRequest.
  */
 final class HomeSection {
     private HomeSection() {
