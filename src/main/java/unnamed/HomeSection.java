@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home tab's body on the main screen, whose composable no first-commit file holds whole: the
  * keyboard status alert (disabled, not default, no microphone) with "fix now", the plan with the
- * words left, and the usage statistics. It reads HomeViewModel's state and, while shown, carries
- * out the view model's effects as the home's effect handler (AppActionHandler mode 0) does: the
- * input method settings, the input method picker, the microphone request (the app's details
- * settings once it was asked before), and the paywall of a PaywallRequest.
+ * words left, the usage statistics, and the installed-apps banner (HomeActivityGuide's sheet). It
+ * reads HomeViewModel's state and, while shown, hands the view model's "fix now" effects to the
+ * home's effect handler (AppActionHandler mode 0: the input method settings, the input method
+ * picker, the microphone request or the app's details settings once it was asked before) and opens
+ * the paywall of a PaywallRequest.
  */
 final class HomeSection {
     private HomeSection() {
@@ -34,8 +35,9 @@ final class HomeSection {
         Context context = (Context) c.consume(UiHostLocals.CONTEXT);
         Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             vm.onEvent(new HomeActionEvent(ScreenResumed.INSTANCE));
+            AppActionHandler handler = effectHandler(context, (CoroutineScope) scope, vm);
             FlowKt.launchIn(FlowKt.onEach(vm.getEffectFlow(), (Function2<Object, Object, Object>) (effect, cont) -> {
-                handle(effect, context, navigator);
+                handle(effect, context, navigator, handler);
                 return Unit.INSTANCE;
             }), (CoroutineScope) scope);
             return Unit.INSTANCE;
@@ -66,6 +68,31 @@ final class HomeSection {
             HomeStat stat = stats.get(i);
             PanelUi.group(c, 2000 + i, () -> PlainPage.line(c, stat.label + ": " + stat.value));
         }
+        // The installed-apps banner: it opens the guide's sheet with the apps to try dictation in
+        // (or the three steps when none is installed); a chip starts its app (AppPopupClick).
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = MutableStateFactory.create(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState sheetOpen = (SnapshotMutableState) remembered;
+        PanelUi.button(context.getString(R.string.home_act_banner_cta), (Function0<Object>) () -> {
+            vm.onEvent(new HomeActionEvent(AppBannerTapped.INSTANCE));
+            sheetOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        boolean open = Boolean.TRUE.equals(sheetOpen.getValue());
+        PanelUi.group(c, open ? 3001 : 3000, () -> {
+            if (open) {
+                HomeActivityGuide.ChipSheet(installedApps(context), (uc1) action -> {
+                    vm.onEvent(new HomeActionEvent((HomeActionItem) action));
+                    return Unit.INSTANCE;
+                }, (sc1) () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (fe1) c, 0);
+            }
+        });
         PanelUi.group(c, home.plan == UserPlan.Pro ? 0 : 1, () -> {
             if (home.plan != UserPlan.Pro) {
                 PanelUi.button(context.getString(R.string.home_upgrade), (Function0<Object>) () -> {
@@ -76,29 +103,57 @@ final class HomeSection {
         });
     }
 
-    /** One effect of the home view model. */
-    static void handle(Object effect, Context context, NavHost navigator) {
+    /** One effect of the home view model: "fix now" goes to the first-commit effect handler. */
+    static void handle(Object effect, Context context, NavHost navigator, AppActionHandler handler) {
         if (effect instanceof PaywallRequest) {
             navigator.navigate("pro_paywall?refer=" + Uri.encode(((PaywallRequest) effect).getPlacement()));
         } else if (effect == KeyboardIssue.Disabled) {
-            Intent intent = new Intent("android.settings.INPUT_METHOD_SETTINGS");
-            intent.addCategory("android.intent.category.DEFAULT");
-            start(context, intent);
+            handler.o(OpenInputSettings.INSTANCE, null);
         } else if (effect == KeyboardIssue.NotDefault) {
-            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
+            handler.o(OpenInputMethodPicker.INSTANCE, null);
         } else if (effect == KeyboardIssue.NoMic) {
-            SharedPreferences preferences = context.getSharedPreferences("saylo_mic_perm", Context.MODE_PRIVATE);
-            Activity activity = activityOf(context);
-            boolean rationale = activity != null && activity.shouldShowRequestPermissionRationale("android.permission.RECORD_AUDIO");
-            if (preferences.getBoolean("has_requested_mic", false) && !rationale || activity == null) {
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                start(context, intent);
-            } else {
-                preferences.edit().putBoolean("has_requested_mic", true).apply();
-                activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 7);
+            handler.o(RequestMicPermission.INSTANCE, null);
+        }
+    }
+
+    /**
+     * The home's effect handler (AppActionHandler mode 0): intents start from the context, the
+     * microphone request goes through the activity, the picker's follow-up job runs in scope.
+     */
+    static AppActionHandler effectHandler(Context context, CoroutineScope scope, HomeViewModel vm) {
+        ActivityLauncher intents = new ActivityLauncher() {
+            @Override
+            public void launch(Object input, Object options) {
+                start(context, (Intent) input);
+            }
+        };
+        ActivityLauncher permissions = new ActivityLauncher() {
+            @Override
+            public void launch(Object input, Object options) {
+                Activity activity = activityOf(context);
+                if (activity != null) {
+                    activity.requestPermissions(new String[]{(String) input}, 7);
+                }
+            }
+        };
+        ld0 effectScope = scope instanceof ld0 ? (ld0) scope : scope::getCoroutineContext;
+        SharedPreferences preferences = context.getSharedPreferences("saylo_mic_perm", Context.MODE_PRIVATE);
+        return new AppActionHandler(null, null, context, effectScope, intents, preferences, permissions, null, null, null, null,
+                MutableStateFactory.create(null), vm);
+    }
+
+    /**
+     * The apps of the first commit's host-app table (AppStyles) that are installed with a launcher
+     * entry, by package name.
+     */
+    static java.util.List<String> installedApps(Context context) {
+        java.util.List<String> apps = new java.util.ArrayList<>();
+        for (String packageName : new java.util.TreeSet<>(AppStyles.getByPackage().keySet())) {
+            if (context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
+                apps.add(packageName);
             }
         }
+        return apps;
     }
 
     private static void start(Context context, Intent intent) {
