@@ -33,4 +33,7 @@ public final class NodeSetters {
     public static void initialize(ComposerImpl composer, Object block) {
         Updater.init(composer, block);
     }
+
+    /** The init block of a new node under the updater name some callers hold it by. */
+    public static final NodeUpdater hashUpdater = NodeUpdater.INIT;
 }

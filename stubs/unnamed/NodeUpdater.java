@@ -2,7 +2,7 @@
 // use; Updater does the work.
 package unnamed;
 
-public final class NodeUpdater {
+public final class NodeUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     private NodeUpdater() {
     }
 
@@ -20,5 +20,13 @@ public final class NodeUpdater {
 
     public static void update(ComposerImpl composer, Object block) {
         Updater.init(composer, block);
+    }
+
+    /** The init block of a new node (UiNodeInit's work), as an updater value. */
+    public static final NodeUpdater INIT = new NodeUpdater();
+
+    @Override
+    public Object invoke(Object node) {
+        return UiNodeInit.INSTANCE.invoke(node);
     }
 }

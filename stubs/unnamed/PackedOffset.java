@@ -7,6 +7,7 @@ public final class PackedOffset {
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override
@@ -18,4 +19,7 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The packed value under the name other callers read it by. */
+    public final long packedValue;
 }

@@ -36,4 +36,27 @@ public final class UiHelpers {
         }
         return (T) value;
     }
+
+    /** Modifier.clip(shape); InteractionModifiers does the work. */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return InteractionModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask; InteractionModifiers does the work. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        return InteractionModifiers.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+     * changed, defaults): a button with no container in the primary colour; UiButtons does the work
+     * (defaults bit 4 = enabled).
+     */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Object padding = contentPadding == null ? ButtonStyles.CONTENT_PADDING : contentPadding;
+        UiButtons.button(onClick, modifier, on, shape, ColorValue.TRANSPARENT, AppColors.DEFAULT.primary, null, padding,
+                content, composer);
+    }
 }

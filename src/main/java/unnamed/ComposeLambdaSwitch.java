@@ -250,7 +250,7 @@ public final class ComposeLambdaSwitch implements TernaryFunction {
                         if (pageState.pages.size() > 1) {
                             composer.startReplaceGroup(891021257);
                             UiHelpers.textButton(onClick, null, false, null, null, null,
-                                    LambdaFactory.composableLambda(-1262213849, new ContentLambda(6, pageState), composer),
+                                    LambdaFactory.composableLambda(-1262213849, new PageCountLabel(6, pageState), composer),
                                     composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
@@ -365,10 +365,10 @@ public final class ComposeLambdaSwitch implements TernaryFunction {
                         OffsetConverter converter = AnimationDefaults.converter;
                         long threshold = AnimationDefaults.visibilityThreshold;
                         PackedOffset thresholdOffset = new PackedOffset(threshold);
-                        rememberedAnimatable = new AnimatableValue(initialOffset, converter, thresholdOffset, 8);
+                        rememberedAnimatable = new OffsetAnimatable(initialOffset, converter, thresholdOffset, 8);
                         composer.updateRememberedValue(rememberedAnimatable);
                     }
-                    AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+                    OffsetAnimatable animatable = (OffsetAnimatable) rememberedAnimatable;
                     boolean changed = composer.changedInstance(animatable);
                     Object rememberedEffect = composer.rememberedValue();
                     if (changed || rememberedEffect == empty) {
@@ -376,7 +376,7 @@ public final class ComposeLambdaSwitch implements TernaryFunction {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     Effects.launchedEffect((BinaryFunction) rememberedEffect, composer, unit);
-                    AnimationState state = animatable.state;
+                    MutableStateRef state = animatable.state;
                     boolean stateChanged = composer.changed(state);
                     Object rememberedOffset = composer.rememberedValue();
                     if (stateChanged || rememberedOffset == empty) {

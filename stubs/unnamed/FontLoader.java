@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the name the callers use:
+// resolves a family, weight and style to a platform Typeface (android.graphics.Typeface does the
+// work).
+package unnamed;
+
+import android.graphics.Typeface;
+
+public class FontLoader {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): 1 = italic. */
+    public TypefaceResult resolve(FontFamilyValue family, FontWeightValue weight, int style, int synthesis) {
+        Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
+        int w = weight != null ? weight.getWeight() : 400;
+        return new ImmutableTypeface(Typeface.create(base, w, style == 1));
+    }
+}
