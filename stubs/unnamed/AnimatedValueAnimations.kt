@@ -14,3 +14,8 @@ suspend fun AnimatedValue.animateTo(targetValue: Float, animationSpec: Any? = nu
     val spec = animationSpec as? AnimationSpec<Float> ?: spring()
     animatable.animateTo(targetValue, spec) { setValue(value) }
 }
+
+/** animateTo with a typed float spec (so a generic spec factory's type is inferred); as above. */
+suspend fun AnimatedValue.animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>) {
+    animateTo(targetValue, animationSpec as Any?)
+}

@@ -3,7 +3,7 @@ package unnamed
 /** Animates [animator] to the target value and curve chosen by [stage]. */
 class AnimationSequence (
     private val stage: Int,
-    private val animator: AnimatedValue<Float>,
+    private val animator: AnimatedValue,
 ) {
     /**
      * Each stage fixes its own target and timing; the call suspends until the whole sequence for
