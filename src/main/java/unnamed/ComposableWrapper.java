@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
             }
             case 3: {
                 changed.intValue();
-                HomeScreenParts.HomeEntry(n2, sc, composer, RecomposeFlags.changedFlags(1));
+                HomeScreenParts.drawTrialDaysLeft(n2, sc, composer, RecomposeFlags.changedFlags(1));
                 return unit;
             }
         }

@@ -61,13 +61,13 @@ public final class ComposeLambdaWrapper implements Function2 {
             return u;
          }
          case 1: {
-            ConfigState config = (ConfigState) target;
+            HomePageState config = (HomePageState) target;
             Function1 firstAction = (Function1) first;
             Function1 secondAction = (Function1) second;
             Composer c = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             chg = Dispatchers.updateChangedFlags(realchanged | 1);
-            HomeScreenParts.ConfigPanel(config, this.composer, this.content, firstAction, secondAction, c, chg, this.defaultFlags);
+            HomeScreenParts.drawHomeCard(config, this.composer, this.content, (ValueCallback) firstAction, (ValueCallback) secondAction, c, chg, this.defaultFlags);
             return u;
          }
          // Every index other than 0 and 1 restarts StatusPanel.

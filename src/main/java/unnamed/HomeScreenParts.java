@@ -497,7 +497,7 @@ public abstract class HomeScreenParts {
         }
     }
 
-    public static final void drawHomeCard(ConfigState state, UiModifier modifier, ActionSlot startFreeTrial, ValueCallback showUpsell, ValueCallback openSettings, UiComposer composer, int changed, int defaults) {
+    public static final void drawHomeCard(HomePageState state, UiModifier modifier, ActionSlot startFreeTrial, ValueCallback showUpsell, ValueCallback openSettings, UiComposer composer, int changed, int defaults) {
         Integer trialDaysLeft = state.trialDaysLeft;
         HomeAlert alert = state.alert;
         PageStyle pageStyle = state.pageStyle;

@@ -575,7 +575,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                 }
             case 5:
                 {
-                    ConfigState configState = (ConfigState) capturedValue;
+                    HomePageState configState = (HomePageState) capturedValue;
                     Function1 onItemClick = (Function1) valueB;
                     Function1 onItemChange = (Function1) valueC;
                     ActionSlot onDone = (ActionSlot) valueD;

@@ -1106,4 +1106,25 @@ public abstract class UiUtils {
     public abstract Object valueAt(int index);
 
     public abstract Object valueOf(IndexEntry entry);
+
+    /**
+     * An icon button of iconRes that runs onClick (the composable that ComposableWrapper's last
+     * variant restarts).
+     */
+    public static final void ActionIcon(int iconRes, ActionSlot onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1470200104);
+        int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Buttons.iconButton(onClick, Modifiers.empty, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IconComposables.Icon(ResourceLookup.painterRes(iconRes, 0, (UiComposer) c), null, Modifiers.empty, 0L, c, 48, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableWrapper(iconRes, 4, onClick);
+        }
+    }
 }
