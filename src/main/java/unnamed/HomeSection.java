@@ -45,29 +45,19 @@ final class HomeSection {
 
         HomeState home = state.getHome();
         Object issue = home.getKeyboardIssue();
+        // The first-commit home parts draw the alert banner ("fix now"), the plan header with the
+        // words left and the usage statistics.
+        UiComposer composer = (UiComposer) c;
         PanelUi.group(c, issue == null ? 0 : 1, () -> {
             if (issue != null) {
-                int title = issue == KeyboardIssue.Disabled ? R.string.home_alert_kb_disabled_title
-                        : issue == KeyboardIssue.NotDefault ? R.string.home_alert_kb_inactive_title : R.string.home_alert_mic_off_title;
-                int body = issue == KeyboardIssue.Disabled ? R.string.home_alert_kb_disabled_body
-                        : issue == KeyboardIssue.NotDefault ? R.string.home_alert_kb_inactive_body : R.string.home_alert_mic_off_body;
-                PlainPage.line(c, context.getString(title));
-                PlainPage.line(c, context.getString(body));
-                PanelUi.button(context.getString(R.string.home_fix_now), (Function0<Object>) () -> {
-                    vm.onEvent(new HomeActionEvent(KeyboardStatusClick.INSTANCE));
-                    return Unit.INSTANCE;
-                }, c);
+                HomeScreenParts.drawAlertBanner(HomeAlert.of((KeyboardIssue) issue), event(vm, KeyboardStatusClick.INSTANCE), composer, 0);
             }
         });
         WordRange usage = home.getWordUsage();
-        PlainPage.line(c, home.plan.name());
-        PlainPage.line(c, usage == null ? null
-                : context.getResources().getQuantityString(R.plurals.home_words_left, usage.remaining, usage.remaining));
-        java.util.List<HomeStat> stats = home.stats;
-        for (int i = 0; i < stats.size(); i++) {
-            HomeStat stat = stats.get(i);
-            PanelUi.group(c, 2000 + i, () -> PlainPage.line(c, stat.label + ": " + stat.value));
-        }
+        PlanTier tier = home.plan == UserPlan.Pro ? PlanTier.PRO : home.plan == UserPlan.Trial ? PlanTier.TRIAL : PlanTier.FREE;
+        HomeScreenParts.drawPlanHeader(Modifiers.empty, tier, usage == null ? 0 : usage.remaining, event(vm, WordWarningClick.INSTANCE),
+                event(vm, IconClick.INSTANCE), event(vm, PlanIconClick.INSTANCE), composer, 0);
+        HomeScreenParts.drawUsageSection(home.stats, home.plan == UserPlan.Pro, composer, 0);
         // The installed-apps banner: it opens the guide's sheet with the apps to try dictation in
         // (or the three steps when none is installed); a chip starts its app (AppPopupClick).
         Object remembered = c.rememberedValue();
@@ -101,6 +91,14 @@ final class HomeSection {
                 }, c);
             }
         });
+    }
+
+    /** A click of the home parts: the home view model's event for it. */
+    static ActionSlot event(HomeViewModel vm, HomeActionItem item) {
+        return () -> {
+            vm.onEvent(new HomeActionEvent(item));
+            return Unit.INSTANCE;
+        };
     }
 
     /** One effect of the home view model: "fix now" goes to the first-commit effect handler. */

@@ -41,6 +41,8 @@ public class HomeAndHistoryTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_alert_kb_disabled_title)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_stat_words_dictated) + ": 120"));
+        // the plan header of the first-commit home parts: the free plan's label
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.plan_free)));
     }
 
     @Test
