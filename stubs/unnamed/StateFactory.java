@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateFactory {
+public final class StateFactory implements ActionSlot {
     public final int kind;
 
     /** A numbered factory object (callers keep it only as a marker). */
@@ -40,5 +40,14 @@ public final class StateFactory {
         }
         state.setValue(value);
         return state;
+    }
+
+    /**
+     * The numbered factory run as rememberSaveable's init (HomeScreenParts.drawHomeCard): kind 3
+     * makes the input text's state (empty text), kind 4 the overlay flag's state (hidden).
+     */
+    @Override
+    public Object invoke() {
+        return mutableStateOf(kind == 4 ? (Object) Boolean.FALSE : "");
     }
 }
