@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateFactory implements ActionSlot {
     public final int kind;
 
-    /** A numbered factory object (callers keep it only as a marker). */
+    /** A numbered factory object (invoke() makes its state). */
     public StateFactory(int kind) {
         this.kind = kind;
     }
