@@ -158,4 +158,19 @@ public final class CoroutineLauncher {
     public static void LauncherScreen(Object modifier, Object picker, ActionSlot onBack, Object composer, int changed) {
         VariantsPage.show(modifier, onBack, (Composer) composer);
     }
+
+    /**
+     * ScopedTaskRunner's launch of a task for its target, run at once: a plan or Runnable runs, a
+     * Function0 is invoked, a Function1 is invoked with the target.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launch(Object target, Object task) {
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        } else if (task instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) task).invoke();
+        } else if (task instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) task).invoke(target);
+        }
+    }
 }

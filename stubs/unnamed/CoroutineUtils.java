@@ -109,4 +109,9 @@ public abstract class CoroutineUtils {
     public static void spacer(int changed, Object composer) {
         Spacers.spacer(composer, null);
     }
+
+    /** ScopedTaskRunner's run of a task in the caller's scope: the same run as CoroutineLauncher.launch. */
+    public static void runWithScope(Object target, Object task) {
+        CoroutineLauncher.launch(target, task);
+    }
 }

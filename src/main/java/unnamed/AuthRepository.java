@@ -48,7 +48,10 @@ public final class AuthRepository implements SettingsViewModel.AuthRepository {
 
             @Override
             public Object save(Object value, Continuation<?> continuation) {
-                return tokens.saveAuth((AuthToken) value, (Continuation) continuation);
+                // The fuller save of the tokens (BranchedSuspendLambda case 0): it also keeps the
+                // account id under auth_user_id, which the voice quota reads.
+                return DataStoreEdits.edit(store, new BranchedSuspendLambda((AuthToken) value, new AuthKeys(), null, 0),
+                        (Continuation) continuation);
             }
         };
         this.config = new GoogleAuthConfig(context, json, profiles, api, tokenState);

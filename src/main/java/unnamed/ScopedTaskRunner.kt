@@ -19,7 +19,7 @@ class ScopedTaskRunner (
                 // and 1.
                 val cancel = StopAction(source, 1)
                 val throttle = ThrottleRule(14, source)
-                val defaultValue = Defaults.Value
+                val defaultValue = TaskDefaults.Value
                 val wrapped = WrappedAction(3, start)
                 val reporter = ProgressReporter(16, stop)
                 val counter = CounterSource(25)

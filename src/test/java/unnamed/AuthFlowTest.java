@@ -76,4 +76,24 @@ public class AuthFlowTest {
             assertEquals(40001, ((ServerApiException) ResultBox.exceptionOrNull(refused)).getCode());
         }
     }
+
+    @Test
+    public void theSignedInUserOwnsTheVoiceQuotaUntilSignOut() throws Exception {
+        try (AppServer server = AppServer.start()) {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            AuthRepository auth = AuthRepository.forApp(app);
+            SettingsViewModel settings = auth.newSettingsViewModel();
+            String idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
+                    "{\"sub\":\"7\",\"email\":\"grace@example.org\"}".getBytes()) + ".sig";
+            BooleanSupplier signedIn = () -> first(auth.tokens.getAuthFlow()) != null;
+            VoiceUsageRepository quota = VoiceUsageRepository.forApp(app);
+            run(settings, new SayloSuspendLambda(settings, idToken, null, 6), signedIn);
+            // The server's id of the account (AuthCalls: "user-" and the name UUID of its sub).
+            String userId = "user-" + java.util.UUID.nameUUIDFromBytes("7".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertEquals("user:" + userId, await((s, c) -> quota.ownerId((Continuation) c)));
+
+            run(settings, new SayloSuspendLambda(settings, null, 8), () -> !signedIn.getAsBoolean());
+            assertTrue(((String) await((s, c) -> quota.ownerId((Continuation) c))).startsWith("device:"));
+        }
+    }
 }
