@@ -101,4 +101,17 @@ public final class StyleAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Stores the chosen accent variant of its language (dictation_variant_<mode>) through the first
+     * commit's edit of it (BranchedSuspendLambda case 1); the edit runs in the background.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void saveVariant(Context context, DictationVariant variant) {
+        DataStore<Preferences> store = preferences(context);
+        BuildersKt.launch(WRITES, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        DataStoreEdits.edit(store, new BranchedSuspendLambda(new ActionDispatcher2(store), variant, null, 1),
+                                (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -5,7 +5,8 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 /**
  * The dictation-variants page (route settings/dictation-variants; CoroutineLauncher.LauncherScreen)
  * as a plain page: for each dictation language with accent variants, its name and its variants; a
- * tap stores the variant (dictation_variant_<mode> in the app's preferences), marked when the page opens again.
+ * tap stores the variant (dictation_variant_<mode> in the app's preferences, BranchedSuspendLambda case 1), marked
+ * when the page opens again.
  */
 final class VariantsPage {
     private static final int[] LANGUAGE_LABELS = {R.string.dictation_variant_language_en, R.string.dictation_variant_language_zh,
@@ -47,7 +48,7 @@ final class VariantsPage {
                 }
                 PanelUi.group(c, 100 + language.ordinal(), () -> PlainPage.buttons(composer, labels, index -> {
                     DictationVariant variant = variants.get(index);
-                    StyleAccess.write(context, key(language), variant.value);
+                    StyleAccess.saveVariant(context, variant);
                     java.util.Map<String, String> next = new java.util.HashMap<>((java.util.Map<String, String>) chosen.getValue());
                     next.put(language.id, variant.value);
                     chosen.setValue(next);
