@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public class ConstraintsScope extends UiLayoutScope {
+public class ConstraintsScope extends UiLayoutScope implements kx {
     private final float maxWidthDp;
     private final float maxHeightDp;
 

@@ -35,4 +35,16 @@ public final class dk2 {
     public float lineRight(int line) {
         return layout.getLineRight(line);
     }
+
+    /** The intrinsics it was laid out from (null when made from a layout), and its line count. */
+    public as a;
+    public int f;
+
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow): the text at the constraints' max width. */
+    public dk2(as intrinsics, long constraints, int maxLines, int overflow) {
+        this(android.text.StaticLayout.Builder.obtain(intrinsics.a.q, 0, intrinsics.a.q.length(), intrinsics.paint(),
+                Math.max(1, bb0.h(constraints))).setMaxLines(maxLines).setIncludePad(false).build());
+        this.a = intrinsics;
+        this.f = layout.getLineCount();
+    }
 }

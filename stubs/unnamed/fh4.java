@@ -33,4 +33,12 @@ public final class fh4 {
     public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The label of the style page's button (StyleSectionContent variant 0): "create my version". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> i = (row, composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(UiHostLocals.CONTEXT);
+        ha4.b(context == null ? "" : context.getString(com.solvaria.saylo.ai.keyboard.android.R.string.style_detail_create_my_version),
+                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public class la4 {
-    public final Object a;
+    public final ka4 a;
     public final dk2 b;
     public final long c;
 
-    public la4(Object input, dk2 paragraph, long size) {
+    public la4(ka4 input, dk2 paragraph, long size) {
         this.a = input;
         this.b = paragraph;
         this.c = size;
@@ -20,5 +20,15 @@ public class la4 {
 
     public float f(int line) {
         return b.lineRight(line);
+    }
+
+    /** getBoundingBox(offset): the box of the character at offset. */
+    public nb3 b(int offset) {
+        android.text.Layout l = b.layout;
+        int line = b.d(offset);
+        float left = l.getPrimaryHorizontal(offset);
+        float right = offset + 1 <= l.getText().length() && l.getLineForOffset(offset + 1) == line
+                ? l.getPrimaryHorizontal(offset + 1) : l.getLineRight(line);
+        return new nb3(Math.min(left, right), l.getLineTop(line), Math.max(left, right), l.getLineBottom(line));
     }
 }

@@ -26,4 +26,11 @@ public abstract class nh0 {
     public static <T> Flow<T> a0(ReceiveChannel<T> channel) {
         return FlowKt.receiveAsFlow(channel);
     }
+
+    /** Modifier.offset(block): block gives the offset in pixels (packed) for the density in use. */
+    public static ModifierChain Q(Object modifier, uc1 block) {
+        xo0 density = UiHostLocals.DENSITY_VALUE;
+        long packed = (Long) block.invoke(density);
+        return Offsets.offset(modifier, density.w0((int) (packed >> 32)), density.w0((int) packed));
+    }
 }

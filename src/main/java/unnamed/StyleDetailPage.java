@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The style page (route styles/detail/{id}/{isBuiltIn}; the first commit's StyleSectionContent
- * variant 0 waits on the Compose UI names of its parts): the style's name and instructions. A
+ * The style page (route styles/detail/{id}/{isBuiltIn}), drawn by the first commit's
+ * StyleSectionContent variant 0: the style's name and instructions. A
  * built-in style offers "create my version" (the editor prefilled with it) to a plan with custom
  * styles, and the upgrade to Pro otherwise; a style of the user's own can be edited (the editor on
  * it) or deleted. The editor reads what it opens on from this entry's saved state (styles.create.*).
@@ -47,22 +47,30 @@ final class StyleDetailPage {
             if (shown == null) {
                 return;
             }
-            PlainPage.line(c, shown.name);
-            // The instructions in the first commit's card (CompatUtils.Card).
-            CompatUtils.Card(ModifierCompanion.empty, new ComposeContent((TwoArgFunction) (card, changed) -> {
-                PlainPage.line(card, PanelUi.string(c, R.string.style_section_instructions));
-                PlainPage.line(card, shown.description);
+            // The first commit's style page (StyleSectionContent variant 0): a style of the user's own
+            // has the header row with its edit action, a built-in one the button under it (create my
+            // version, or the paywall where the plan has no custom styles).
+            boolean mayCreate = StyleAccess.canCreateCustomStyles(context);
+            ActionSlot onEdit = () -> {
+                openEditor(navigator, entry, StyleMode.Edit, shown.id, shown);
                 return Unit.INSTANCE;
-            }, true, 1309858899), (Composer) c, 0);
-            if (builtIn && StyleAccess.canCreateCustomStyles(context)) {
-                PanelUi.button(PanelUi.string(c, R.string.style_detail_create_my_version),
-                        action(() -> openEditor(navigator, entry, StyleMode.CreateMyVersion, null, shown)), c);
-            } else if (builtIn) {
+            };
+            ActionSlot onApply = () -> {
+                if (mayCreate) {
+                    openEditor(navigator, entry, StyleMode.CreateMyVersion, null, shown);
+                } else {
+                    navigator.navigate("pro_paywall?refer=style_free_" + shown.id + "_create_version");
+                }
+                return Unit.INSTANCE;
+            };
+            StyleDetails details = new StyleDetails(null, shown.name, null, shown.tier == StyleTier.Pro, null, null,
+                    shown.description);
+            new StyleSectionContent(new DimensionSpec(), !builtIn, details, onEdit, onApply,
+                    new SectionState(StyleAccess.plan(context).isActive())).e(new mx2(0f, 0f, 0f, 0f), c, 0);
+            if (builtIn && !mayCreate) {
                 PanelUi.button(PanelUi.string(c, R.string.style_detail_upgrade_to_pro),
                         action(() -> navigator.navigate("pro_paywall?refer=style_free_" + shown.id + "_create_version")), c);
-            } else {
-                PanelUi.button(PanelUi.string(c, R.string.my_style_edit),
-                        action(() -> openEditor(navigator, entry, StyleMode.Edit, shown.id, shown)), c);
+            } else if (!builtIn) {
                 PanelUi.button(PanelUi.string(c, R.string.my_style_delete), action(() -> {
                     dao.delete(shown.id);
                     navigator.navigateUp();
