@@ -204,6 +204,16 @@ public class StyleScreensTest {
     }
 
     @Test
+    public void aFreeUserSeesAProStyleWithItsBadgeAndTheUpgrade() throws Exception {
+        open("styles/detail/email/true");
+        assertShown(activity.getString(R.string.style_badge_pro));
+        assertShown(activity.getString(R.string.style_section_example));
+        assertShown(WritingStyles.EMAIL.value);
+        assertTrue(texts().contains(activity.getString(R.string.style_detail_upgrade_to_pro)));
+        assertFalse(texts().contains(activity.getString(R.string.my_style_edit)));
+    }
+
+    @Test
     public void settingsAreStoredAndReadBackAndTheTermsOpenInTheWebView() throws Exception {
         open("settings/language");
         tap(R.string.language_name_de);
