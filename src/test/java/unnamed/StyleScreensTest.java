@@ -100,22 +100,28 @@ public class StyleScreensTest {
         return CustomStyleDaoImpl.forApp(activity).getAll().stream().map(e -> e.name).collect(java.util.stream.Collectors.toList());
     }
 
-    /** A Pro user as the membership reads it: the membership store's override plan and Pro flag. */
+    /**
+     * A Pro user as the membership reads it: the membership store's override plan and Pro flag. The
+     * plan manager's collectors may start while the store is first read, and a write at that moment
+     * can be missed (DataStore), so the plan is saved again (a new updatedAt) until the manager has it.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void makePro() throws Exception {
         AppComponentImpl c = (AppComponentImpl) EntryPointLookup.get(RuntimeEnvironment.getApplication(), AppEntryPoint.class);
         MembershipPlanManager manager = (MembershipPlanManager) c.fifthOfEighteen.get();
-        String json = manager.getJson().encode(ActivePlan.Companion.serializer(), new ActivePlan(PlanType.PRO, null, null,
-                null, null, new PlanFeatures(true, true, true, true, true), null, null, null, null, null, true, false, null, null, 0L));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> PreferencesKt.edit((DataStore) c.membershipStoreProvider.get(),
-                (prefs, k2) -> {
-                    ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("membership_debug_override_plan"), json);
-                    ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("membership_is_pro"), true);
-                    return kotlin.Unit.INSTANCE;
-                }, (Continuation) k));
-        for (int i = 0; i < 3000 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        for (int attempt = 0; attempt < 6 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); attempt++) {
+            String json = manager.getJson().encode(ActivePlan.Companion.serializer(), new ActivePlan(PlanType.PRO, null, null, null, null,
+                    new PlanFeatures(true, true, true, true, true), null, null, null, null, null, true, false, null, null, System.nanoTime()));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> PreferencesKt.edit((DataStore) c.membershipStoreProvider.get(),
+                    (prefs, k2) -> {
+                        ((MutablePreferences) prefs).set(PreferencesKeys.stringKey("membership_debug_override_plan"), json);
+                        ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("membership_is_pro"), true);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Continuation) k));
+            for (int i = 0; i < 500 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
         }
         assertTrue(StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()));
     }
