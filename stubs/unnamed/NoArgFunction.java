@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the callers use.
-package unnamed;
-
-public interface NoArgFunction extends ActionSlot {
-}

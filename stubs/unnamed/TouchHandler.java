@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the callers use.
-package unnamed;
-
-public interface TouchHandler extends kotlin.jvm.functions.Function1<Object, Object> {
-}
