@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ListCursor implements ListIterator {
+public class ListCursor implements ListIterator {
     private final List list;
     private int index;
 
