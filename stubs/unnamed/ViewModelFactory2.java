@@ -14,4 +14,9 @@ public interface ViewModelFactory2 {
     default BaseViewModel createWithExtras(Class modelClass, CreationExtras extras) {
         return create(modelClass, extras);
     }
+
+    /** create(KClass, extras): the Kotlin class reference unwrapped to its Java class. */
+    default BaseViewModel createForOwner(KClassRef kClass, CreationExtras extras) {
+        return createWithExtras(ThemeUtils.getRawClass(kClass), extras);
+    }
 }
