@@ -1,46 +1,20 @@
 package unnamed;
 
-/**
- * A lite message, an element of ActionHandler's entries; its schema string is not readable, so it
- * carries no fields of its own.
- */
-public final class ActionEntry extends LiteMessage {
-    private static final ActionEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+/** A lite message, an element of ActionHandler's entries, with no fields of its own. */
+public final class ActionEntry extends FieldlessMessage {
+    private static final ActionEntry DEFAULT_INSTANCE = new ActionEntry();
 
     static {
-        ActionEntry defaultInstance = new ActionEntry();
-        DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(ActionEntry.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(ActionEntry.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int op) {
-        switch (op - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new ActionEntry();
-            case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (ActionEntry.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected FieldlessMessage newMessage() {
+        return new ActionEntry();
+    }
+
+    @Override
+    protected FieldlessMessage defaultMessage() {
+        return DEFAULT_INSTANCE;
     }
 }
