@@ -66,12 +66,17 @@ public class StyleScreensTest {
         return out;
     }
 
-    /** Waits (idling the main looper) until the page shows the text: pages read their stores off the main thread. */
-    private void assertShown(String text) throws InterruptedException {
-        for (int i = 0; i < 3000 && !texts().contains(text); i++) {
+    /** Idles the main looper every 10 ms until done holds, at most tries times. */
+    private static void idleUntil(java.util.function.BooleanSupplier done, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Waits (idling the main looper) until the page shows the text: pages read their stores off the main thread. */
+    private void assertShown(String text) throws InterruptedException {
+        idleUntil(() -> texts().contains(text), 3000);
         assertTrue(text + " " + texts(), texts().contains(text));
     }
 
@@ -118,20 +123,14 @@ public class StyleScreensTest {
                         ((MutablePreferences) prefs).set(PreferencesKeys.booleanKey("membership_is_pro"), true);
                         return kotlin.Unit.INSTANCE;
                     }, (Continuation) k));
-            for (int i = 0; i < 500 && !StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            idleUntil(() -> StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()), 500);
         }
         assertTrue(StyleAccess.canCreateCustomStyles(RuntimeEnvironment.getApplication()));
     }
 
     private void choose(Object label, Preferences.Key<String> key, String value) throws InterruptedException {
         tap(label);
-        for (int i = 0; i < 3000 && !value.equals(StyleAccess.read(activity, key)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        idleUntil(() -> value.equals(StyleAccess.read(activity, key)), 3000);
         assertEquals(value, StyleAccess.read(activity, key));
     }
 
