@@ -14,7 +14,7 @@ public final class ParcelRecord extends AbstractParcelable {
     public String tag;
     public String title;
     public long createdAt;
-    public ColorScheme colorScheme;
+    public RecordScheme colorScheme;
     public final Asset icon;
 
     /**
@@ -34,6 +34,13 @@ public final class ParcelRecord extends AbstractParcelable {
         this.background = other.background;
         this.sizeHint = other.sizeHint;
         this.footer = other.footer;
+    }
+
+    /**
+     * Reads a record as RecordCreator reads it; the class loader is not needed for its fields.
+     */
+    public ParcelRecord(Parcel parcel, ClassLoader loader) {
+        this(RecordCreator.read(parcel));
     }
 
     @Override
@@ -68,7 +75,7 @@ public final class ParcelRecord extends AbstractParcelable {
         Dispatchers.finishObjectHeader(dest, headerStart);
     }
 
-    public ParcelRecord(String title, String description, ColorScheme colorScheme, long createdAt, boolean isEnabled, String tag, Asset icon, long updatedAt, Asset background, long sizeHint, Asset footer) {
+    public ParcelRecord(String title, String description, RecordScheme colorScheme, long createdAt, boolean isEnabled, String tag, Asset icon, long updatedAt, Asset background, long sizeHint, Asset footer) {
         this.title = title;
         this.description = description;
         this.colorScheme = colorScheme;

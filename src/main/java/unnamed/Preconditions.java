@@ -20,4 +20,12 @@ public abstract class Preconditions {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Returns the reference, or throws NullPointerException when it is null. */
+    public static final <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }
