@@ -138,4 +138,7 @@ public abstract class RoomDatabaseBase {
             connection = null;
         }
     }
+
+    /** Whether the invalidation tracker keeps its modification log in a TEMP table (multi-instance). */
+    public boolean trackerSetting;
 }
