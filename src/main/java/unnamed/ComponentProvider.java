@@ -50,7 +50,7 @@ public final class ComponentProvider implements a93 {
                 (RemoteBillingApi) this.storeProvider.get(), (MembershipPlanManager) this.sessionProvider.get(),
                 (SubscriptionSync) this.settingsProvider.get(), (MembershipPlanSyncer) this.cacheProvider.get(),
                 (AppState) this.loggerProvider.get(), (ResponseWaiter) this.clockProvider.get(),
-                (LocalEntitlementStore) this.moduleProvider.get(), (SyncAnalytics) this.configProvider.get());
+                (LocalEntitlementStore) this.moduleProvider.get(), (StatusNotifier) this.configProvider.get());
 
         return loginListener;
     }
