@@ -19,12 +19,12 @@ public final class CompletableFutureAdapterFactory extends CallAdapterFactory {
          Type innerType = TypeUtils.getParameterUpperBound(0, (ParameterizedType)returnType);
          // Non-Response bodies get a plain body adapter; Response needs its own parameter checked.
          if (TypeUtils.getRawType(innerType) != Response.class) {
-            return new RussianComposer(innerType);
+            return new FutureCallAdapter(innerType, false);
          } else if (!(innerType instanceof ParameterizedType)) {
             ErrorUtils.report("Response must be parameterized as Response<Foo> or Response<? extends Foo>");
             return null;
          } else {
-            return new DictationCallback(7, TypeUtils.getParameterUpperBound(0, (ParameterizedType)innerType));
+            return new FutureCallAdapter(TypeUtils.getParameterUpperBound(0, (ParameterizedType)innerType), true);
          }
       }
    }
