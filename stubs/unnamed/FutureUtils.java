@@ -18,4 +18,15 @@ public final class FutureUtils {
     public static <V> V getDone(Future<V> future) throws ExecutionException {
         return Futures.getDone(future);
     }
+
+    /** A future already completed with value (Futures.immediateFuture). */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> completed(V value) {
+        return Futures.immediateFuture(value);
+    }
+
+    /** Runs task on executor; the future completes with its result or failure (Futures.submit). */
+    public static <V> com.google.common.util.concurrent.ListenableFuture<V> callAsync(java.util.concurrent.Executor executor,
+            java.util.concurrent.Callable<V> task) {
+        return Futures.submit(task, executor);
+    }
 }

@@ -20,7 +20,7 @@ public final class ConfigFetcher implements ConfigSource, ConfigRefresher {
         this.context = context;
     }
 
-    public final PendingResult fetchConfig() {
+    public final com.google.common.util.concurrent.ListenableFuture fetchConfig() {
         if (!DictationState.isAvailable(this.context)) {
             return FutureUtils.completed("");
         }
