@@ -35,7 +35,7 @@ implements StateChangeObserver {
             ResultCallback3 callback = this.callback;
             ActionConstants contract = this.contract;
             // The callback is stored under key before any pending result is handed to it.
-            callbacks.put(key, new CallbackEntry(callback, contract));
+            callbacks.put(key, new PendingResultRegistry.Entry(callback, contract));
             // A raw value queued for this key is removed and delivered once.
             if (pendingValues.containsKey(key)) {
                 Object value = pendingValues.get(key);
