@@ -73,4 +73,24 @@ public final class ParcelReader {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
     }
+
+    /** Reads a list written by ts2.y: the count, then each element as a presence flag and its length-prefixed contents. */
+    public static <T> java.util.ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        int count = parcel.readInt();
+        java.util.ArrayList<T> list = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            if (parcel.readInt() == 0) {
+                list.add(null);
+                continue;
+            }
+            int length = parcel.readInt();
+            int itemStart = parcel.dataPosition();
+            list.add(creator.createFromParcel(parcel));
+            parcel.setDataPosition(itemStart + length);
+        }
+        parcel.setDataPosition(start + size);
+        return list;
+    }
 }
