@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a bridge request is made from.
+ */
+public interface BridgeInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request that passes through a bridge.
+ */
+public interface BridgeRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a bridged request's answer is written.
+ */
+public interface BridgeResponse {
+}
