@@ -27,7 +27,7 @@ public final class kd3 implements p62 {
             p block = this.v;
             km2 mutex = this.u;
             f5 launchBody = new f5(mutex, block, null, 15);
-            jobRef.p = vw.y(this.r, null, launchBody, 3);
+            jobRef.p = ov1.of(vw.y(this.r, null, launchBody, 3));
             return;
         }
         if (event == this.s) {
