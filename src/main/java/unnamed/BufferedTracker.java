@@ -2,14 +2,14 @@ package unnamed;
 
 public final class BufferedTracker extends CoroutineUtils {
     public static final BufferPool POOL = new BufferPool(6);
-    public final PageTracker observer = new PageTracker(this);
+    public final BufferObserver observer = new BufferObserver(this);
     public final BufferHolder buffer = new BufferHolder(4, (byte) 0);
 
     /**
      * The tracker registers itself with the given function during construction, before the
      * constructor returns.
      */
-    public BufferedTracker(Function1 gifDrawable) {
+    public BufferedTracker(TrackerRegistry gifDrawable) {
         gifDrawable.register(this);
     }
 
