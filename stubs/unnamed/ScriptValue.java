@@ -49,4 +49,9 @@ public interface ScriptValue {
             return text;
         }
     }
+
+    /** The value itself, as callers that convert it further read it. */
+    default Object value() {
+        return this;
+    }
 }

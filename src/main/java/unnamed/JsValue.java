@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public interface JsValue {
+public interface JsValue extends SortItem {
     /**
      * Shared singleton values. CONTINUE, BREAK and RETURN are control signals, not data.
      */
