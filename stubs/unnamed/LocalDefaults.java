@@ -19,4 +19,7 @@ public final class LocalDefaults implements Function0<Object> {
         }
         throw new IllegalStateException("LocalDefaults has no body for kind " + kind);
     }
+
+    /** The CompositionLocal whose default kind 6 makes. */
+    public static final CompositionKey local = new StaticLocal(new LocalDefaults(6));
 }

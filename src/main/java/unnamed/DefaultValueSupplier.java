@@ -134,10 +134,10 @@ public final class DefaultValueSupplier implements Callback {
             case 27:
                 return ToolType.Companion.serializer();
             case 28:
-                return MembershipPlanSource.Companion.serializer();
+                return PlanSource.Companion.serializer();
             default:
                 {
-                    MembershipPlanSource[] sources = MembershipPlanSource.values();
+                    PlanSource[] sources = PlanSource.values();
                     sources.getClass();
                     return new EnumCodec("com.solvaria.saylo.ai.keyboard.android.membership.plan.MembershipPlanSource", sources);
                 }

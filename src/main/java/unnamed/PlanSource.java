@@ -5,5 +5,19 @@ package unnamed;
  */
 public enum PlanSource {
     REMOTE,
-    LOCAL
+    LOCAL;
+
+    public static final Companion Companion = new Companion();
+
+    /** The companion whose serializer() gives the enum's serializer (DefaultValueSupplier kind 29 makes it). */
+    public static final class Companion {
+        private kotlinx.serialization.KSerializer serializer;
+
+        public synchronized kotlinx.serialization.KSerializer serializer() {
+            if (serializer == null) {
+                serializer = (kotlinx.serialization.KSerializer) new DefaultValueSupplier(29).invoke();
+            }
+            return serializer;
+        }
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin object that a default-value factory gives (DefaultValueSupplier) under the
+// name the callers use: the one instance.
+package unnamed;
+
+public final class SecondaryDefault {
+    public static final SecondaryDefault INSTANCE = new SecondaryDefault();
+
+    private SecondaryDefault() {
+    }
+}
