@@ -41,4 +41,16 @@ public final class TableInvalidationTracker {
             listener.invoke(changed);
         }
     }
+
+    /**
+     * Brings the tracking up to date before a write. Writes report their tables themselves
+     * (notifyChanged), so there is no trigger state to bring up to date.
+     */
+    public void sync() {
+    }
+
+    /** After a write outside a transaction: tells every listener that any tracked table may have changed. */
+    public void refreshAsync() {
+        notifyChanged(tableNames.toArray(new String[0]));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 private suspend fun <R> asyncStart(
     self: (DatabaseConnection) -> R,
     scope: Transactor,
-    database: Database,
+    database: RoomDatabaseBase,
     block: Boolean,
     element: Boolean,
 ): R {
