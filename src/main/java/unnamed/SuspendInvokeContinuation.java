@@ -9,7 +9,7 @@ public final class SuspendInvokeContinuation extends Continuation2 {
     public int label;
     public final SettingsReader owner;
 
-    public SuspendInvokeContinuation(SettingsReader settingsReader, Continuation2 continuation2) {
+    public SuspendInvokeContinuation(SettingsReader settingsReader, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = settingsReader;
     }
