@@ -24,4 +24,22 @@ interface Activator {
 
     /** The membership plan in the envelope form. */
     suspend fun fetchMembershipPlan(): TrialResponse
+
+    /**
+     * execute in the compiled form that its other resumed frame (SuspendingCall) re-enters; the
+     * first argument is not read. The sign bit of the frame's flags marks a resumption, which
+     * gives the value the frame was resumed with instead of starting again.
+     */
+    fun d(unused: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is SuspendingCall && (continuation.flags and Int.MIN_VALUE) != 0) {
+            continuation.flags -= Int.MIN_VALUE
+            ResultKt.throwOnFailure(continuation.value)
+            return continuation.value
+        }
+        val frame = continuation as? SuspendingCall ?: SuspendingCall(this, continuation)
+        frame.flags = 1
+        @Suppress("UNCHECKED_CAST")
+        val execute = Activator::execute as (Activator, kotlin.coroutines.Continuation<Any?>) -> Any?
+        return execute(this, frame)
+    }
 }

@@ -7,7 +7,7 @@ public final class SuspendingCall extends cc0 {
    public final Activator owner;
 
 
-   public SuspendingCall(Activator owner, cc0 completion) {
+   public SuspendingCall(Activator owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
