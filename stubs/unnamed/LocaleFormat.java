@@ -50,4 +50,9 @@ public final class LocaleFormat {
         }
         return new Picked(chosen, text == null ? "" : text);
     }
+
+    /** BringIntoViewRequester's bringIntoView for one node: the node asks to show what bounds gives. */
+    public static void runStep(TaskStep step, kotlin.jvm.functions.Function0<?> bounds) {
+        step.bringIntoView(bounds);
+    }
 }
