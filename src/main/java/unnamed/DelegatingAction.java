@@ -32,16 +32,16 @@ public final class DelegatingAction implements Function2 {
 
     switch (kind) {
       case 0:
-        Function2 nav = (Function2) delegate;
+        Callback2 nav = (Callback2) delegate;
 
         // Setting bit 0 of the changed bits forces the callee to treat its input as updated.
-        UiUtils.render(flag, nav, composer, ts2.n(bits | 1));
+        UiUtils.navigationBackHandler(flag, nav, composer, ts2.n(bits | 1));
         break;
 
       default:
-        Modifier modifier = (Modifier) delegate;
+        xi2 modifier = (xi2) delegate;
 
-        TrialPaywallUtils.render(ts2.n(bits | 1), composer, modifier, flag);
+        TrialPaywallUtils.PlanCheckIndicator(ts2.n(bits | 1), composer, modifier, flag);
         break;
     }
     return result;
