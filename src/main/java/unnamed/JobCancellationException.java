@@ -11,4 +11,13 @@ public final class JobCancellationException extends CancellationException {
         super(message);
         this.job = job;
     }
+
+    /** The cancellation of job with message, caused by cause when there is one. */
+    public JobCancellationException(String message, Throwable cause, JobSupport job) {
+        super(message);
+        this.job = job;
+        if (cause != null) {
+            initCause(cause);
+        }
+    }
 }
