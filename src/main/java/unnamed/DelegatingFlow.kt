@@ -15,8 +15,8 @@ class DelegatingFlow(
         when (kind) {
             // Kinds 0 and 1 wrap the collector with different tags, 2 and 9, passed to
             // ContinuationWrapper2.
-            0 -> (source as SuspendWrapper).block(ContinuationWrapper2(collector, 2))
-            1 -> (source as ContinuationLambda).body(ContinuationWrapper2(collector, 9))
+            0 -> (source as suspend (FlowCollector<Any?>) -> Unit).invoke(ContinuationWrapper2(collector, 2))
+            1 -> (source as suspend (FlowCollector<Any?>) -> Unit).invoke(ContinuationWrapper2(collector, 9))
             2 -> {
                 // The block runs against a context-checking collector that is always released afterwards.
                 val safeCollector = SafeCollector(collector, coroutineContext)
@@ -29,7 +29,7 @@ class DelegatingFlow(
             else -> {
                 // A fresh ValueHolder per collect keeps state from leaking between collections.
                 val holder = ValueHolder()
-                (source as ChangeFlag).collect(ForwardingCollector(17, holder, collector))
+                (source as Flow<Any?>).collect(ChangeCollector(17, holder, collector))
             }
         }
     }
