@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation extends Continuation2 {
    public SnapshotHolder scope;
-   public StepState nextState;
+   public t64 nextState;
    public DialogHost step;
    public ResultSlot sink;
    public Object result;
