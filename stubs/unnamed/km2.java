@@ -1,23 +1,14 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex under the short name the callers use (km2): it is a
-// real Mutex, and a real one (Mutex()) does the work.
+// real Mutex, and a MutexImpl (whose real Mutex does the work), so it also passes where the
+// decompiled lock(continuation) form is called.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
 
-public class km2 implements Mutex {
-    public final Mutex mutex;
-
-    public km2() {
-        this(false);
-    }
-
-    public km2(boolean locked) {
-        this.mutex = MutexKt.Mutex(locked);
-    }
+public class km2 extends MutexImpl implements Mutex {
 
     @Override
     public boolean isLocked() {
@@ -43,15 +34,5 @@ public class km2 implements Mutex {
     @Override
     public boolean holdsLock(Object owner) {
         return mutex.holdsLock(owner);
-    }
-
-    @Override
-    public void unlock(Object owner) {
-        mutex.unlock(owner);
-    }
-
-    @Override
-    public String toString() {
-        return "km2(" + mutex + ")";
     }
 }
