@@ -1,5 +1,6 @@
-// Stand-in for the coroutine context a CompositionLocal gives when nothing is provided, under the
-// name the callers use: DEFAULT is the empty context.
+// Stand-in for a static holder of unrelated constants under the name the callers use
+// (CoroutineKeys): DEFAULT is the coroutine context a CompositionLocal gives when nothing is
+// provided (the empty context); NONE is the persistent collections' end-of-chain marker (no element).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoroutineKeys {
     public static final CoroutineContext DEFAULT = EmptyCoroutineContext.INSTANCE;
+    public static final CoroutineKeys NONE = new CoroutineKeys();
 
     private CoroutineKeys() {
     }
