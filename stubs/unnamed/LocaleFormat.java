@@ -50,4 +50,9 @@ public final class LocaleFormat {
         }
         return new Picked(chosen, text == null ? "" : text);
     }
+
+    /** The labelled item (ComposableLambda 0) under this name; LabeledContainer does the work. */
+    public static void labeledItem(int labelRes, ComposeContent content, UiComposer composer, int changed) {
+        LabeledContainer.labeledItem(labelRes, content, composer, changed);
+    }
 }

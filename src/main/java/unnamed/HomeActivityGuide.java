@@ -368,4 +368,9 @@ public abstract class HomeActivityGuide {
             scope.d = new s70(changed, 28);
         }
     }
+
+    /** The labelled item (ComposableLambda 1) under this name; LabeledContainer does the work. */
+    public static void labeledItem(int labelRes, ComposeContent content, UiComposer composer, int changed) {
+        LabeledContainer.labeledItem(labelRes, content, composer, changed);
+    }
 }

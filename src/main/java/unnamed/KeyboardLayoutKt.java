@@ -2028,4 +2028,28 @@ public abstract class KeyboardLayoutKt {
         }
         return "。";
     }
+
+    /**
+     * A full-width text key of the given height (WrappedLambda 0 runs it again): label centred on
+     * the key background; a tap runs onClick.
+     */
+    public static final void textKey(float height, ActionSlot onClick, String label, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1019260437);
+        int dirty = changed | (composer.changed(height) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(label) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ModifierChain modifier = InteractionModifiers.clickable(Backgrounds.background(
+                    Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), height), KeyboardColors.keyBackground,
+                    Shapes.rounded(6.0F)), true, null, onClick, 0);
+            UiEmit.layout(composer, modifier, BoxLayout.measurePolicy(Alignments.CENTER, false), (Runnable) () ->
+                    Texts.text(label, null, KeyboardColors.keyContent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, composer, 0, 0, 131066));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WrappedLambda(height, onClick, label, changed);
+        }
+    }
 }
