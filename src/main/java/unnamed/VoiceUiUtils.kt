@@ -1843,4 +1843,15 @@ object VoiceUiUtils {
       val operations = arrayOf(registerOp, ApiFeature("unregister", -1, 1L, true))
       val secondaryCacheFactory = ComposableBlock(PreviewContent(26), false, 910272276)
         val sharedCacheFactory = ComposableBlock(PreviewBlock(17), false, -1246425203)
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, elevation, contentPadding,
+     * content, composer, changed, defaults) under the name the paywall and LambdaWrapper call;
+     * UiFunctions.button does the work.
+     */
+    @JvmStatic
+    fun SegmentedControl(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+            elevation: Any?, padding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        UiFunctions.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
+    }
 }
