@@ -36,4 +36,7 @@ public final class NodeSetters {
 
     /** The init block of a new node under the updater name some callers hold it by. */
     public static final NodeUpdater hashUpdater = NodeUpdater.INIT;
+
+    /** The key-hash update block (the name the setup screens read). */
+    public static final NodeUpdater updateKeyHash = NodeUpdater.INIT;
 }

@@ -36,4 +36,7 @@ public final class SparseArrayUtils {
             int changed, int defaults) {
         UiLazyList.emit(composer, modifier, true, arrangement, alignment, contentPadding, content);
     }
+
+    /** Arrangement.Top under the name the setup screens read it as (typed there as EmptyMarker). */
+    public static final UiArrangement topArrangement = Arrangements.TOP;
 }

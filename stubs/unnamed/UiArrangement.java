@@ -3,7 +3,7 @@
 // hold one under the UiElement name.
 package unnamed;
 
-public final class UiArrangement implements Arrangement, fn, gn, VerticalArrangement, HorizontalArrangement, ri4, UiElement {
+public final class UiArrangement implements Arrangement, fn, gn, VerticalArrangement, HorizontalArrangement, ri4, UiElement, EmptyMarker {
     public static final int START_KIND = 0;
     public static final int END_KIND = 1;
     public static final int CENTER_KIND = 2;

@@ -8,7 +8,7 @@ import java.util.List;
  * The dictation languages that have accent variants, with the id used in their preference key
  * ("dictation_variant_" + id). The order is the order of the settings list.
  */
-public enum DictationLanguage {
+public enum DictationLanguage implements VariantGroup {
     EN("en"),
     ZH("zh"),
     FR("fr"),

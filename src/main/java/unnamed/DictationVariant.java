@@ -51,4 +51,8 @@ public enum DictationVariant {
         }
         return null;
     }
+
+    /** The enum's entries holder (read as an EmptyMarker); EmptyMarker.entriesOf lists a group's. */
+    public static final EmptyMarker entryHelper = new EmptyMarker() {
+    };
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ColorLocals.COLORS): a light palette with dark text and one accent. Colours are packed
  * colour longs (UiUnits.color).
  */
-public final class ThemeColors {
+public final class ThemeColors extends ThemeColorSet {
     public static final ThemeColors LIGHT = new ThemeColors();
 
     /** The primary text colour, for callers that read it without a composition. */

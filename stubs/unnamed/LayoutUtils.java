@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding) under the holder name the
+// callers use; Paddings does the work.
+package unnamed;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (1 = horizontal, 2 = vertical). */
+    public static ModifierChain horizontalPadding(float horizontal, float vertical, int mask, Object modifier) {
+        return Paddings.padding(horizontal, vertical, mask, modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+}
