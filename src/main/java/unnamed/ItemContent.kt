@@ -14,4 +14,13 @@ class ItemContent(private val index: Int, private val provider: Any?, private va
         UiEmit.runContent(c, (provider as ItemProvider).itemAt(index), null)
         return Unit
     }
+
+    companion object {
+        /** The settings editor's text item (LambdaAction kind 0): SettingRows.text does the work. */
+        @JvmStatic
+        fun renderText(title: String?, text: String?, payload: ItemPayload?, onChange: UnaryCallback, enabled: Boolean,
+                checked: Boolean, onDismiss: ActionSlot, composer: UiComposer, changed: Int) {
+            SettingRows.text(title, text, payload, onChange, enabled, checked, onDismiss, composer, changed)
+        }
+    }
 }

@@ -30,4 +30,10 @@ public final class ListContent implements ValueCallback {
         });
         return Unit.INSTANCE;
     }
+
+    /** The settings editor's list item (LambdaAction kind 1): SettingRows.list does the work. */
+    public static void renderList(String title, java.util.List items, UnaryCallback onChange, Object current, boolean enabled,
+            boolean checked, ActionSlot onDismiss, UiComposer composer, int changed) {
+        SettingRows.list(title, items, onChange, current, enabled, checked, onDismiss, composer, changed);
+    }
 }
