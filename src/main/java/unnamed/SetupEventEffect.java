@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * The setup screen's request effect (keyed on the model): carries out each request of the model
  * (SetupViewModel.requests) while the screen is shown. Allow the microphone: the permission
  * request (micLauncher); permanently denied: the app's system settings; enable the keyboard: the
- * input method settings (activityLauncher); choose it: the input method picker; finished: onDone.
+ * input method settings (activityLauncher); choose it: the input method picker, with the status
+ * polled while it is open (PollWorker); finished: onDone.
  * The request and the keyboard status at that moment are kept (requestHolder, statusHolder).
  */
 public final class SetupEventEffect extends SuspendLambda implements Callback2, Function2<Object, Object, Object> {
@@ -110,6 +111,10 @@ public final class SetupEventEffect extends SuspendLambda implements Callback2, 
             if (manager != null) {
                 manager.showInputMethodPicker();
             }
+            // While the picker is open, the status is polled until this keyboard is the default one.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>)
+                            (s, completion) -> new PollWorker(context, model, window, preferences, micDenied).run(completion));
         }
     }
 }
