@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input a ReadStateLambda is invoked with. */
+interface ReadInput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver scope of a ReadStateLambda. */
+interface ReadScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state read from a ReadStateHolder. */
+interface ReadState

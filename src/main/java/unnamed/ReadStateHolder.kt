@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the latest state, read as value (ReadStateLambda hands it on). */
+class ReadStateHolder(@JvmField var value: Any?)
