@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver scope of a recursive element read (TokenReader.readElement). */
+interface ElementReadScope
