@@ -23,14 +23,14 @@ class SettingsLoader (
         when (variant) {
             0 -> {
                 val ed = source as HomeViewModel
-                ed.events.collect(
-                    AppActionHandler(host, callback, info, sink, key, prefs, extra, store, second, first, third, last, ed),
+                ed.effectFlow.collect(
+                    AppActionHandler(host as uc1, callback as id1, info as android.content.Context, sink as ld0, key as ActivityLauncher, prefs as android.content.SharedPreferences, extra as ActivityLauncher, store, second as ActionSlot, first as uc1, third as id1, last as wl2, ed),
                 )
             }
             else -> {
                 val xo = source as VipViewModel
                 xo.effects.collect(
-                    AppActionHandler(store, host, xo, first, sink, callback, third, info, key, extra, prefs, second, last),
+                    AppActionHandler(store, host as android.app.Activity, xo, first as String?, sink as ld0, callback as id1, third as String?, info as UrlOpener, key as String?, extra as BillingManager, prefs as String?, second as String?, last as String?),
                 )
             }
         }
