@@ -55,4 +55,9 @@ public final class LocaleFormat {
     public static void runStep(TaskStep step, kotlin.jvm.functions.Function0<?> bounds) {
         step.bringIntoView(bounds);
     }
+
+    /** The labelled item (ComposableLambda 0) under this name; LabeledContainer does the work. */
+    public static void labeledItem(int labelRes, ComposeContent content, UiComposer composer, int changed) {
+        LabeledContainer.labeledItem(labelRes, content, composer, changed);
+    }
 }
