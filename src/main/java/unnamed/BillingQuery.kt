@@ -25,4 +25,8 @@ interface BillingQuery {
         firebaseAppInstanceId: String?,
         refer: String?,
     ): Result<Unit>
+
+    /** The purchases as Play reports them, under the name the periodic sync collects. */
+    val purchaseState: kotlinx.coroutines.flow.Flow<BillingManager.Purchase>
+        get() = purchaseUpdates
 }

@@ -176,4 +176,8 @@ class MembershipPlanManager(
             Result.failure(e)
         }
     }
+
+    /** The resolved plan, under the name the periodic sync collects. */
+    val planState: StateFlow<ActivePlan>
+        get() = membershipState
 }

@@ -247,4 +247,12 @@ class PurchaseSyncer(
     private fun emit(state: SyncState) {
         resultChannel.tryEmit(state)
     }
+
+    /** The billing connection, under the name the periodic sync reads. */
+    val billing: BillingQuery
+        get() = billingQuery
+
+    /** The membership plan source, under the name the periodic sync reads. */
+    val membership: MembershipPlanManager
+        get() = dispatchers
 }

@@ -165,6 +165,9 @@ public final class ResultCallback implements sc1, Function1<Object, Object>, Fun
         if (holder instanceof ClipboardManager) {
             return (ClipboardManager) holder;
         }
+        if (holder instanceof u30) {
+            return ((u30) holder).getNativeClipboard();
+        }
         if (holder instanceof Context) {
             return (ClipboardManager) ((Context) holder).getSystemService(Context.CLIPBOARD_SERVICE);
         }
