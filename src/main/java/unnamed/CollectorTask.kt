@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class CollectorTask(
-    private val collector: Collector,
+    private val collector: PurchaseOwnershipChecker,
     scope: CoroutineScope,
     private val owner: DictationController,
     private val verifier: PurchaseVerifier
@@ -32,10 +32,10 @@ class CollectorTask(
         if (verifyResponse != null && verifyResponse.restored) {
             // Two refreshes run concurrently on the owner's scope: one forced, one not.
             scope.launch {
-                owner.refreshSubscription(forceRefresh = true)
+                owner.refreshSubscription(showError = true)
             }
             scope.launch {
-                owner.refreshSubscription(forceRefresh = false)
+                owner.refreshSubscription(showError = false)
             }
         }
     }

@@ -101,4 +101,9 @@ public final class PaywallPurchaseResult {
             }
         }
     }
+
+    /** Whether Play reports the purchase acknowledged (from the verify response; null without one). */
+    public final Boolean getAcknowledged() {
+        return verifyResponse == null ? null : verifyResponse.acknowledged;
+    }
 }

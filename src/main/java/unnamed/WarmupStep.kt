@@ -1,0 +1,6 @@
+package unnamed
+
+/** The steps that StartupWarmupJob emits. */
+enum class WarmupStep {
+    ShowPwaOnboarding,
+}
