@@ -106,4 +106,14 @@ public final class PaywallPurchaseResult {
     public final Boolean getAcknowledged() {
         return verifyResponse == null ? null : verifyResponse.acknowledged;
     }
+
+    /** Whether the result came from a restore rather than a new purchase. */
+    public final boolean getFromRestore() {
+        return restored;
+    }
+
+    /** The offer the purchase was made under: its base plan. */
+    public final String getOfferId() {
+        return basePlanId;
+    }
 }

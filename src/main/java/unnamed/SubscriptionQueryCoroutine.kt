@@ -9,7 +9,7 @@ internal class SubscriptionQueryCoroutine(
      * Returns nothing when the scope is already ready; a SQLException during the immediate
      * transaction also yields an empty set.
      */
-    suspend fun run(scope: LaunchScope): Set<String> {
+    suspend fun run(scope: TransactionScope): Set<String> {
         if (scope.ready()) return emptySet()
         return try {
             scope.runExclusive(TransactionMode.IMMEDIATE) { transaction ->

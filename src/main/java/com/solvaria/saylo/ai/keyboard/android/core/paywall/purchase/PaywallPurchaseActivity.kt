@@ -336,4 +336,25 @@ class PaywallPurchaseActivity : BaseActivity() {
     finish()
     overridePendingTransition(0, 0)
   }
+
+  companion object {
+    /**
+     * The intent that starts this activity's purchase flow for the product's base plan, with the
+     * placement (refer) and the offer choice; the result comes back with a new request id.
+     */
+    @JvmStatic
+    fun createIntent(
+      context: android.content.Context,
+      productId: String?,
+      offerToken: String?,
+      source: String?,
+      basePlanId: String?,
+      preference: unnamed.OfferSelection,
+    ): android.content.Intent =
+      unnamed.PaywallPurchaseRequest(
+        "purchase", basePlanId, java.util.UUID.randomUUID().toString(), source, preference.preference,
+      ).toIntent(context)
+        .putExtra("paywall_product_id", productId)
+        .putExtra("paywall_offer_token", offerToken)
+  }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The purchase screen's offer choice (OfferSelection) under the name the purchase collectors use. */
+typealias PlanPreference = OfferSelection
