@@ -101,6 +101,10 @@ data class ActivePlan(
     val trialDaysLeft: Int?
         get() = remainingDays?.toInt()
 
+    /** The quota override range a debug override plan carries in its quota, if any. */
+    val overrideRange: OverrideRange?
+        get() = quota as? OverrideRange
+
     /** The server's status text, or the plan type in lower case. */
     val statusLabel: String
         get() = subscriptionStatus ?: type.name.lowercase()

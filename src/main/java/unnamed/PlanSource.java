@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum PlanSource {
     REMOTE,
-    LOCAL
+    LOCAL,
+    /** A plan set by the debug override (it may carry a quota override range). */
+    DEBUG_OVERRIDE
 }

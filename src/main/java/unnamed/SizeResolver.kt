@@ -1,6 +1,6 @@
 package unnamed
 
-class SizeResolver(val source: FlowSource, val fetcher: SizeFetcher) : RangeProvider {
+class SizeResolver(val source: WordRangeSource, val fetcher: SizeFetcher) : RangeProvider {
     override suspend fun submit(range: WordRange): Any? = source.submit(range)
 
     /**
@@ -9,7 +9,7 @@ class SizeResolver(val source: FlowSource, val fetcher: SizeFetcher) : RangeProv
      */
     override suspend fun resolve(): Any? {
         val plan = fetcher.fetch() as ActivePlan
-        if (plan.mode == PlanMode.DEBUG_OVERRIDE) {
+        if (plan.source == PlanSource.DEBUG_OVERRIDE) {
             val overrideRange = plan.overrideRange
             if (overrideRange != null) {
                 val length = overrideRange.length

@@ -11,4 +11,13 @@ interface WordRangeSource {
 
     /** The current word range, under the name the controller calls. */
     suspend fun fetchWordRange(): WordRange = computeRetryDelay()
+
+    /** refresh under the name a range provider's callers use. */
+    suspend fun submit(range: WordRange): Any? {
+        refresh(range)
+        return Unit
+    }
+
+    /** The current word range, under the name a range provider's callers use. */
+    suspend fun resolve(): Any? = computeRetryDelay()
 }
