@@ -279,4 +279,19 @@ public final class AnalyticsLogger extends AnalyticsTracker {
         Bundle bundle = BundleHelpers.bundleOf("name", styleName);
         firebaseAnalytics.a.c(null, eventName, bundle, false);
     }
+
+    /**
+     * Logs a purchase under the given event name with its placement (refer), the words used this
+     * week and the purchase type; the purchase token itself is not sent.
+     */
+    public final void logPurchase(String eventName, int wordsUsedWeek, String token, String refer, PurchaseType purchaseType) {
+        AnalyticsContext analyticsConfig = this.analyticsConfig;
+        String name = StringResources.limitName(eventName, 40, analyticsConfig);
+        FirebaseAnalytics firebaseAnalytics = analyticsConfig.firebaseAnalytics;
+        Bundle bundle = new Bundle();
+        bundle.putString("refer", sanitizeParam(refer));
+        bundle.putInt("words_used_week", wordsUsedWeek < 0 ? 0 : wordsUsedWeek);
+        bundle.putString("type", purchaseType == PurchaseType.FreeTrial ? "free_trial" : "normal");
+        firebaseAnalytics.a.c(null, name, bundle, false);
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.text.NumberFormat
 import java.util.Currency
@@ -18,7 +19,7 @@ import java.util.Locale
  * one is recorded (only a test's own call does that), so queries find nothing and subscription
  * checks are false.
  */
-open class BillingManager() : BillingQuery {
+open class BillingManager() : BillingQuery, ProgressBarTimerState {
 
     /** The connection with the application context (the purchase screen is started from it). */
     constructor(context: Context) : this() {
@@ -171,5 +172,10 @@ open class BillingManager() : BillingQuery {
             val price = format.format(priceMicros / 1_000_000.0)
             return ProductOffer(productId, basePlanId, "$productId:$basePlanId", period, price, priceMicros, "USD", emptyList<String>())
         }
+    }
+
+    /** Waits for the billing state: suspends until the connection to Play is Ready. */
+    override suspend fun emit() {
+        connectionState.first { state -> state is BillingConnectionState.Ready }
     }
 }

@@ -116,4 +116,14 @@ public final class PaywallPurchaseResult {
     public final String getOfferId() {
         return basePlanId;
     }
+
+    /** A silent result (a restore) is not logged as a new purchase. */
+    public final boolean getSilent() {
+        return restored;
+    }
+
+    /** Where the result comes from: the request it answers. */
+    public final String getSource() {
+        return requestId;
+    }
 }

@@ -128,4 +128,7 @@ class PurchaseResolver(
             restored = true,
         )
     }
+
+    /** Validates a purchase result: resolvePurchase under the name the trial validation calls. */
+    suspend fun validate(result: PaywallPurchaseResult): PurchaseMessage = resolvePurchase(result)
 }

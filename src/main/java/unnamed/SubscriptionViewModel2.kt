@@ -18,8 +18,8 @@ internal class SubscriptionViewModel2(
     private val repository: SubscriptionRepository,
     private val config: AppConfig,
     private val preferences: AnalyticsLogger,
-    private val billing: BillingManager,
-    private val purchaseSource: PurchaseResolver,
+    internal val billing: BillingManager,
+    internal val purchaseSource: PurchaseResolver,
     errorReporter: PaywallShowCounter,
     private val analytics: MembershipPlanManager,
 ) : BaseViewModel() {
@@ -210,6 +210,28 @@ internal class SubscriptionViewModel2(
                     }
                 }
             }
+        }
+    }
+
+    /** The token of the purchase in flight (null when none). */
+    var token: String?
+        get() = pendingToken
+        set(value) {
+            pendingToken = value
+        }
+
+    /** The analytics logger, under the name the trial validation uses. */
+    val notifier: AnalyticsLogger
+        get() = preferences
+
+    companion object {
+        /** The free-trial variant's event label (waits for the variant index like the offers do). */
+        suspend fun loadEventLabel(viewModel: SubscriptionViewModel2): String = viewModel.resolveFreeTrialVariant()
+
+        /** Ends the purchase in flight as a success: the busy flag is cleared and PurchaseSuccess sent. */
+        suspend fun complete(viewModel: SubscriptionViewModel2) {
+            viewModel.isProcessing = false
+            viewModel.eventChannel.send(SubscriptionViewEvent.PurchaseSuccess)
         }
     }
 }

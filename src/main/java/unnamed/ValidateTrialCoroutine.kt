@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * logs a free-trial event for the pending token and completes the session.
  * The session token is cleared once the block has finished.
  */
-fun validateTrialCoroutine(
+internal fun validateTrialCoroutine(
     retainOnFailure: Boolean,
     session: SubscriptionViewModel2,
     settings: PaywallPurchaseResult,
