@@ -2,9 +2,9 @@ package unnamed
 
 import java.util.ArrayList
 
-suspend fun ResultSource.collectItems(sink: ItemSink, i: Int) {
+suspend fun ResultStream.collectItems(sink: ItemSink, i: Int) {
     val items = ArrayList<Any>()
     // Each call gets a fresh list, so items never carry over between collections.
-    val collector = ItemCollector(items, sink, i)
+    val collector = ItemListCollector(items, sink, i)
     resultChannel.collect(collector)
 }
