@@ -101,6 +101,13 @@ data class ActivePlan(
     val trialDaysLeft: Int?
         get() = remainingDays?.toInt()
 
+    /** The plan's name as shown (displayName). */
+    fun title(): String = displayName
+
+    /** Whether the plan is paid (active) or a trial, and its period (trial start, shown end). */
+    val status: PlanPeriodStatus
+        get() = PlanPeriodStatus(type == PlanType.PRO, type == PlanType.TRIAL, trialStartAt, expiryDate)
+
     /** The quota override range a debug override plan carries in its quota, if any. */
     val overrideRange: OverrideRange?
         get() = quota as? OverrideRange

@@ -178,4 +178,9 @@ open class BillingManager() : BillingQuery, ProgressBarTimerState {
     override suspend fun emit() {
         connectionState.first { state -> state is BillingConnectionState.Ready }
     }
+
+    /** Loads the product catalog: the premium product's subscription offer. */
+    suspend fun load() {
+        getSubscriptionOffer(BillingRepository.PRODUCT_ID, OfferPreference.PreferFreeTrial)
+    }
 }

@@ -5,13 +5,17 @@ package unnamed
  * tab's lists, the plan's features, the visible tabs and the dialog shown (null when none). It is
  * the ActionState that the screens' actions read (TaskRunner2 case 7: the open dictation's details).
  */
-data class HomeUiState(
+data class HomeUiState @JvmOverloads constructor(
     val tab: HomeTab,
     val home: HomeState,
     val styles: StylesState,
     val features: PlanFeatures,
     val tabs: List<HomeTab>,
     val dialog: Any?,
+    /** The account row (its plan label). */
+    val account: AccountState = AccountState(),
+    /** The membership badge (null until a plan is known). */
+    val membership: MembershipBadge? = null,
 ) : ActionState(home) {
     /**
      * The home tab's full state as HomeStatsMapper reads and writes it (statistics, word range,
@@ -19,6 +23,10 @@ data class HomeUiState(
      */
     @JvmField
     var configState: ConfigState = ConfigState.initial()
+
+    /** copy of the six screen slots, keeping the account row and the membership badge. */
+    fun copy(tab: HomeTab, home: HomeState, styles: StylesState, features: PlanFeatures, tabs: List<HomeTab>, dialog: Any?): HomeUiState =
+        copy(tab = tab, home = home, styles = styles, features = features, tabs = tabs, dialog = dialog, account = account, membership = membership)
 
     companion object {
         /**

@@ -496,4 +496,22 @@ class HomeViewModel(
         fun formatHistoryItem(viewModel: HomeViewModel, entry: DictationEntry): HistoryItemUi =
             viewModel.toHistoryItem(HistoryEntry(entry.id, entry.finalText ?: "", entry.appName, entry.appPackageName, entry.timestampMs))
     }
+
+    /** The store's product catalog (the billing connection's offers), which the home screen loads. */
+    val productCatalog: BillingManager
+        get() = premiumChecker.featureFlags
+
+    /** The plan the home screen follows, under the name the plan follower writes. */
+    var currentPlan: ActivePlan?
+        get() = activePlan
+        set(value) {
+            activePlan = value
+        }
+
+    /** The plan's label as the account row shows it (planLabel of the plan's tier and product). */
+    suspend fun loadPlanLabel(plan: ActivePlan): String =
+        planLabel(MembershipInfo(MembershipTier.valueOf(plan.type.name), plan.productId))
+
+    /** refresh under the name the plan follower calls. */
+    fun refreshState() = refresh()
 }

@@ -37,7 +37,7 @@ internal class PlanChangeCoroutine(
      * badge counts a trial as active.
      */
     suspend fun run(plan: MembershipPlan) {
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         viewModel.currentPlan = plan
         val planLabel = viewModel.loadPlanLabel(plan)
         val value = uiState.value

@@ -24,7 +24,7 @@ public final class StateTransformLambda implements kotlin.jvm.functions.Function
                 HomeUiState current = (HomeUiState) state;
                 StylesState styles = new StylesState((List<Object>) captured, current.getStyles().getPresets());
                 return new HomeUiState(current.getTab(), current.getHome(), styles, current.getFeatures(),
-                        current.getTabs(), current.getDialog());
+                        current.getTabs(), current.getDialog(), current.getAccount(), current.getMembership());
             }
             default:
                 throw new IllegalArgumentException("unknown state transform " + kind);
