@@ -6,4 +6,7 @@ public class ConfigKey<T> extends PreferenceKey<T> {
     public ConfigKey(String name) {
         super(name);
     }
+
+    /** The key of a stored status flag. */
+    public static final ConfigKey<Boolean> Status = new ConfigKey<>("status");
 }

@@ -41,4 +41,14 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The range's start (instance form). */
+    public int getStart() {
+        return start(packed);
+    }
+
+    /** The range's end (instance form). */
+    public int getEnd() {
+        return end(packed);
+    }
 }

@@ -23,4 +23,9 @@ public final class ClipboardWriter implements ClipboardSink {
         }
         holder.getManager().setPrimaryClip(clipEntry.clipData);
     }
+
+    /** setClip under the name the selection copy uses. */
+    public final void setEntry(ClipEntry clipEntry) {
+        setClip(clipEntry);
+    }
 }
