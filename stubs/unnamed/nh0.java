@@ -33,4 +33,9 @@ public abstract class nh0 {
         long packed = (Long) block.invoke(density);
         return Offsets.offset(modifier, density.w0((int) (packed >> 32)), density.w0((int) packed));
     }
+
+    /** The exception for a data file that cannot be opened: it names the file's folder. */
+    public static java.io.IOException l0(String parent, java.io.FileNotFoundException cause) {
+        return new java.io.IOException("Unable to open the data file; its folder is " + parent, cause);
+    }
 }

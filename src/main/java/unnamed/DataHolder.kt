@@ -27,6 +27,9 @@ class DataHolder(initial: Any?) {
         var version: Int = 0
 
         fun currentVersion(): Int = version
+
+        /** currentVersion under the short name the data store task reads. */
+        fun a(): Int = version
     }
 
     companion object {

@@ -177,6 +177,15 @@ class MembershipPlanManager(
         }
     }
 
+    /** A plan as it is kept: a trial whose time is up becomes free (expireTrialIfNeeded). */
+    fun normalizePlan(plan: ActivePlan, now: Long): ActivePlan = expireTrialIfNeeded(plan, now)
+
+    /** Caches the plan (saveCachedPlan of this manager). */
+    suspend fun saveCachedPlan(plan: ActivePlan?) = saveCachedPlan(this, plan)
+
+    /** Stores the identity a plan's product gives (its text). */
+    suspend fun storeIdentity(product: Any) = storeIdentity(product.toString())
+
     /** The resolved plan, under the name the periodic sync collects. */
     val planState: StateFlow<ActivePlan>
         get() = membershipState
