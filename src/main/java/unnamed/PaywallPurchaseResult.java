@@ -101,4 +101,29 @@ public final class PaywallPurchaseResult {
             }
         }
     }
+
+    /** Whether Play reports the purchase acknowledged (from the verify response; null without one). */
+    public final Boolean getAcknowledged() {
+        return verifyResponse == null ? null : verifyResponse.acknowledged;
+    }
+
+    /** Whether the result came from a restore rather than a new purchase. */
+    public final boolean getFromRestore() {
+        return restored;
+    }
+
+    /** The offer the purchase was made under: its base plan. */
+    public final String getOfferId() {
+        return basePlanId;
+    }
+
+    /** A silent result (a restore) is not logged as a new purchase. */
+    public final boolean getSilent() {
+        return restored;
+    }
+
+    /** Where the result comes from: the request it answers. */
+    public final String getSource() {
+        return requestId;
+    }
 }

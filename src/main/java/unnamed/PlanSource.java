@@ -5,7 +5,9 @@ package unnamed;
  */
 public enum PlanSource {
     REMOTE,
-    LOCAL;
+    LOCAL,
+    /** A plan set by the debug override (it may carry a quota override range). */
+    DEBUG_OVERRIDE;
 
     public static final Companion Companion = new Companion();
 
