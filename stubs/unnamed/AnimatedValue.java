@@ -25,4 +25,9 @@ public interface AnimatedValue extends AnimatableValue {
         snapTo(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** snapTo as a suspend call under its short name (continuation first); as emit. */
+    default Object e(kotlin.coroutines.Continuation<?> continuation, float value) {
+        return emit(continuation, value);
+    }
 }

@@ -14,16 +14,16 @@ private class ProgressAnimationJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Does nothing at all while the feature is disabled, and neither callback runs.
-        if (!enabledFlow.value) return
+        if (!(enabledFlow.value as Boolean)) return
         when {
             animate -> {
                 // The animate branch jumps straight to zero without any animation.
                 animator.snapTo(0f)
-                (if (visibleFlow.value) onShown else onHidden).invoke()
+                (if (visibleFlow.value as Boolean) onShown else onHidden).invoke()
             }
 
             else -> {
-                if (visibleFlow.value) {
+                if (visibleFlow.value as Boolean) {
                     // The toggler is launched separately, so it snaps while the main value is
                     // still animating.
                     scope.launch { toggler.snapTo(1f) }
@@ -38,7 +38,7 @@ private class ProgressAnimationJob(
                 } catch (_: Throwable) {
                     // the callback runs even when the animation fails or is interrupted
                 }
-                (if (visibleFlow.value) onShown else onHidden).invoke()
+                (if (visibleFlow.value as Boolean) onShown else onHidden).invoke()
             }
         }
     }

@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as KotlinSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Pushes the mapped config value into the holder's animated value. */
@@ -14,7 +14,7 @@ class SuspendingFloatSetter(
     completion: Continuation<Any?>?,
     val variant: Int,
 ) :
-    SuspendLambda(2, completion),
+    KotlinSuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
