@@ -2,7 +2,8 @@
 // holder): androidx.compose.ui.graphics.Color(long) and toArgb (ColorValue does the work),
 // BorderStroke(width, color), RectangleShape and Handler.createAsync.
 // Also apply (ScrollingLogic.onDragStopped from a scrollable node) and drawStyledText (a text in
-// a size, spacing, weight, style and colour).
+// a size, spacing, weight, style and colour), and the plan screens' small composables
+// (renderBenefit, renderChip, renderFeature, renderFootnote; PlanCardParts does the work).
 package unnamed;
 
 import android.os.Handler;
@@ -54,5 +55,22 @@ public final class ColorUtils {
     /** Canvas(modifier, onDraw): a box that draws onDraw behind its (empty) content. */
     public static void canvas(Object modifier, UnaryCallback onDraw, Object composer, int changed) {
         UiEmit.layout(composer, Modifiers.drawWith(modifier, onDraw), BoxMeasurePolicy.TOP_START, null);
+    }
+
+    /** The plan screens' small composables under this holder's name; PlanCardParts does the work. */
+    public static void renderBenefit(BenefitRow row, Object composer, int changed) {
+        PlanCardParts.benefit(row, composer, changed);
+    }
+
+    public static void renderChip(Chip chip, Object composer, int changed) {
+        PlanCardParts.chip(chip, composer, changed);
+    }
+
+    public static void renderFeature(String feature, Object composer, int changed) {
+        PlanCardParts.feature(feature, composer, changed);
+    }
+
+    public static void renderFootnote(int changed, Object composer, ArrangementHolder holder, String footnote) {
+        PlanCardParts.footnote(changed, composer, holder, footnote);
     }
 }

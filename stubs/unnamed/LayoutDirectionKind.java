@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under a name the callers use.
 package unnamed;
 
-public enum LayoutDirectionKind {
+public enum LayoutDirectionKind implements LayoutDirection {
     Ltr,
     Rtl
 }

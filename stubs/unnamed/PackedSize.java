@@ -7,6 +7,7 @@ public final class PackedSize {
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     @Override
@@ -18,4 +19,7 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The packed size under the name other callers read it by. */
+    public final long value;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class UiNodeInit implements md, HashApplier, NodeAction, NodeCallback, NodeInitializer, NodeSetter, wi,
-        Setter, ValueSetter {
+        Setter, ValueSetter, ResetFunction {
     public static final UiNodeInit INSTANCE = new UiNodeInit();
 
     private UiNodeInit() {

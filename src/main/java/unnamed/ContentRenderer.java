@@ -32,7 +32,7 @@ public final class ContentRenderer implements Function2 {
                 return unit;
             case 3:
                 {
-                    PlanItem planItem = (PlanItem) content;
+                    PlanCard planItem = (PlanCard) content;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     VerticalAlignment centerVertically = Arrangements.CENTER;
@@ -176,7 +176,7 @@ public final class ContentRenderer implements Function2 {
     /**
      * Always renders a plan card (kind 3); the host argument is not stored.
      */
-    public ContentRenderer(RendererHost host, PlanItem item) {
+    public ContentRenderer(RendererHost host, PlanCard item) {
         this.kind = 3;
         this.content = item;
     }
