@@ -1088,4 +1088,9 @@ public class ComposerImpl {
     public String toString() {
         return "Composer";
     }
+
+    /** The slot table view of this composer's groups. */
+    {
+        slotTable = new SlotTable(() -> rootGroup);
+    }
 }
