@@ -263,7 +263,7 @@ public final class MultiCaseLambda implements uc1 {
                     Object[] items_2 = animateList_2.items;
                     int count_2 = animateList_2.count;
                     for (int index = 0; index < count_2; index++) {
-                        ((SpringAnimatable) items_2[index]).needsInit = true;
+                        ((SpringAnimatable) items_2[index]).pending = true;
                     }
                     offsetTracker_2.offset = fn2.p(coroutineScope_.p());
                 }
@@ -276,9 +276,9 @@ public final class MultiCaseLambda implements uc1 {
                     int count = animateList.count;
                     for (int index = 0; index < count; index++) {
                         SpringAnimatable springAnimatable = (SpringAnimatable) items[index];
-                        Object initial_2 = springAnimatable.spec.initial;
+                        Object initial_2 = springAnimatable.animation.initial;
                         springAnimatable.valueState.setValue(initial_2);
-                        springAnimatable.needsInit = true;
+                        springAnimatable.pending = true;
                     }
                 } else {
                     // Elapsed animation time is frame time since lastStart divided by the scale;
@@ -290,20 +290,20 @@ public final class MultiCaseLambda implements uc1 {
                     int count_0 = animateList_0.count;
                     for (int index = 0; index < count_0; index++) {
                         SpringAnimatable springAnimatable_0 = (SpringAnimatable) items_0[index];
-                        if (!springAnimatable_0.finished) {
-                            springAnimatable_0.state.flag.setValue(Boolean.FALSE);
+                        if (!springAnimatable_0.settled) {
+                            springAnimatable_0.state.running.setValue(Boolean.FALSE);
                             // The first frame after a (re)start records the current elapsed time
                             // as this animation's origin, so its spec is sampled from offset 0.
-                            if (springAnimatable_0.needsInit) {
-                                springAnimatable_0.needsInit = false;
+                            if (springAnimatable_0.pending) {
+                                springAnimatable_0.pending = false;
                                 springAnimatable_0.offsetTime = elapsed;
                             }
                             long offset = elapsed - springAnimatable_0.offsetTime;
-                            Object v = springAnimatable_0.spec.valueAt(offset);
+                            Object v = springAnimatable_0.animation.valueAt(offset);
                             springAnimatable_0.valueState.setValue(v);
-                            springAnimatable_0.finished = springAnimatable_0.spec.isFinished(offset);
+                            springAnimatable_0.settled = springAnimatable_0.animation.isFinished(offset);
                         }
-                        if (!springAnimatable_0.finished) {
+                        if (!springAnimatable_0.settled) {
                             allFinished = false;
                         }
                     }
