@@ -1,7 +1,7 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): RectangleShape (K, RECTANGLE_SHAPE), Image (i), HorizontalDivider (Divider),
 // CompositionLocalProvider (provideLocals), kotlin's roundToInt and CoroutineDispatcher.isDispatchNeeded,
-// and kotlin's List.zip (pairItems).
+// kotlin's List.zip (pairItems) and FlowRow (render).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,5 +61,13 @@ public final class ActivityUtils {
             pairs.add(new KeyValuePair(first.get(i), second.get(i)));
         }
         return pairs;
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
+     * maxLines, content, composer, changed, defaults); oe2 does the work. */
+    public static void render(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        oe2.e(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }
