@@ -4,7 +4,12 @@ package unnamed
 class AnimationSequence (
     private val stage: Int,
     private val animator: AnimatedValue,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launched form: (animator, unused completion, stage), run as a coroutine's block. */
+    constructor(animator: AnimatedValue, completion: Any?, stage: Int) : this(stage, animator)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = play()
+
     /**
      * Each stage fixes its own target and timing; the call suspends until the whole sequence for
      * that stage has finished.

@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
  * The two variants differ only in the side animations they launch.
  */
 internal class BannerAnimationRoutine(
-    private val alphaAnimator: AnimatedValue<Float, *>,
-    private val sizeAnimator: AnimatedValue<Float, *>,
-    private val glowAnimator: AnimatedValue<Float, *>,
-    private val fadeAnimator: AnimatedValue<Float, *>,
+    private val alphaAnimator: AnimatedValue,
+    private val sizeAnimator: AnimatedValue,
+    private val glowAnimator: AnimatedValue,
+    private val fadeAnimator: AnimatedValue,
     private val visibleState: BooleanState,
     private val variant: Int,
 ) {
