@@ -1,6 +1,6 @@
 // Stand-in for two library helpers the callers reach under this one name: kotlinx.coroutines'
 // parallelism check of limitedParallelism, and Compose's fixed arrangements (handed on to the
-// Arrangement stand-in).
+// Arrangement stand-in), and the content-capture manager's translation dispatch (dispatch).
 package unnamed;
 
 public final class SparseArrayUtils {
@@ -35,5 +35,12 @@ public final class SparseArrayUtils {
             Object alignment, boolean userScrollEnabled, Object flingBehavior, UnaryCallback content, Object composer,
             int changed, int defaults) {
         UiLazyList.emit(composer, modifier, true, arrangement, alignment, contentPadding, content);
+    }
+
+    /**
+     * Hands view-translation responses to a content-capture manager. The stand-in's host offers no
+     * view translation, so no response arrives to be applied and nothing changes.
+     */
+    public static void dispatch(Object contentCaptureManager, android.util.LongSparseArray responses) {
     }
 }

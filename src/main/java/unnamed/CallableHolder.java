@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that gives a value or throws. */
+public interface CallableHolder {
+    Object call() throws Exception;
+}
