@@ -1,12 +1,34 @@
 package unnamed;
 
-/** Holds the listener callback attached to it, until it is released. */
-public final class ListenerHolder {
-    public boolean released;
-    public ListenerCallback callback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public void release() {
-        released = true;
-        callback = null;
+/**
+ * A composition wrapped to follow its view's lifecycle (WrappedComposition): the content it shows,
+ * the lifecycle it observes once registered, and whether it has been disposed (which its
+ * lifecycle's destruction does).
+ */
+public final class ListenerHolder implements LifecycleEventObserver {
+    public boolean disposed;
+    public ComposableContent content;
+    public LifecycleHandle lifecycle;
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dispose();
+        }
+    }
+
+    /** Stops following the lifecycle; the holder does nothing more. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        if (lifecycle != null) {
+            lifecycle.removeObserver(this);
+        }
     }
 }

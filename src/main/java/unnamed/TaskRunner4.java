@@ -67,7 +67,7 @@ public final class TaskRunner4 implements Runnable {
                 SparseArrayUtils.dispatch((LongCallback) this.target, (LongSparseArray) this.argument);
                 return;
             case 3:
-                TaskHost taskHost = (TaskHolder) this.target;
+                TaskHost taskHost = (TaskHost) this.target;
                 TaskResult taskResult = (TaskResult) this.argument;
                 // The task is handed to the host's executor rather than run on the current thread.
                 taskHost.executor.execute(new TaskRunnable(1, taskResult, taskHost));
@@ -195,11 +195,11 @@ public final class TaskRunner4 implements Runnable {
                 return;
             default:
                 ListenerHolder listenerHolder = (ListenerHolder) this.target;
-                ListenerCallback listenerCallback = (ListenerCallback) this.argument;
+                LifecycleHandle listenerCallback = (LifecycleHandle) this.argument;
                 // Once the holder is released, the callback is neither stored nor attached.
-                if (!listenerHolder.released) {
-                    listenerHolder.callback = listenerCallback;
-                    listenerCallback.attach(listenerHolder);
+                if (!listenerHolder.disposed) {
+                    listenerHolder.lifecycle = listenerCallback;
+                    listenerCallback.addObserver(listenerHolder);
                 }
                 return;
         }
