@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.SheetState (rememberModalBottomSheetState) under the name
 // the callers use: whether the modal sheet is shown, in a snapshot state so that showing or hiding
 // recomposes the sheet. The stand-in's sheet does not animate: show() and hide() take effect at
-// once. It is also the app's SheetState, the type the sheet's callers declare it as.
+// once. It is also the app's SheetState, the type the sheet's callers declare it as; getD() is its
+// anchored draggable state.
 package unnamed;
 
 public final class ModalSheetState implements SheetState, ew3 {
@@ -22,5 +23,16 @@ public final class ModalSheetState implements SheetState, ew3 {
 
     public void hide() {
         visible.setValue(Boolean.FALSE);
+    }
+
+    private SheetDraggable draggable;
+
+    /** The anchored draggable state over the shown state (made on first use). */
+    @Override
+    public SheetDraggable getD() {
+        if (draggable == null) {
+            draggable = new SheetDraggable(visible);
+        }
+        return draggable;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in under the name the callers use for R8-merged library helpers: the Compose runtime's
 // inline node key-hash update (u, t), a grouped string resource lookup (h), and the hash and
 // toString helpers of Kotlin data classes (b, c, n).
-// Also x(value): a not-null check.
+// Also x(value): a not-null check, and d(message): checkNotNull's error.
 package unnamed;
 
 public final class zc0 {
@@ -52,5 +52,10 @@ public final class zc0 {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** The error of checkNotNull with a message: an IllegalStateException to throw. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange under the obfuscated name the callers
+// use: the current scroll value and its maximum (as functions) and whether scrolling is reversed.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class jm3 {
+    public final Function0<Float> value;
+    public final Function0<Float> maxValue;
+    public final boolean reverseScrolling;
+
+    public jm3(Function0<Float> value, Function0<Float> maxValue, boolean reverseScrolling) {
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
+    }
+}
