@@ -1,6 +1,6 @@
 // Stand-in for two library helpers the callers reach under this one name: kotlinx.coroutines'
 // parallelism check of limitedParallelism, and Compose's fixed arrangements (handed on to the
-// Arrangement stand-in).
+// Arrangement stand-in), and the content-capture manager's translation dispatch (dispatch).
 package unnamed;
 
 public final class SparseArrayUtils {
@@ -39,4 +39,11 @@ public final class SparseArrayUtils {
 
     /** Arrangement.Top under the name the setup screens read it as (typed there as EmptyMarker). */
     public static final UiArrangement topArrangement = Arrangements.TOP;
+
+    /**
+     * Hands view-translation responses to a content-capture manager. The stand-in's host offers no
+     * view translation, so no response arrives to be applied and nothing changes.
+     */
+    public static void dispatch(Object contentCaptureManager, android.util.LongSparseArray responses) {
+    }
 }
