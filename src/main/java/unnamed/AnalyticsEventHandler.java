@@ -16,7 +16,7 @@ public final class AnalyticsEventHandler implements uc1 {
     public final long firstValue;
     public final long secondValue;
 
-    public AnalyticsEventHandler(DictationController controller, ViewState viewState, String primaryText, String secondaryText, long firstValue, long secondValue) {
+    public AnalyticsEventHandler(DictationController controller, DictationUiState viewState, String primaryText, String secondaryText, long firstValue, long secondValue) {
         this.kind = 0;
         this.owner = controller;
         this.second = viewState;
@@ -31,13 +31,13 @@ public final class AnalyticsEventHandler implements uc1 {
         switch (this.kind) {
             case 0: {
                 DictationController controller = (DictationController) this.owner;
-                ViewState state = (ViewState) this.second;
+                DictationUiState state = (DictationUiState) this.second;
                 AnalyticsLogger receiver = (AnalyticsLogger) object;
                 receiver.getClass();
                 // Target comes from the controller's state and source from the view state; a null
                 // source throws here, before anything is logged.
-                String target = controller.state.a;
-                String source = state.c().b;
+                String target = controller.getImeInfo().getPackageName();
+                String source = state.getStyle().id;
                 source.getClass();
                 receiver.c("sy_kb_record_cancel", new w4(receiver, target, source, this.primaryText, this.secondaryText, this.firstValue, this.secondValue));
                 return kj4.a;

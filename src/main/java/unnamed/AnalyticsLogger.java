@@ -279,4 +279,14 @@ public final class AnalyticsLogger extends AnalyticsTracker {
         Bundle bundle = BundleHelpers.bundleOf("name", styleName);
         firebaseAnalytics.a.c(null, eventName, bundle, false);
     }
+
+    /** logWithBuilder under the name some callers use. */
+    public final void c(String eventName, Function1 builder) {
+        logWithBuilder(eventName, builder);
+    }
+
+    /** fillEventBundle under the name some callers use. */
+    public static void a(Bundle params, String name, String style, String defStyle, long durationMs, long processLatencyMs, String langInput, String langOut, String lang, Integer inputWordCount, Integer outputWordCount, boolean isOut) {
+        fillEventBundle(params, name, style, defStyle, durationMs, processLatencyMs, langInput, langOut, lang, inputWordCount, outputWordCount, isOut);
+    }
 }

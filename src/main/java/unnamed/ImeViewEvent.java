@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that the keyboard's view hands to its view model. */
+public interface ImeViewEvent {
+}
