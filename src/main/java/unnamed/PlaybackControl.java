@@ -19,8 +19,8 @@ public interface PlaybackControl extends Playable {
     }
 
     default long getDuration() {
-        int mask = ZeroDuration.MASK;
-        return ZeroDuration.ZERO;
+        int mask = ZeroDuration.ZERO_COUNT;
+        return ZeroDuration.ZERO_DURATION;
     }
 
     default void onReset() {}

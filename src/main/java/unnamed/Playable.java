@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that plays and can be paused. */
+public interface Playable {
+    void pause();
+}
