@@ -55,4 +55,9 @@ public final class ColorUtils {
     public static void canvas(Object modifier, UnaryCallback onDraw, Object composer, int changed) {
         UiEmit.layout(composer, Modifiers.drawWith(modifier, onDraw), BoxMeasurePolicy.TOP_START, null);
     }
+
+    /** Compose's PointerInputChange.changedToDown: the change went down now and was not consumed. */
+    public static boolean changedToDown(InputChange change) {
+        return change.changedToDown();
+    }
 }

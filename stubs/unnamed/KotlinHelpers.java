@@ -75,4 +75,9 @@ public final class KotlinHelpers {
     public static Object getEntryPoint(Object component, Class entryPoint) {
         return EntryPointLookup.get(component, entryPoint);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: ru1.p does the work. */
+    public static Object currentValueOf(ModifierNode node, m04 local) {
+        return ru1.p(node, local);
+    }
 }

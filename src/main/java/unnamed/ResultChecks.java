@@ -635,4 +635,26 @@ public abstract class ResultChecks {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Compose's changedToUpIgnoreConsumed: the pointer lifted now, consumed or not. */
+    public static boolean isReleasedIgnoringConsumed(final InputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** Compose's changedToUp: the pointer lifted now and the change was not consumed. */
+    public static boolean isReleased(final InputChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Compose's isOutOfBounds for a touch pointer: the position (two floats) lies outside the size
+     * (two ints) widened by the extended touch padding (two floats) on each side.
+     */
+    public static boolean isOutOfBounds(final InputChange change, final long size, final long extended) {
+        final float x = Float.intBitsToFloat((int)(change.position >> 32));
+        final float y = Float.intBitsToFloat((int)change.position);
+        final float padX = Float.intBitsToFloat((int)(extended >> 32));
+        final float padY = Float.intBitsToFloat((int)extended);
+        return x < -padX || x > (int)(size >> 32) + padX || y < -padY || y > (int)size + padY;
+    }
 }

@@ -8,7 +8,7 @@ class RetryCallback(
 ) {
     suspend operator fun invoke() {
         // Waits before storing so the session is persisted and assigned only after the delay.
-        ActivityUtils.delay(Timing.DEFAULT_DELAY)
+        kotlinx.coroutines.delay(Timing.DEFAULT_DELAY)
         repository.store(session)
         // Variant 0 fills the primary slot; any other value fills the secondary slot.
         if (variant == 0) target.primarySession = session else target.secondarySession = session
