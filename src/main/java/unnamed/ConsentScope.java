@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class ConsentScope {
     public final EventLogger eventLogger;
+    /** The analytics logger the event logger hands on to. */
+    public final AnalyticsLogger logger;
 
     public ConsentScope(EventLogger eventLogger) {
         this.eventLogger = eventLogger;
+        this.logger = eventLogger.logger;
     }
 }

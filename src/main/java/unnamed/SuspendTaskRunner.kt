@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 private class SuspendTaskRunner(
     private val variant: Int,
-    private val owner: TaskOwner,
-    private val target: Collector,
+    private val owner: LatestTransformOwner,
+    private val target: Collector<Any?>,
     private var value: Any?,
 ) {
     suspend fun run() {
