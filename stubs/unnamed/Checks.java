@@ -42,4 +42,9 @@ public final class Checks {
     public static Object checkNotNull(Object reference, String template, Object argument) {
         return com.google.common.base.Preconditions.checkNotNull(reference, template, argument);
     }
+
+    /** Properties over their defaults (the properties' own values win). */
+    public static PropertyBag combine(PropertyBag props, PropertyBag defaults) {
+        return props.over(defaults);
+    }
 }

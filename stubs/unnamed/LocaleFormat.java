@@ -50,4 +50,13 @@ public final class LocaleFormat {
         }
         return new Picked(chosen, text == null ? "" : text);
     }
+
+    /**
+     * kotlinx.serialization's Json.decodeCaseInsensitive(descriptor): whether the descriptor's names
+     * are read ignoring case (enums, when the configuration asks for it).
+     */
+    public static boolean validate(JsonCodec json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return json.config.configuration.getDecodeEnumsCaseInsensitive()
+                && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+    }
 }

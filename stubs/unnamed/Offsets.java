@@ -37,4 +37,9 @@ public final class Offsets {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** The packed value of a boxed offset. */
+    public static long pack(PackedOffset offset) {
+        return offset.packed;
+    }
 }

@@ -47,13 +47,13 @@ public final class SwitchTask implements ActionSlot {
             }
             case 1: {
                 KeyboardAction action = (KeyboardAction)this.first;
-                DictationController controller = (DictationController)this.second;
+                MicHoldController controller = (MicHoldController)this.second;
                 if (((Boolean)action.invoke()).booleanValue()) {
                     Log.i("ASRLOGS", "Controller.onMicHold");
-                    StateFlow uiState = controller.uiState;
-                    DictationUiState value = (DictationUiState)uiState.getValue();
-                    if (value instanceof IdleState) {
-                        IdleState idle = (IdleState)value;
+                    MutableValueFlow uiState = controller.uiState;
+                    Object value = uiState.getValue();
+                    if (value instanceof HoldIdleState) {
+                        HoldIdleState idle = (HoldIdleState)value;
                         boolean showSlideText = idle.showSlideText;
                         if (!showSlideText) {
                             uiState.updateState(null, new HoldState(idle.mode, idle.label, idle.text, idle.hint, idle.options, idle.extras, showSlideText));
@@ -258,7 +258,7 @@ public final class SwitchTask implements ActionSlot {
             }
             case 16: {
                 Function1 handler = (Function1)this.first;
-                InsetValues insets = (InsetValues)this.second;
+                Object insets = this.second;
                 handler.invoke(insets);
                 return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class SwitchTask implements ActionSlot {
                     LogPlatform platform = LogPlatform.current;
                     LogPlatform.current.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
                     try {
-                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(nz0.PROTOCOL_ERROR, e);
                         return Unit.INSTANCE;
                     }
                     catch (IOException iOException) {
@@ -372,7 +372,7 @@ public final class SwitchTask implements ActionSlot {
                         connection.writer.applyAndAckSettings((Http2Settings)merged.value);
                     }
                     catch (IOException e) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        nz0 errorCode = nz0.PROTOCOL_ERROR;
                         connection.close(errorCode, errorCode, e);
                     }
                 }
@@ -405,11 +405,11 @@ public final class SwitchTask implements ActionSlot {
                     Iterable annotations = descriptor.elementAnnotations(i);
                     ArrayList list = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
-                    AlternativeNames nameAnnotation = (AlternativeNames)(list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames)(list.size() == 1 ? list.get(0) : null);
                     if (nameAnnotation != null) {
                         String[] names = nameAnnotation.names();
                         if (names != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an avatar shows now (the value of its source). */
+public interface AvatarState {
+}
