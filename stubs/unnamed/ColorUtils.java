@@ -73,4 +73,9 @@ public final class ColorUtils {
     public static void renderFootnote(int changed, Object composer, ArrangementHolder holder, String footnote) {
         PlanCardParts.footnote(changed, composer, holder, footnote);
     }
+
+    /** Compose's PointerInputChange.changedToDown: the change went down now and was not consumed. */
+    public static boolean changedToDown(InputChange change) {
+        return change.changedToDown();
+    }
 }

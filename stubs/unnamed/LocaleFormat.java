@@ -60,4 +60,13 @@ public final class LocaleFormat {
     public static void labeledItem(int labelRes, ComposeContent content, UiComposer composer, int changed) {
         LabeledContainer.labeledItem(labelRes, content, composer, changed);
     }
+
+    /**
+     * kotlinx.serialization's Json.decodeCaseInsensitive(descriptor): whether the descriptor's names
+     * are read ignoring case (enums, when the configuration asks for it).
+     */
+    public static boolean validate(JsonCodec json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return json.config.configuration.getDecodeEnumsCaseInsensitive()
+                && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+    }
 }

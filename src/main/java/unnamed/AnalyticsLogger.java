@@ -294,4 +294,14 @@ public final class AnalyticsLogger extends AnalyticsTracker {
         bundle.putString("type", purchaseType == PurchaseType.FreeTrial ? "free_trial" : "normal");
         firebaseAnalytics.a.c(null, name, bundle, false);
     }
+
+    /** logWithBuilder under the name some callers use. */
+    public final void c(String eventName, Function1 builder) {
+        logWithBuilder(eventName, builder);
+    }
+
+    /** fillEventBundle under the name some callers use. */
+    public static void a(Bundle params, String name, String style, String defStyle, long durationMs, long processLatencyMs, String langInput, String langOut, String lang, Integer inputWordCount, Integer outputWordCount, boolean isOut) {
+        fillEventBundle(params, name, style, defStyle, durationMs, processLatencyMs, langInput, langOut, lang, inputWordCount, outputWordCount, isOut);
+    }
 }
