@@ -3,7 +3,7 @@
 // unused, defaultsMask) is TextStyle.copy.
 package unnamed;
 
-public class TextStyleSpec extends TextStyle {
+public class TextStyleSpec extends TextStyle implements ol3 {
     public TextStyleSpec() {
     }
 
