@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * membership plan in force now.</li>
  * </ul>
  */
-public final class LanguageSelectReference extends FunctionReferenceImpl implements Function1 {
+public final class LanguageSelectReference extends FunctionReferenceImpl implements Function1, SizeFetcher {
     public final int kind;
 
     public LanguageSelectReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -35,5 +35,11 @@ public final class LanguageSelectReference extends FunctionReferenceImpl impleme
         }
         MembershipPlanManager manager = (MembershipPlanManager) getBoundReceiver();
         return manager.getMembershipState().getValue();
+    }
+
+    /** As a SizeFetcher (kind 20): the plan in force now, read through the bound currentPlan reference. */
+    @Override
+    public Object fetch(kotlin.coroutines.Continuation continuation) {
+        return invoke(continuation);
     }
 }

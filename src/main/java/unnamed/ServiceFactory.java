@@ -68,7 +68,7 @@ public final class ServiceFactory implements a93 {
             case 5:
                 return new lj0((f11) this.first.get(), (ConfigMapper) this.second.get());
             case 6:
-                return new RemoteBillingApi((gg1) this.first.get(), (zv1) this.second.get());
+                return new RemoteBillingService((gg1) this.first.get(), (zv1) this.second.get());
             case 7:
                 return new FetchRunner((MembershipPlanManager) this.first.get(), (MembershipSync) this.second.get());
             case 8:
@@ -82,10 +82,10 @@ public final class ServiceFactory implements a93 {
                 json4.getClass();
                 gc3 typePattern = ff2.e;
                 ff2 mediaType = vw.r("application/json");
-                gr3 builder = new gr3(15);
+                ApiBuilder builder = new ApiBuilder(15);
                 builder.h("https://api.vendor.example");
                 builder.q = httpClient;
-                v31 converterFactory = new v31(mediaType, new n65(json4));
+                TypedConverterFactory converterFactory = new TypedConverterFactory(mediaType, new n65(json4));
                 ((ArrayList) builder.s).add(converterFactory);
                 return builder.j();
             case 11:
@@ -119,10 +119,10 @@ public final class ServiceFactory implements a93 {
             case 0: {
                 Context context = ((AppModule)((AppComponent)this.appProvider).module).context;
                 PurchaseSyncer purchaseSyncer = (PurchaseSyncer)this.contextProvider.get();
-                UsageMetricsProvider usageMetrics = (UsageMetricsProvider)this.dataProvider.get();
+                SubscriptionSync usageMetrics = (SubscriptionSync)this.dataProvider.get();
                 AuthPipeline authPipeline = (AuthPipeline)this.preferencesProvider.get();
                 AppState appState = (AppState)this.settingsProvider.get();
-                MembershipSyncConfig syncConfig = (MembershipSyncConfig)this.billingProvider.get();
+                MembershipFetcher syncConfig = (MembershipFetcher)this.billingProvider.get();
                 return new MembershipSync(context, purchaseSyncer, usageMetrics, authPipeline, appState, syncConfig);
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ServiceFactory implements a93 {
             default:
                 // Here appProvider is used as an ordinary Provider, so instances created with this id
                 // need not hold an AppComponent.
-                return new MembershipPlanManager((DispatcherProvider)this.contextProvider.get(), (TokenConfig)this.dataProvider.get(), (Activator)this.preferencesProvider.get(), (MembershipRepository)this.settingsProvider.get(), (SettingsReader)this.billingProvider.get(), (LocalEntitlementStore)this.appProvider.get());
+                return new MembershipPlanManager((DispatcherProvider)this.contextProvider.get(), (TokenConfig)this.dataProvider.get(), (Activator)this.preferencesProvider.get(), (RemoteBillingApi)this.settingsProvider.get(), (SettingsReader)this.billingProvider.get(), (LocalEntitlementStore)this.appProvider.get());
         }
     }
 
