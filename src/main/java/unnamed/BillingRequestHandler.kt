@@ -3,6 +3,7 @@ package unnamed
 /**
  * One coroutine class serving five bodies chosen by lambdaId; label records where to resume.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class BillingRequestHandler : b54, uc1 {
     var label: Int = 0
     val lambdaId: Int
@@ -17,7 +18,7 @@ class BillingRequestHandler : b54, uc1 {
     /**
      * This constructor leaves target null; bodies 1 and 2 fill it before suspending.
      */
-    constructor(api: RemoteBillingApi, request: Any?, completion: ac0?, lambdaId: Int) : super(1, completion) {
+    constructor(api: RemoteBillingService, request: Any?, completion: ac0?, lambdaId: Int) : super(1, completion) {
         this.lambdaId = lambdaId; this.input = api; this.extra = request
     }
 
@@ -26,10 +27,10 @@ class BillingRequestHandler : b54, uc1 {
      */
     override fun l(value: Any?): Any? = when (lambdaId) {
         0 -> { val completion = value as ac0; BillingRequestHandler(target as TokenConfig2, input, extra as FourArgComposable, completion, 0).t(kj4.a) }
-        1 -> { val completion = value as ac0; BillingRequestHandler(input as RemoteBillingApi, extra as LanguageOptionsRequest, completion, 1).t(kj4.a) }
-        2 -> { val completion = value as ac0; BillingRequestHandler(input as RemoteBillingApi, extra as PurchaseRequestParams, completion, 2).t(kj4.a) }
-        3 -> { val completion = value as ac0; BillingRequestHandler(target as SubscriptionSyncJob, input as PurchaseKind, extra as id1, completion, 3).t(kj4.a) }
-        else -> { val completion = value as ac0; BillingRequestHandler(target as ServerClient, input as CursorHolder, extra as Mode, completion, 4).t(kj4.a) }
+        1 -> { val completion = value as ac0; BillingRequestHandler(input as RemoteBillingService, extra as LanguageOptionsRequest, completion, 1).t(kj4.a) }
+        2 -> { val completion = value as ac0; BillingRequestHandler(input as RemoteBillingService, extra as PurchaseRequestParams, completion, 2).t(kj4.a) }
+        3 -> { val completion = value as ac0; BillingRequestHandler(target as PrioritySyncTarget, input as PurchaseKind, extra as id1, completion, 3).t(kj4.a) }
+        else -> { val completion = value as ac0; BillingRequestHandler(target as CompletionTarget, input as CursorHolder, extra as Mode, completion, 4).t(kj4.a) }
     }
 
     override fun t(o: Any?): Any? {
@@ -66,7 +67,7 @@ class BillingRequestHandler : b54, uc1 {
                 when (label) {
                     0 -> {
                         mo2.r(o)
-                        val remote = input as RemoteBillingApi
+                        val remote = input as RemoteBillingService
                         json = remote.json
                         val api = remote.api
                         // json is kept in target so it survives the suspension; label 1 reads it
@@ -96,7 +97,7 @@ class BillingRequestHandler : b54, uc1 {
                 // bare response, for both request kinds.
                 if (element is ExtraMap && (element as Map<*, *>).containsKey("code")) {
                     @Suppress("UNCHECKED_CAST")
-                    val envelope = json.a(TokenResponse.serializer(GoogleBillingVerifyResponse.serializer()) as zx1, element) as TokenResponse<GoogleBillingVerifyResponse>
+                    val envelope = json.a(ApiEnvelope.serializer(GoogleBillingVerifyResponse.serializer()) as zx1<*>, element) as ApiEnvelope<GoogleBillingVerifyResponse>
                     val code = envelope.code
                     // A non-zero code throws BillingException carrying the code and the server
                     // message, or the fallback text when the message is null or blank.
@@ -117,7 +118,7 @@ class BillingRequestHandler : b54, uc1 {
                         null
                     }
                 } else {
-                    json.a(GoogleBillingVerifyResponse.serializer() as zx1, element)
+                    json.a(GoogleBillingVerifyResponse.serializer() as zx1<*>, element)
                 }
             }
             3 -> {
@@ -125,7 +126,7 @@ class BillingRequestHandler : b54, uc1 {
                 when (label) {
                     0 -> {
                         mo2.r(o)
-                        val job = target as SubscriptionSyncJob
+                        val job = target as PrioritySyncTarget
                         val kind = input as PurchaseKind
                         val block = extra as id1
                         label = 1
@@ -145,7 +146,7 @@ class BillingRequestHandler : b54, uc1 {
             else -> {
                 val mode = extra as Mode
                 val cursor = input as CursorHolder
-                val client = target as ServerClient
+                val client = target as CompletionTarget
                 val userInputMode = Mode.PreventUserInput
                 var ok = false
                 var failure: Throwable? = null
@@ -156,7 +157,7 @@ class BillingRequestHandler : b54, uc1 {
                             val block = TimeoutBlock(cursor, null, 28)
                             label = 2
                             // The cursor block is given 1500 ms.
-                            if (CursorUtil.runWithTimeout(1500L, block, this) == suspended) {
+                            if (TimeoutRunner.runWithTimeout(1500L, block, this) == suspended) {
                                 return suspended
                             }
                             ok = true

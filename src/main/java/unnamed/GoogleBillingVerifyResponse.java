@@ -156,4 +156,9 @@ public final class GoogleBillingVerifyResponse {
         StringBuilderUtil.appendPair(sb, this.productId, ", purchaseState=", this.purchaseState, ", status=");
         return HashUtil.appendFinal(sb, this.status, ")");
     }
+
+    /** The JSON form of this response (see VerifyResponseSerializer), as a zx1. */
+    public static zx1<GoogleBillingVerifyResponse> serializer() {
+        return zx1.of(VerifyResponseSerializer.INSTANCE);
+    }
 }

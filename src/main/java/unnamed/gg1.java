@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Nothing in the build implements it with a network client.
  */
 public interface gg1 {
-    Object getLanguageOptions(LanguageOptionsRequest request, Continuation continuation);
+    Object getLanguageOptions(LanguageOptionsRequest request, Continuation<?> continuation);
 
-    Object verifyPurchase(PurchaseRequestParams request, Continuation continuation);
+    Object verifyPurchase(PurchaseRequestParams request, Continuation<?> continuation);
 }
