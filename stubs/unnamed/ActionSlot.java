@@ -21,4 +21,8 @@ public interface ActionSlot extends Function0<Object> {
     default Object a() {
         return invoke();
     }
+
+    default Object trigger() {
+        return invoke();
+    }
 }

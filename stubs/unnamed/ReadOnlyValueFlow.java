@@ -29,4 +29,9 @@ public class ReadOnlyValueFlow implements StateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return source.collect(collector, continuation);
     }
+
+    /** This flow as the state its holders read (state.value is the current value). */
+    public final StateFlow<Object> getState() {
+        return this;
+    }
 }

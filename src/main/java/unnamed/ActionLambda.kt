@@ -118,7 +118,7 @@ class ActionLambda(val kind: Int, val target: Any) : Collector<Any?> {
                     Errors.unexpected()
             }
             7 ->{
-                emitPlan(p1 as ActivePlan)
+                emitPlan(p1 as PlanSnapshot)
             }
             10 ->{
                 p1 as PaywallPurchaseResult
@@ -164,7 +164,7 @@ class ActionLambda(val kind: Int, val target: Any) : Collector<Any?> {
      * Sends the membership state to the remote api before saving the local settings; the
      * saveSettings result is returned.
      */
-    suspend fun emitPlan(plan: ActivePlan): Any? {
+    suspend fun emitPlan(plan: PlanSnapshot): Any? {
         val sync = target as PlanSettingsSync
         sync.remoteApi.updateMembership(plan.isEnabled())
         val features = plan.features

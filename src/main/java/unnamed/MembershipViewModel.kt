@@ -82,6 +82,9 @@ class MembershipViewModel(
         }
     }
 
+    /** A purchase result event as the membership action it is (MembershipAction.Result). */
+    fun handleAction(event: OnPurchaseResult) = handleAction(MembershipAction.Result(event.result))
+
     fun handleAction(action: MembershipAction) {
         when (action) {
             is MembershipAction.Purchase -> {

@@ -101,4 +101,9 @@ public final class MutableFloatState extends StateObjectBase implements Parcelab
         // current then.
         parcel.writeFloat(getFloatValue());
     }
+
+    /** Sets the value (the short name some callers use for setFloatValue). */
+    public final void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -130,4 +130,9 @@ public abstract class PriceFormatter {
     public static final StyledText highlight(String text, String query, HighlightStyle style) {
         return highlightMatches(text, query, style.color);
     }
+
+    /** The purchase notice (price) text for a product id, as noticeText. */
+    public static final String format(Context context, String skuId, Map offers) {
+        return noticeText(context, skuId, offers);
+    }
 }

@@ -144,6 +144,9 @@ internal class SubscriptionViewModel2(
         eventChannel.send(SubscriptionViewEvent.PaywallClosed)
     }
 
+    /** The paywall screen's name for handleEvent. */
+    fun onAction(event: ViewEvent) = handleEvent(event)
+
     fun handleEvent(o: ViewEvent) {
         when (o) {
             is ProcessEvent -> {

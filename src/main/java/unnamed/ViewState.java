@@ -70,4 +70,37 @@ public final class ViewState {
                 state.selectedPlanId, state.plans, state.benefits, state.purchaseNoticeText, state.canSubscribe,
                 state.errorMessage);
     }
+
+    /** Under the names some callers use: a loading state is locked (not republished). */
+    public final boolean isLocked() {
+        return isLoading;
+    }
+
+    /** The trial days left, as publishState takes it first. */
+    public final int getSelectedIndex() {
+        return daysLeft;
+    }
+
+    public final String getProductId() {
+        return selectedPlanId;
+    }
+
+    public final List getDetail() {
+        return plans;
+    }
+
+    /** isPurchasing, as publishState takes it fifth. */
+    public final boolean getPrimaryText() {
+        return isPurchasing;
+    }
+
+    /** isRestoring, as publishState takes it sixth. */
+    public final boolean getSecondaryText() {
+        return isRestoring;
+    }
+
+    /** The error message, as publishState takes it last. */
+    public final String getMetadata() {
+        return errorMessage;
+    }
 }

@@ -485,4 +485,9 @@ public final class VipViewModel extends BaseViewModel {
         publishState(daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, state.isPurchasing,
                 state.isRestoring, state.errorMessage);
     }
+
+    /** The loaded offers by product id, as the price text is formatted from them (plansById). */
+    public final Map getFormatOptions() {
+        return plansById;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The event an action slot collects; TRIGGER triggers it (ActionLambda kind 5). */
+enum class SlotEvent {
+    TRIGGER,
+}
