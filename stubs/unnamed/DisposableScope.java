@@ -2,7 +2,7 @@
 // receiver of a DisposableEffect's body.
 package unnamed;
 
-public final class DisposableScope {
+public final class DisposableScope implements ScopeReceiver {
     public static final DisposableScope INSTANCE = new DisposableScope();
 
     public DisposableScope() {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class qg3 implements ShapeSpec, RoundedShape, OutlineShape, rm1, RectShape, RoundShape, ShapeStyle, RoundedCornerShape {
+public class qg3 implements ShapeSpec, RoundedShape, OutlineShape, rm1, RectShape, RoundShape, ShapeStyle, RoundedCornerShape, gv3 {
     public static final qg3 RECTANGLE = new qg3(new dt0(0f), new dt0(0f), new dt0(0f), new dt0(0f));
     public static final qg3 CIRCLE = new qg3(dt0.percent(50f), dt0.percent(50f), dt0.percent(50f), dt0.percent(50f));
 
