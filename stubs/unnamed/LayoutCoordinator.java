@@ -8,4 +8,9 @@ public interface LayoutCoordinator {
 
     /** Draws the node's own content. */
     void drawContent();
+
+    /** Gives the layer of this coordinator a new layer block (forced: even if it is the same one). */
+    default void updateLayerBlock(kotlin.jvm.functions.Function1<Object, Object> block, boolean force) {
+        throw new UnsupportedOperationException("this coordinator has no layer");
+    }
 }

@@ -20,10 +20,16 @@ public abstract class NodeFactory {
     public void update(ModifierNode node) {
         if (node instanceof ElementNode) {
             update((ElementNode) node);
+        } else if (node instanceof DrawModifierBase) {
+            updateNode((DrawModifierBase) node);
         }
     }
 
     /** Refreshes an ElementNode from this element (elements that name that node type override it). */
     public void update(ElementNode node) {
+    }
+
+    /** Refreshes a DrawModifierBase node from this element (elements that make one override it). */
+    public void updateNode(DrawModifierBase node) {
     }
 }

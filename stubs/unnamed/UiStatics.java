@@ -54,4 +54,12 @@ public final class UiStatics {
             update.invoke(held[0]);
         }
     }
+
+    /** The coordinator the modifier node is in (kind is the node kind asked for); the node must be attached. */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        if (!(node.coordinator instanceof NodeCoordinator)) {
+            throw new IllegalStateException("the modifier node is not attached to a coordinator");
+        }
+        return (NodeCoordinator) node.coordinator;
+    }
 }

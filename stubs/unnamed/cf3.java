@@ -23,4 +23,9 @@ public class cf3 {
     public void q(float value) {
         shadowElevation = value;
     }
+
+    public Object shape;
+    public boolean clip;
+    public long ambientShadowColor = ColorValue.BLACK;
+    public long spotShadowColor = ColorValue.BLACK;
 }
