@@ -33,4 +33,9 @@ public abstract class nh0 {
         long packed = (Long) block.invoke(density);
         return Offsets.offset(modifier, density.w0((int) (packed >> 32)), density.w0((int) packed));
     }
+
+    /** The intervals of a lazy layout's content (LazyLayoutIntervalContent.intervals); the base has none. */
+    public vf K() {
+        return new vf(0, (byte) 0);
+    }
 }
