@@ -3,4 +3,12 @@
 package unnamed;
 
 public abstract class MeasuredChild extends b23 {
+    /** The intrinsic widths of a child that is already measured: its measured width. */
+    public int minIntrinsicWidth(int height) {
+        return p;
+    }
+
+    public int maxIntrinsicWidth(int height) {
+        return p;
+    }
 }
