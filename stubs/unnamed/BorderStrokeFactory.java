@@ -12,7 +12,7 @@ public final class BorderStrokeFactory {
     }
 
     /** The ripple indication: whether it is clipped to the bounds, and its radius in dp (NaN: fit). */
-    public static final class Ripple implements IndicationSpec {
+    public static final class Ripple implements IndicationSpec, tf3 {
         public final boolean bounded;
         public final float radius;
 
