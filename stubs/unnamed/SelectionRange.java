@@ -41,4 +41,13 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    public SelectionRange(int start, int end) {
+        this(of(start, end));
+    }
+
+    /** The packed form under the name other callers read it by. */
+    public long getPackedValue() {
+        return packed;
+    }
 }
