@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface LayoutScope {
+
+    /** The stand-in lays out left to right (as UiHostLocals.LAYOUT_DIRECTION). */
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

@@ -11,4 +11,11 @@ public abstract class MeasuredChild extends b23 {
     public int maxIntrinsicWidth(int height) {
         return p;
     }
+
+    /** The parent data the child was measured with (null: none). */
+    public Object parentData;
+
+    public Object parentData() {
+        return parentData;
+    }
 }

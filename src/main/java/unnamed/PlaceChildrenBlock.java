@@ -40,10 +40,10 @@ public final class PlaceChildrenBlock implements ValueFunction {
             // The child's own alignment takes precedence over the column's; note the two calls
             // pass the width and space in opposite argument order.
             if (alignment != null) {
-                placedWidth = alignment.align(this.constraints, child.width, layoutDir);
+                placedWidth = alignment.align(this.constraints, child.getWidth(), layoutDir);
             } else {
                 ColumnMeasurePolicy arrangement = this.arrangement;
-                placedWidth = arrangement.horizontalAlignment.align(child.width, this.constraints, layoutDir);
+                placedWidth = ((HorizontalAlignment) arrangement.horizontalAlignment).align(child.getWidth(), this.constraints, layoutDir);
             }
 
             int xOffset = placedWidth;
