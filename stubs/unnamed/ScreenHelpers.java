@@ -96,4 +96,14 @@ public abstract class ScreenHelpers {
             kotlin.jvm.functions.Function1<Object, Object> query) {
         return new TableQueryFlow(database, tables, query);
     }
+
+    /** The coordinator of the modifier node (kind is the node kind asked for); the node must be attached. */
+    public static NodeCoordinator findCoordinator(ModifierNode node, int kind) {
+        return UiStatics.requireCoordinator(node, kind);
+    }
+
+    /** The coordinator of the modifier node's layout node; the node must be attached. */
+    public static NodeCoordinator getCoordinator(ModifierNode node) {
+        return UiStatics.requireCoordinator(node, 2);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another name the callers use.
+package unnamed;
+
+public enum UiLayoutDirection {
+    Ltr,
+    Rtl
+}
