@@ -16,4 +16,14 @@ public final class LocaleItems implements Iterable<LocaleItem> {
     public Iterator<LocaleItem> iterator() {
         return items.iterator();
     }
+
+    /** The system's current locales (LocaleList.current). */
+    public static LocaleItems current() {
+        android.os.LocaleList system = android.os.LocaleList.getDefault();
+        List<LocaleItem> items = new java.util.ArrayList<>(system.size());
+        for (int i = 0; i < system.size(); i++) {
+            items.add(new LocaleItem(system.get(i)));
+        }
+        return new LocaleItems(items);
+    }
 }

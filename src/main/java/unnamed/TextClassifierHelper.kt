@@ -20,6 +20,13 @@ class TextClassifierHelper(
     @JvmField
     var classifier: TextClassifier? = null
 
+    /** The kind of widget a classification session is made for, and the session once made. */
+    @JvmField
+    var widgetType: WidgetType? = null
+
+    @JvmField
+    var session: TextClassifier? = null
+
     @JvmField
     val mutex: MutexImpl = MutexImpl()
 
@@ -44,7 +51,7 @@ class TextClassifierHelper(
             val copy = Arrays.copyOf(array, array.size)
             return LocaleList(*copy)
         }
-        return LocaleList((Base64Tables.INSTANCE.default().items.get(0) as LocaleItem).locale)
+        return LocaleList((LocaleItems.current().items.get(0) as LocaleItem).locale)
     }
 
     fun classifyTextAsync(text: CharSequence, range: Long, completion: SuspendLambda?): Any? {
@@ -65,7 +72,7 @@ class TextClassifierHelper(
             s: CharSequence?,
             v: Long,
             t: TextClassifier?,
-            cc: ContinuationImpl?
+            cc: kotlin.coroutines.Continuation<*>?
         ): Any? {
             var range = v
             val state = helper.resultState
