@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.Owner (the AndroidComposeView a node is attached to) under
+// the name the callers use: its focus owner.
+package unnamed;
+
+public interface OwnerView {
+    FocusOwnerImpl getFocusOwner();
+}
