@@ -75,4 +75,12 @@ public final class KotlinHelpers {
     public static Object getEntryPoint(Object component, Class entryPoint) {
         return EntryPointLookup.get(component, entryPoint);
     }
+
+    /**
+     * currentValueOf(local) from a modifier node: the stand-in's nodes sit in no composition, so
+     * the local's default value.
+     */
+    public static Object resolveFactory(ModifierNode node, StaticLocal local) {
+        return local.defaultValue();
+    }
 }

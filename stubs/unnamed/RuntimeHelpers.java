@@ -63,4 +63,30 @@ public final class RuntimeHelpers {
         }
         return extras;
     }
+
+    /**
+     * ObserverModifierNode.observeReads: runs block while recording the snapshot states it reads;
+     * the first applied change to one of them tells the node (onObservedReadsChanged), once.
+     */
+    public static void observeStateChanges(final ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.observe(read -> {
+            reads.add(read);
+            return kotlin.Unit.INSTANCE;
+        }, null, block);
+        if (reads.isEmpty() || !(node instanceof DrawScope3)) {
+            return;
+        }
+        final androidx.compose.runtime.snapshots.ObserverHandle[] handle = new androidx.compose.runtime.snapshots.ObserverHandle[1];
+        handle[0] = androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object state : changed) {
+                if (reads.contains(state)) {
+                    handle[0].dispose();
+                    ((DrawScope3) node).onObservedReadsChanged();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

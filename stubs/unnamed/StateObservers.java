@@ -65,4 +65,9 @@ public final class StateObservers {
         state.setValue(value);
         return state;
     }
+
+    /** observeReads under another name the callers use; RuntimeHelpers does the work. */
+    public static void observeStateChanges(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        RuntimeHelpers.observeStateChanges(node, block);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * resulting pixel heights, then clamps the child's height to them. The heights are recomputed only
  * while dirty is set.
  */
-public final class StyledTextNode extends DrawModifierBase implements MeasureNode, DrawNode, DrawScope3 {
+public final class StyledTextNode extends DrawModifierBase implements MeasureNode, DrawScope3 {
    public Paragraph paragraph;
    public ResolvedStyle resolvedStyle;
    public boolean dirty;
@@ -45,7 +45,7 @@ public final class StyledTextNode extends DrawModifierBase implements MeasureNod
    @Override
    public final void onAttach() {
       TextLayoutProvider layoutFactory = (TextLayoutProvider)KotlinHelpers.resolveFactory(this, ParagraphKeys.TEXT_LAYOUT_PROVIDER);
-      ResolvedStyle merged = TextStyles.merge(this.textStyle, ScreenHelpers.getCoordinator(this).density);
+      ResolvedStyle merged = ResolvedStyle.merge(this.textStyle, ScreenHelpers.getCoordinator(this).density);
       this.resolvedStyle = merged;
       // Weight, font style and decoration each fall back to a fixed default when the resolved
       // style leaves them null.
@@ -64,7 +64,7 @@ public final class StyledTextNode extends DrawModifierBase implements MeasureNod
 
    @Override
    public final void onStyleChanged() {
-      this.resolvedStyle = TextStyles.merge(this.textStyle, ScreenHelpers.getCoordinator(this).density);
+      this.resolvedStyle = ResolvedStyle.merge(this.textStyle, ScreenHelpers.getCoordinator(this).density);
       this.dirty = true;
       LayoutInvalidator.invalidate(this);
    }
