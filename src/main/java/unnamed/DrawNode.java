@@ -33,7 +33,7 @@ public final class DrawNode extends DrawModifierBase implements DrawScope3, Layo
         // result is reused for every draw until invalidateDrawCache clears it.
         if (!this.drawn) {
             this.holder.drawResult = null;
-            RuntimeHelpers.observeStateChanges(this, new DispatchLambda(3, this, this.holder));
+            RuntimeHelpers.observeStateChanges(this, new DrawCacheBlock(3, this, this.holder));
             AnimationState2 animationState2 = this.holder.drawResult;
             if (animationState2 != null) {
                 this.drawn = true;
