@@ -27,4 +27,7 @@ public final class Colors {
     public static long copyAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** The Color companion's read for its class set-up (no value of its own). */
+    public static final int STABLE = 0;
 }

@@ -8,7 +8,11 @@ public class FontWeight implements Comparable<FontWeight> {
 
     public FontWeight(int value) {
         this.value = value;
+        this.weight = value;
     }
+
+    /** The weight under the name other callers read it by. */
+    public final int weight;
 
     public int getWeight() {
         return value;

@@ -149,4 +149,12 @@ public class TextStyle {
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, italic, fontFamily, letterSpacing, textAlign, lineHeight);
     }
+
+    /** Whether other lays text out the same: equal in every attribute but the colour and decorations. */
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return other != null && fontSize == other.fontSize && fontWeight == other.fontWeight && italic == other.italic
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && textAlign == other.textAlign && lineHeight == other.lineHeight
+                && java.util.Objects.equals(platformStyle, other.platformStyle);
+    }
 }

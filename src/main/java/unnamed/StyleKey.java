@@ -28,9 +28,9 @@ public final class StyleKey {
         // The text hash is computed first and added in near the end of the combination.
         int res = style.text.hashCode() * 31;
         TextLayoutInput style = this.style;
-        SpanStyle spanStyle = style.style.spanStyle;
+        SpanStyle spanStyle = SpanStyle.of(style.style);
         long b = spanStyle.fontSize;
-        TextUnitType[] unitTypes = TextUnits.TYPES;
+        TextUnitType[] unitTypes = TextUnitType.values();
         int hashCode = Long.hashCode(b) * 31;
         FontWeight fontWeight = spanStyle.fontWeight;
         int basketFeedbackLabel = (hashCode + (fontWeight != null ? fontWeight.weight : 0)) * 31;
@@ -57,7 +57,7 @@ public final class StyleKey {
         TextStyle paragraphStyle = style.style;
         int hex = (hashCode10 + paragraphStyle.paragraph.hashCode()) * 31;
 
-        PlatformTextStyle textDirection = paragraphStyle.platformStyle;
+        PlatformTextStyle textDirection = (PlatformTextStyle) paragraphStyle.platformStyle;
         // The constraints, font resolver, direction, density, overflow, soft wrap, max lines and
         // placeholders are folded in, matching the fields compared in equals.
         return Long.hashCode(style.constraints) + (style.fontFamilyResolver.hashCode() + (style.layoutDirection.hashCode() + (style.density.hashCode() + HashUtil.hashInt(style.overflow, StringResources.hashBoolean((StringResources.hashObject(style.placeholders, (hex + (textDirection != null ? textDirection.hashCode() : 0) + res) * 31, 31) + style.maxLines) * 31, 31, style.softWrap), 31)) * 31) * 31) * 31;
