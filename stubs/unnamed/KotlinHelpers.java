@@ -80,4 +80,12 @@ public final class KotlinHelpers {
     public static Object currentValueOf(ModifierNode node, m04 local) {
         return ru1.p(node, local);
     }
+
+    /**
+     * currentValueOf(local) from a modifier node: the stand-in's nodes sit in no composition, so
+     * the local's default value.
+     */
+    public static Object resolveFactory(ModifierNode node, StaticLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding) under the holder name the
-// callers use; Paddings does the work.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding) and androidx.compose.ui.node's
+// DelegatableNode helpers under the holder name the callers use: Paddings does the padding work;
+// requireOwner gives the owner a focus target is attached to.
 package unnamed;
 
 public final class LayoutUtils {
@@ -19,5 +20,12 @@ public final class LayoutUtils {
     /** padding(start, top, end, bottom) with its defaults mask. */
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Object requireOwner(FocusTarget node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
     }
 }

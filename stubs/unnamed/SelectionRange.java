@@ -51,4 +51,13 @@ public final class SelectionRange {
     public int getEnd() {
         return end(packed);
     }
+
+    public SelectionRange(int start, int end) {
+        this(of(start, end));
+    }
+
+    /** The packed form under the name other callers read it by. */
+    public long getPackedValue() {
+        return packed;
+    }
 }

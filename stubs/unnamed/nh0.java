@@ -38,4 +38,9 @@ public abstract class nh0 {
     public static java.io.IOException l0(String parent, java.io.FileNotFoundException cause) {
         return new java.io.IOException("Unable to open the data file; its folder is " + parent, cause);
     }
+
+    /** The intervals of a lazy layout's content (LazyLayoutIntervalContent.intervals); the base has none. */
+    public vf K() {
+        return new vf(0, (byte) 0);
+    }
 }
