@@ -13,8 +13,8 @@ internal class TransformingFlow(
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
-            0 -> upstream.collect(ForwardingCollector(collector, owner, 0))
-            else -> upstream.collect(ForwardingCollector(collector, owner, 1))
+            0 -> upstream.collect(OwnerForwardingCollector(collector, owner, 0))
+            else -> upstream.collect(OwnerForwardingCollector(collector, owner, 1))
         }
     }
 }
