@@ -82,7 +82,7 @@ public final class PendingChangeQueue extends ChangeQueueBase {
         KeyValueMap callbackCache = this.callbackCache;
         Function1 function1 = (Function1) callbackCache.get(key);
         if (function1 == null) {
-            function1 = new SwitchLambda(9, this, key);
+            function1 = new ScopeReadCallback(9, this, key);
             // A negative index is the bitwise complement of the insertion slot; flipping it gives
             // the slot to write.
             int index = callbackCache.findKeyIndex(key);
