@@ -27,4 +27,10 @@ public class MutexImpl {
     public String toString() {
         return "MutexImpl(" + mutex + ")";
     }
+
+    /** The owner slot that a resumed waiter clears (it holds no owner while null). */
+    public volatile Object state;
+
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<MutexImpl, Object> STATE_UPDATER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "state");
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Wraps a cancellable waiter on owner. On resume it clears the mutex state slot before the waiter
  * is completed.
  */
-public final class DelegatingContinuation implements CancellableHandler, CompletionHandler {
-    public final Mutex owner;
+public final class DelegatingContinuation implements CancellableHandler, WaiterHandler {
+    public final MutexImpl owner;
     public final CancellableDelegate delegate;
 
-    public DelegatingContinuation(Mutex mutex, CancellableDelegate cancellableDelegate) {
+    public DelegatingContinuation(MutexImpl mutex, CancellableDelegate cancellableDelegate) {
         this.owner = mutex;
         this.delegate = cancellableDelegate;
     }
@@ -34,20 +34,20 @@ public final class DelegatingContinuation implements CancellableHandler, Complet
     public final void tryResume(Object obj, SuspendFunction3 suspendFunction3) {
         // The slot is cleared before completeWith, so the state is already updated when the waiter
         // resumes. The passed value is ignored and Unit is delivered instead.
-        Mutex.STATE_UPDATER.set(this.owner, null);
+        MutexImpl.STATE_UPDATER.set(this.owner, null);
         CancellableDelegate cancellableDelegate = this.delegate;
-        cancellableDelegate.completeWith(Unit.INSTANCE, cancellableDelegate.state, new WrappedAction(0, new SuspendLambdaDispatch(9, this.owner, this)));
+        cancellableDelegate.completeWith(Unit.INSTANCE, cancellableDelegate.state, new WrappedAction(0, new SuspendLambdaDispatch(9, this.owner.mutex, this)));
     }
 
     @Override // unnamed.DispatchTarget
-    public final DictationCallback tryResumeValue(Object obj, SuspendFunction3 suspendFunction3) {
+    public final Object tryResumeValue(Object obj, SuspendFunction3 suspendFunction3) {
         Unit unit = (Unit) obj;
-        Mutex mutex = this.owner;
-        DictationCallback dictationCallbackTryComplete = this.delegate.tryComplete(unit, new WrappedAction(mutex, this));
+        MutexImpl mutex = this.owner;
+        Object dictationCallbackTryComplete = this.delegate.tryComplete(unit, new UnlockAction(mutex, this));
         // A non-null token means the completion was claimed. Only then is the slot cleared; on
         // null the mutex state is left as is.
         if (dictationCallbackTryComplete != null) {
-            Mutex.STATE_UPDATER.set(mutex, null);
+            MutexImpl.STATE_UPDATER.set(mutex, null);
         }
         return dictationCallbackTryComplete;
     }
