@@ -114,4 +114,14 @@ public abstract class CoroutineUtils {
     public static void runWithScope(Object target, Object task) {
         CoroutineLauncher.launch(target, task);
     }
+
+    /** Element.minusKey(key) of a DurationScale, as a TaskContext. */
+    public static TaskContext minusKeyOf(DurationScale element, TaskContextKey key) {
+        return TaskContext.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** context + other, as a TaskContext. */
+    public static TaskContext plusContext(CoroutineContext context, TaskContext other) {
+        return TaskContext.of(CoroutineContext.DefaultImpls.plus(context, other));
+    }
 }

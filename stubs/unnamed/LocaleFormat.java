@@ -60,4 +60,9 @@ public final class LocaleFormat {
     public static void labeledItem(int labelRes, ComposeContent content, UiComposer composer, int changed) {
         LabeledContainer.labeledItem(labelRes, content, composer, changed);
     }
+
+    /** Channel(capacity, ...) in the default-argument form of the decompiled call; see EventChannel.of. */
+    public static EventChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return EventChannel.of(capacity, mask, onUndelivered);
+    }
 }

@@ -30,7 +30,7 @@ public final class MotionDurationScale implements DurationScale {
     }
 
     @Override
-    public final HasKey get(TaskContextKey key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(TaskContextKey key) {
         return CoroutineUtils.getElement(this, key);
     }
 
@@ -64,7 +64,7 @@ public final class MotionDurationScale implements DurationScale {
                     ChannelObserver observer = new ChannelObserver(channel, handler);
                     ScaleObserverTask observerTask = new ScaleObserverTask(contentResolver, uriFor, observer, channel, context, null);
                     DelegatingFlow scaleFlow = new DelegatingFlow(2, observerTask);
-                    SupervisorHandle supervisor = RuntimeHelpers.newSupervisorJob();
+                    kotlinx.coroutines.CompletableJob supervisor = RuntimeHelpers.newSupervisorJob();
                     TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     TaskContext scopeContext = CoroutineUtils.plusContext(supervisor, MainDispatcherLoader.dispatcher);
                     // The flow starts with the current setting (default 1.0) so readers see a
