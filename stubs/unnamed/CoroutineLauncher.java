@@ -173,4 +173,9 @@ public final class CoroutineLauncher {
             ((kotlin.jvm.functions.Function1) task).invoke(target);
         }
     }
+
+    /** Modifier.bringIntoViewRequester(requester): an element the layout carries (see ModifierParts.Other). */
+    public static xi2 p(Object modifier, TaskBatch requester) {
+        return ModifierChain.with(modifier, new ModifierParts.Other("bringIntoViewRequester", requester));
+    }
 }

@@ -75,4 +75,13 @@ public final class KotlinHelpers {
     public static Object getEntryPoint(Object component, Class entryPoint) {
         return EntryPointLookup.get(component, entryPoint);
     }
+
+    /**
+     * visualTransformation.filter(text): config is the field's transformation, which the callers
+     * pass as a type that has no instances (so always null, no transformation): the text as it
+     * is, with offsets unchanged.
+     */
+    public static od4 q(Unreachable config, sk text) {
+        return new od4(text, offset -> offset);
+    }
 }

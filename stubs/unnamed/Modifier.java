@@ -17,4 +17,9 @@ public interface Modifier {
     default ModifierChain adjust(Object other) {
         return then(other);
     }
+
+    /** Same as then (the obfuscated name some callers use; see xi2). */
+    default ModifierChain d(Object other) {
+        return then(other);
+    }
 }

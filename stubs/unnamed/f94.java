@@ -10,4 +10,14 @@ public class f94 {
         this.a = a;
         this.b = b;
     }
+
+    /** The selection (packed, start high, end low) seen at the previous layout. */
+    public long e;
+
+    /** The orientation as a state. */
+    public final StateSource f = this::orientation;
+
+    private Object orientation() {
+        return a;
+    }
 }

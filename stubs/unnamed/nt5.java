@@ -10,4 +10,14 @@ public class nt5 {
     public static void a(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         BoxLayout.boxWithConstraints(modifier, alignment, content, composer);
     }
+
+    /** Checks a text field's line bounds: both at least 1 and minLines not above maxLines. */
+    public static void D(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class wa4 {
     public static boolean g(long range) {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);
     }
+
+    /** The smaller end of a packed range (start high, end low). */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
 }

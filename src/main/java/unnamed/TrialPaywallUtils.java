@@ -920,4 +920,16 @@ public abstract class TrialPaywallUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A layout of content (a Function2 of composer and changed) in modifier, at its top start. */
+    public static void PaywallSlot(xi2 modifier, Object content, Object composer, int changed) {
+        final Object c = composer;
+        final kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        UiEmit.layout(c, modifier, BoxLayout.measurePolicy(UiAlignment.TOP_START_, false), new Runnable() {
+            @Override
+            public void run() {
+                body.invoke(c, 0);
+            }
+        });
+    }
 }
