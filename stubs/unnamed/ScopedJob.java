@@ -17,4 +17,10 @@ public class ScopedJob extends kotlinx.coroutines.internal.ScopeCoroutine<Object
     public final boolean childCancelled(Throwable cause) {
         return onChildFailure(cause);
     }
+
+    /** The same job over a plain continuation and context. */
+    @SuppressWarnings("unchecked")
+    public ScopedJob(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super(context, (kotlin.coroutines.Continuation<? super Object>) completion);
+    }
 }

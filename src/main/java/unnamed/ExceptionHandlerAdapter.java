@@ -12,4 +12,8 @@ public final class ExceptionHandlerAdapter extends ScopedJob {
     public ExceptionHandlerAdapter(Resumable completion, ExecutionContext context) {
         super(completion, context);
     }
+
+    public ExceptionHandlerAdapter(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }
