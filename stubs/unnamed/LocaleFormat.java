@@ -69,4 +69,9 @@ public final class LocaleFormat {
         return json.config.configuration.getDecodeEnumsCaseInsensitive()
                 && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
     }
+
+    /** Channel(capacity, ...) in the default-argument form of the decompiled call; see EventChannel.of. */
+    public static EventChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return EventChannel.of(capacity, mask, onUndelivered);
+    }
 }
