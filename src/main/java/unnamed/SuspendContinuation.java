@@ -19,6 +19,6 @@ public final class SuspendContinuation extends cc0 {
       this.result = result;
       // flag the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      return TextClassifierHelper.classifyTextSuspend(this.owner, null, 0L, null, this);
+      return TextClassifierHelper.classifyAndStore(this.owner, null, 0L, null, this);
    }
 }
