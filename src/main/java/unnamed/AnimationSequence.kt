@@ -8,6 +8,9 @@ class AnimationSequence (
     /** The launched form: (animator, unused completion, stage), run as a coroutine's block. */
     constructor(animator: AnimatedValue, completion: Any?, stage: Int) : this(stage, animator)
 
+    /** The launched form over a derived state whose value is the animator. */
+    constructor(state: DerivedState, completion: Any?, stage: Int) : this(stage, state.value as AnimatedValue)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = play()
 
     /**

@@ -371,7 +371,7 @@ public abstract class HomeScreenKt {
             boolean $dirty$iv$iv2 = ($dirty & 896) == 256 | $composer.g(dashboardState);
             Object rememberedValue = $composer.M();
             if ($dirty$iv$iv2 || rememberedValue == empty) {
-                rememberedValue = new SwitchTask(23, resultStatus, dashboardState);
+                rememberedValue = new ResultCardClick(resultStatus, dashboardState);
                 $composer.h0(rememberedValue);
             }
             xi2 basePadding = hg3.e0(
