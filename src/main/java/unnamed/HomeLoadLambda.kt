@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class HomeLoadLambda(
-    private val owner: HomeViewModel,
+    private val owner: HomeLoader,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class SetValueContinuation : SuspendLambda, Function1<Continuation<Unit>, Any?> {
     var label = 0
     val variant: Int
-    val guide: HomeActivityGuide
+    val guide: SeekableGuideState
     val target: Any?
     val cleanup: SetValueHandleCleanup
 
     constructor(
         cleanup: SetValueHandleCleanup,
-        guide: HomeActivityGuide,
+        guide: SeekableGuideState,
         target: Any?,
         completion: Continuation<Any?>?,
     ) : super(1, completion) {
@@ -30,7 +30,7 @@ class SetValueContinuation : SuspendLambda, Function1<Continuation<Unit>, Any?> 
     }
 
     constructor(
-        guide: HomeActivityGuide,
+        guide: SeekableGuideState,
         target: Any?,
         cleanup: SetValueHandleCleanup,
         completion: Continuation<Any?>?,
@@ -53,7 +53,8 @@ class SetValueContinuation : SuspendLambda, Function1<Continuation<Unit>, Any?> 
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(raw: Any?): Any? {
+        val result: Result<Any?> = ResultBox.exceptionOrNull(raw)?.let { Result.failure<Any?>(it) } ?: Result.success(raw)
         when (variant) {
             0 -> {
                 val label = label
@@ -66,9 +67,9 @@ class SetValueContinuation : SuspendLambda, Function1<Continuation<Unit>, Any?> 
                 } else {
                     result.getOrThrow()
                     // The final argument 9 selects the behaviour of MultiStateSuspendLambda.
-                    val block = MultiStateSuspendLambda(guide, target, cleanup, null, 9)
+                    val block = SetValueContinuation(guide, target, cleanup, null)
                     this.label = 1
-                    if (SuspendingCall.runScoped(block, this) === COROUTINE_SUSPENDED) {
+                    if (SeekableGuideState.runScoped(block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -117,7 +118,7 @@ class SetValueContinuation : SuspendLambda, Function1<Continuation<Unit>, Any?> 
                     // needs an animation. The other cases finish at once.
                     if (fraction == -3.0f) {
                         this.label = 1
-                        if (HomeActivityGuide.runAnimation(guide, this) === COROUTINE_SUSPENDED) {
+                        if (SeekableGuideState.runAnimation(guide, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
