@@ -38,4 +38,7 @@ public class PreferenceKey<T> {
     public final String toString() {
         return name;
     }
+
+    /** The integer setting SettingsInitializer seeds with its default when nothing is stored. */
+    public static final PreferenceKey<Integer> DEFAULT = new PreferenceKey<>("default");
 }

@@ -143,15 +143,15 @@ class SettingsInitializer : SuspendLambda, SuspendFunction2 {
                 }
                 val list = loaded as List<*>
                 val state = ed.state
-                val value = state.getValue() as ConfigState
+                val value = state.getValue() as HomeUiState
                 // Only the enabled flag, clock value and loaded list are replaced; the integer
                 // masks mark which copy arguments keep their old value.
                 state.updateState(
                     null,
-                    ConfigState.copy(
+                    HomeUiState.copyWith(
                         value, null,
-                        LanguageConfig.copy(
-                            value.config, null, null, null, 0, 0, null, null, null, null, null, null, null, enabled, ed.clock(),
+                        ConfigState.copy(
+                            value.configState, null, null, null, 0, 0, null, null, null, null, null, null, null, enabled, ed.clock(),
                             null, null, null, false, false, null, null, false, 0, false, list, 33528831
                         ),
                         null, null, null, null, 61
