@@ -176,7 +176,7 @@ public abstract class StyleCreationComposables {
             Object blockEffect = composer.M();
             
             if (blockChanged || blockEffect == empty) {
-                CoroutineBlockLambda block = new CoroutineBlockLambda(viewModel, onBackPressed, onNavigateToChatbot, null, 13);
+                StyleEditorEventsEffect block = new StyleEditorEventsEffect(viewModel, onBackPressed, onNavigateToChatbot, null, 13);
                 composer.h0(block);
                 blockEffect = block;
             }

@@ -19,6 +19,8 @@ public final class StyleEditorViewModel extends BaseViewModel {
     public final StateCell mutableState;
     public boolean dirty;
     public final StateView state;
+    /** The state under the name the style creation screen reads (the same flow as state). */
+    public final StateView uiState;
     public final ResultChannel events;
     public final SharedEvents eventFlow;
 
@@ -28,6 +30,7 @@ public final class StyleEditorViewModel extends BaseViewModel {
         this.context = context;
         this.mutableState = FloatState.createState(new StyleEditorState(0, null, null, null, null, null, null, null, null, null, null, 8191));
         this.state = CoroutineUtils.readOnly(this.mutableState);
+        this.uiState = this.state;
         this.events = SharedFlowFactory.create(0, 7, null);
         this.eventFlow = new SharedEvents(this.events);
     }
