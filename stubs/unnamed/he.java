@@ -35,4 +35,9 @@ public final class he {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** The factory remembered in the composition (a new one replaces it). */
+    public static in4 b0(in4 factory, Object composer) {
+        return UiHelpers.rememberViewModelFactory(factory, composer);
+    }
 }

@@ -27,4 +27,20 @@ public final class xq2 {
     public static be0 k(Object owner) {
         return new be0();
     }
+
+    /** The default view-model factory of an owner (the Hilt-shaped one RuntimeHelpers gives), as an in4. */
+    public static in4 l(Object owner) {
+        final ModelFactory factory = RuntimeHelpers.defaultFactory(owner);
+        return new in4() {
+            @Override
+            public BaseViewModel create(Class modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public BaseViewModel create(Class modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }
