@@ -56,6 +56,15 @@ public final class UiHostLocals {
         }
     });
 
+    /** LocalClipboard: the host's clipboard (its context's ClipboardManager). */
+    public static final m04 CLIPBOARD = local(new Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return currentHost == null ? null : new u30((android.content.ClipboardManager)
+                    currentHost.getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE));
+        }
+    });
+
     /** LocalWindowInfo: the focus of the host view's window. */
     public static final m04 WINDOW_INFO = local(new Function0<Object>() {
         @Override

@@ -26,8 +26,8 @@ public final class p55 {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /** The scope an inlined rememberCoroutineScope() creates; its callers keep it in their own slot. */
     public static ServiceScope D(ComposerImpl composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.rememberScope(composer);
     }
 }

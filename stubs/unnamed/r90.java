@@ -9,7 +9,7 @@ public final class r90 {
 
     public static final m04 h = UiHostLocals.DENSITY;
     public static final m04 n = UiHostLocals.LAYOUT_DIRECTION;
-    public static final m04 f = UiHostLocals.provided();
+    public static final m04 f = UiHostLocals.CLIPBOARD;
     public static final m04 i = UiHostLocals.provided();
     public static final m04 k = UiHostLocals.provided();
     public static final m04 l = UiHostLocals.provided();

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The home tab's body on the main screen, whose composable no first-commit file holds whole: the
  * keyboard status alert (disabled, not default, no microphone) with "fix now", the plan with the
- * words left, the usage statistics, and the installed-apps banner (HomeActivityGuide's sheet). It
+ * words left, the usage statistics, the in-app tutorial (HomeScreenKt) and the installed-apps
+ * banner (HomeActivityGuide's sheet). It
  * reads HomeViewModel's state and, while shown, hands the view model's "fix now" effects to the
  * home's effect handler (AppActionHandler mode 0: the input method settings, the input method
  * picker, the microphone request or the app's details settings once it was asked before) and opens
@@ -58,6 +59,25 @@ final class HomeSection {
         HomeScreenParts.drawPlanHeader(Modifiers.empty, tier, usage == null ? 0 : usage.remaining, event(vm, WordWarningClick.INSTANCE),
                 event(vm, IconClick.INSTANCE), event(vm, PlanIconClick.INSTANCE), composer, 0);
         HomeScreenParts.drawUsageSection(home.stats, home.plan == UserPlan.Pro, composer, 0);
+        // The in-app tutorial (HomeScreenKt) while the view model shows it: its field's text stays
+        // here, its taps go to the view model as home actions.
+        PanelUi.group(c, home.getShowTutorial() ? 4001 : 4000, () -> {
+            if (home.getShowTutorial()) {
+                Object rememberedText = c.rememberedValue();
+                if (rememberedText == ComposerEmpty.EMPTY) {
+                    rememberedText = MutableStateFactory.create("");
+                    c.updateRememberedValue(rememberedText);
+                }
+                SnapshotMutableState text = (SnapshotMutableState) rememberedText;
+                HomeScreenKt.showHomeScreen((String) text.getValue(), (uc1) value -> {
+                    text.setValue(String.valueOf(value));
+                    return Unit.INSTANCE;
+                }, installedApps(context), (uc1) action -> {
+                    vm.onEvent(new HomeActionEvent((HomeActionItem) action));
+                    return Unit.INSTANCE;
+                }, Modifiers.empty, (fe1) c, 0);
+            }
+        });
         // The installed-apps banner: it opens the guide's sheet with the apps to try dictation in
         // (or the three steps when none is installed); a chip starts its app (AppPopupClick).
         Object remembered = c.rememberedValue();

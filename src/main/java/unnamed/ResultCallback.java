@@ -104,6 +104,10 @@ public final class ResultCallback implements sc1, Function1<Object, Object>, Fun
     public Object invoke() {
         switch (selector) {
             case 4: {
+                // The home's copy callback first (the tutorial's TutorialCopyClick), then the copy.
+                if (a instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) a).invoke();
+                }
                 String text = e == null ? "" : e.toString();
                 ClipboardManager clipboard = clipboardOf(d);
                 if (clipboard != null) {

@@ -72,6 +72,39 @@ public class HomeAndHistoryTest {
     }
 
     @Test
+    public void homeTutorialTakesTextInItsFieldAndCopiesIt() {
+        Activity activity = start("main");
+        assertTrue(texts(activity).contains(app.getString(R.string.home_act_title_idle)));
+        List<AbstractComposeView> hosts = new ArrayList<>();
+        collectHosts(activity.getWindow().getDecorView(), hosts);
+        UiTextInput.focus(field((UiLayoutNode) hosts.get(0).getRootNode()));
+        UiTextInput.type("hello tutorial");
+        settle();
+        assertTrue(texts(activity).contains(app.getString(R.string.home_act_title_done)));
+
+        com.google.firebase.analytics.FirebaseAnalytics.clearRecorded();
+        tap(activity, app.getString(R.string.home_act_copy_text));
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("hello tutorial", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(texts(activity).contains(app.getString(R.string.home_act_copied)));
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents().stream()
+                .anyMatch(e -> e.name.equals("sy_home_tutorial_copy_click")));
+    }
+
+    private static UiLayoutNode field(UiLayoutNode node) {
+        if (UiTextInput.inputOf(node) != null) {
+            return node;
+        }
+        for (UiLayoutNode c : node.layoutChildren()) {
+            UiLayoutNode found = field(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void historyOpensADictationThatCopiesAndDeletesAndClearAllEmptiesIt() {
         HistoryStore store = HistoryStore.forApp(app);
         long now = System.currentTimeMillis();
