@@ -86,4 +86,22 @@ public final class ComposeHelpers {
     public static long currentSurfaceColor(Object composer) {
         return UiHostLocals.contentColor(composer);
     }
+
+    /**
+     * The keyboard editor's composable as ComposeContentLambda restarts it: one restart group whose
+     * scope re-runs it with the same arguments.
+     */
+    public static void KeyboardEditorContent(ContentOwner owner, EditorState state, ActionSlot modifier,
+            ActionSlot colors, ActionSlot shape, ActionSlot border, UnaryFunction onClick,
+            UnaryFunction onLongClick, UnaryFunction onDismiss, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1525724090);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        bb3 end = composer.endRestartGroup();
+        if (end != null) {
+            end.updateScope(new ComposeContentLambda(owner, state, modifier, colors, shape, border, onClick,
+                    onLongClick, onDismiss, changed, defaults));
+        }
+    }
 }
