@@ -78,4 +78,24 @@ public final class ColorUtils {
     public static boolean changedToDown(InputChange change) {
         return change.changedToDown();
     }
+
+    /**
+     * Transition.AnimatedEnterExit as AnimatedContent runs it for one item: while visible says yes
+     * to the transition's target state, the content is composed in a box with the modifier (no enter
+     * or exit animation is drawn).
+     */
+    public static void transitionContent(TransitionHost transition, kotlin.jvm.functions.Function1 visible,
+            UiModifier modifier, EnterSpec enter, ExitSpec exit, kotlin.jvm.functions.Function2 shouldDispose,
+            final ComposeContent content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1967270694);
+        if (Boolean.TRUE.equals(visible.invoke(transition.getSegment().getTargetState()))) {
+            Boxes.alignedBox(modifier, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object c, Object flags) {
+                    return content.invoke(scope, c, 0);
+                }
+            }, composer, 0, 2);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -38,4 +38,9 @@ public final class CommonUtils {
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Modifier.layout(measure): the modifier followed by a layout element that runs measure. */
+    public static UiModifier layout(Object modifier, MeasureBlock measure) {
+        return ModifierChain.with(modifier, new ModifierParts.Other("layout", measure));
+    }
 }

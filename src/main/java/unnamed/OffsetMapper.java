@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Measures the child with the given constraints and lays it out at exactly its measured size.
  */
-public final class OffsetMapper extends Lambda implements Function3 {
+public final class OffsetMapper extends Lambda implements MeasureBlock {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PlaceableNode placeable = ((MeasurableNode) p2).measure(
