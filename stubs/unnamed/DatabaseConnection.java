@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface DatabaseConnection {
+
+    /** Closes the connection when it is an input connection (InputConnection.closeConnection). */
+    default void closeConnection() {
+        if (this instanceof android.view.inputmethod.InputConnection) {
+            ((android.view.inputmethod.InputConnection) this).closeConnection();
+        }
+    }
 }

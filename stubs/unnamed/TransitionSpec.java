@@ -10,4 +10,7 @@ public final class TransitionSpec {
         this.enter = enter;
         this.exit = exit;
     }
+
+    /** The target content's z-index (ContentTransform.targetContentZIndex) under the name the callers read. */
+    public Float alpha = 0.0F;
 }

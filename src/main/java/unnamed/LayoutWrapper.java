@@ -101,4 +101,10 @@ public abstract class LayoutWrapper implements DensityProvider {
       // Same packing as elsewhere, with the OR operands in the other order: y low, x high.
       placeable.e0(gt1.c((long)y & 4294967295L | (long)x << 32, placeable.t), 0.0F, block);
    }
+
+   /** placeWithLayer(placeable, x, y, layerBlock) with the default z-index (mask 4). */
+   public static void placeWithLayer$default(LayoutWrapper scope, b23 placeable, int x, int y, Object layerBlock, int mask) {
+      applyFlag(scope, placeable);
+      placeable.e0(gt1.c((long)x << 32 | (long)y & 4294967295L, placeable.t), 0.0F, layerBlock);
+   }
 }

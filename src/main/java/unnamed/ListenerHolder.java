@@ -31,4 +31,7 @@ public final class ListenerHolder implements LifecycleEventObserver {
             lifecycle.removeObserver(this);
         }
     }
+
+    /** The composition whose content this holder sets once the lifecycle allows it. */
+    public CompositionHandle composition;
 }

@@ -85,10 +85,10 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     ((ModifierTarget) this.first).applyModifier(((ModifierChain) obj).then((ModifierChain) this.second));
                     return UnitResult.INSTANCE;
                 case 6:
-                    ((LayoutWrapper) obj).placeWithAlpha((LayoutPlaceable) this.first, 0, 0, ((AlphaNode) this.second).alpha.floatValue());
+                    ((LayoutWrapper) obj).placeWithAlpha((b23) this.first, 0, 0, ((TransitionSpec) this.second).alpha.floatValue());
                     return UnitResult.INSTANCE;
                 case 7:
-                    LayoutWrapper.placeWithLayer$default((LayoutWrapper) obj, (LayoutPlaceable) this.first, 0, 0, ((LayerNode) this.second).layerBlock, 4);
+                    LayoutWrapper.placeWithLayer$default((LayoutWrapper) obj, (b23) this.first, 0, 0, ((LayerNode) this.second).layerBlock, 4);
                     return UnitResult.INSTANCE;
                 case 8:
                     Throwable th4 = (Throwable) obj;
@@ -153,7 +153,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     }
                     return UnitResult.INSTANCE;
                 case 10:
-                    LayoutWrapper.placeWithLayer$default((LayoutWrapper) obj, (LayoutPlaceable) this.first, 0, 0, ((LayerHolder) this.second).layerBlock, 4);
+                    LayoutWrapper.placeWithLayer$default((LayoutWrapper) obj, (b23) this.first, 0, 0, ((LayerHolder) this.second).layerBlock, 4);
                     return UnitResult.INSTANCE;
                 case 11:
                     ViewOwners owners = (ViewOwners) obj;
@@ -185,7 +185,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     }
                     return UnitResult.INSTANCE;
                 default:
-                    ((LayoutWrapper) obj).placeWithAlpha((LayoutPlaceable) this.first, 0, 0, ((ZIndexNode) this.second).zIndex);
+                    ((LayoutWrapper) obj).placeWithAlpha((b23) this.first, 0, 0, ((ZIndexNode) this.second).zIndex);
                     return UnitResult.INSTANCE;
             }
         } catch (Throwable undeclared$) {

@@ -23,7 +23,7 @@ class ViewCoroutineScope(
 
     suspend fun onResult(x: UiConfig) {
         coroutineScope(
-            LaunchAction(
+            SessionLaunch(
                 ResultHandler(0, x, this),
                 resultedIdentifier,
                 ScopedTask(this, null, 8),
