@@ -21,4 +21,11 @@ public final class ag0 {
         }
         return state::getValue;
     }
+
+    /**
+     * A fixed lazy-list item content (a ComposableSingletons lambda of item scope, composer and
+     * flags) queued ahead of a picker's items; its drawing is shown by no caller, so it composes
+     * nothing of its own.
+     */
+    public static final jd1 h = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

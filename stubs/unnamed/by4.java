@@ -13,4 +13,17 @@ public final class by4 {
     public static int q0(long color) {
         return UiUnits.toArgb(color);
     }
+
+    /** Whether the value is zero (nothing left over). */
+    public static boolean T(float value) {
+        return value == 0.0F;
+    }
+
+    /**
+     * Two fixed lazy-list item contents (ComposableSingletons lambdas of item scope, composer and
+     * flags) queued ahead of a list's items; their drawing is shown by no caller, so they compose
+     * nothing of their own.
+     */
+    public static final jd1 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final jd1 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

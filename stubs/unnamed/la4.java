@@ -31,4 +31,12 @@ public class la4 {
                 ? l.getPrimaryHorizontal(offset + 1) : l.getLineRight(line);
         return new nb3(Math.min(left, right), l.getLineTop(line), Math.max(left, right), l.getLineBottom(line));
     }
+
+    /** getCursorRect(offset): a zero-width rect at the offset's horizontal position on its line. */
+    public nb3 c(int offset) {
+        android.text.Layout l = b.layout;
+        int line = b.d(offset);
+        float x = l.getPrimaryHorizontal(offset);
+        return new nb3(x, l.getLineTop(line), x, l.getLineBottom(line));
+    }
 }

@@ -22,4 +22,9 @@ public final class qu1 {
                 "NumberPassword", "Decimal"};
         return keyboardType >= 0 && keyboardType < names.length ? names[keyboardType] : "Invalid";
     }
+
+    /** Paint(): a new paint. */
+    public static fs5 b() {
+        return new fs5();
+    }
 }

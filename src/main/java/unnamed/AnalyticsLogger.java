@@ -304,4 +304,14 @@ public final class AnalyticsLogger extends AnalyticsTracker {
     public static void a(Bundle params, String name, String style, String defStyle, long durationMs, long processLatencyMs, String langInput, String langOut, String lang, Integer inputWordCount, Integer outputWordCount, boolean isOut) {
         fillEventBundle(params, name, style, defStyle, durationMs, processLatencyMs, langInput, langOut, lang, inputWordCount, outputWordCount, isOut);
     }
+
+    /** sanitizeName under the short name some callers use. */
+    public static String m(String name) {
+        return sanitizeName(name);
+    }
+
+    /** normalizeStyle under the short name some callers use. */
+    public static String p(String style) {
+        return normalizeStyle(style);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * and to the paywall's message content).
  */
 public interface ed2 {
+
+    /** Sends text through the service (a suspend function): its result, or the suspended marker. */
+    Object submit(String text, kotlin.coroutines.Continuation<Object> continuation);
 }
