@@ -18,4 +18,9 @@ public final class TransitionSegment {
     public Object getTargetState() {
         return targetState;
     }
+
+    /** isTransitioningTo: whether this segment goes from initial to target. */
+    public boolean a(Object initial, Object target) {
+        return CommonUtils.areEqual(initialState, initial) && CommonUtils.areEqual(targetState, target);
+    }
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class UiAlignment implements BoxAlignment, lu, Alignment2D, VerticalAlignment, ku, RowAlignment,
-        HorizontalAlignment, ju, AlignmentValue, Alignments {
+        HorizontalAlignment, ju, AlignmentValue, Alignments, Placeholder {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;
@@ -97,4 +97,10 @@ public final class UiAlignment implements BoxAlignment, lu, Alignment2D, Vertica
     public static final UiAlignment START_ = new UiAlignment(-1, -1, "Start");
     public static final UiAlignment CENTER_HORIZONTALLY_ = new UiAlignment(0, 0, "CenterHorizontally");
     public static final UiAlignment END_ = new UiAlignment(1, 1, "End");
+
+    /** Placeholder.a: the packed offset of size in space. */
+    @Override
+    public long a(long size, long space, d12 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

@@ -9,7 +9,7 @@ public final class TransitionPlaceholderLayout extends mu1 {
     public EnterSlot enterSlot;
     public ExitSlot exitSlot;
     public ActionSlot visibleState;
-    public TransitionSpec transitionSpec;
+    public EnterExitLayerSpec transitionSpec;
     public Placeholder cachedPlaceholder;
     public TransitionAnimation enterAnimation;
     public TransitionAnimation exitAnimation;
@@ -18,7 +18,7 @@ public final class TransitionPlaceholderLayout extends mu1 {
     public final PlaceholderCallback exitCallback;
     public long lastSize;
 
-    public TransitionPlaceholderLayout(xd4 transition, TransitionAnimation enterAnim, TransitionAnimation exitAnim, TransitionAnimation changeAnim, EnterSlot enterSlot, ExitSlot exitSlot, ActionSlot visibleState, TransitionSpec transitionSpec) {
+    public TransitionPlaceholderLayout(xd4 transition, TransitionAnimation enterAnim, TransitionAnimation exitAnim, TransitionAnimation changeAnim, EnterSlot enterSlot, ExitSlot exitSlot, ActionSlot visibleState, EnterExitLayerSpec transitionSpec) {
         super(1);
         this.transition = transition;
         this.enterAnimation = enterAnim;
@@ -101,7 +101,7 @@ public final class TransitionPlaceholderLayout extends mu1 {
             return measureScope.p0((int) (measuredSize >> 32), (int) (measuredSize & 4294967295L), vx0.p, new ed(placeable, 3));
         }
         if (((Boolean) this.visibleState.a()).booleanValue()) {
-            TransitionSpec transitionSpec = this.transitionSpec;
+            EnterExitLayerSpec transitionSpec = this.transitionSpec;
             TransitionAnimation transitionAnimation = transitionSpec.a;
             TransitionAnimation transitionAnimation2 = transitionSpec.b;
             xd4 transition2 = transitionSpec.c;
