@@ -1,6 +1,6 @@
 // Stand-in under the obfuscated name the callers use for an R8-merged holder: u = Constraints
 // (minWidth, maxWidth, minHeight, maxHeight), j = the alpha modifier, d = MutableStateFlow(value),
-// v = Executor.asCoroutineDispatcher, B = ViewModel.viewModelScope.
+// v = Executor.asCoroutineDispatcher, B = ViewModel.viewModelScope, b = the plan card's dot.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -41,4 +41,9 @@ public final class fh4 {
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The dot between the plan's name and its detail (SubscriptionContent): a 4 dp circle in the given colour. */
+    public static void b(long color, Object composer, int changed) {
+        Spacers.spacer(composer, he.A(SizeModifiers.size(null, 4.0F), color, rg3.a));
+    }
 }

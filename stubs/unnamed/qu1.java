@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the obfuscated name the callers use:
 // L(composer, modifier) = materializeModifier (ModifierMaterializer does the work); t = focusRequester;
-// a0 = KeyboardType's toString.
+// a0 = KeyboardType's toString; d = the subscription card's feature list (an R8-merged lambda).
 package unnamed;
 
 public final class qu1 {
@@ -22,4 +22,26 @@ public final class qu1 {
                 "NumberPassword", "Decimal"};
         return keyboardType >= 0 && keyboardType < names.length ? names[keyboardType] : "Invalid";
     }
+
+    /**
+     * The subscription card's feature list (SubscriptionContent's FlowRow content): the four
+     * features of the plan, each with its icon, as the subscription page lists them.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> d = (scope, composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            SubscriptionFeatures.featureItem(com.solvaria.saylo.ai.keyboard.android.R.drawable.ic_subscription_email_styles, 0, c,
+                    ResourceResolver.stringResource(com.solvaria.saylo.ai.keyboard.android.R.string.subscription_feature_email_style, c));
+            SubscriptionFeatures.featureItem(com.solvaria.saylo.ai.keyboard.android.R.drawable.ic_subscription_custom_styles, 0, c,
+                    ResourceResolver.stringResource(com.solvaria.saylo.ai.keyboard.android.R.string.subscription_feature_custom_styles, c));
+            SubscriptionFeatures.featureItem(com.solvaria.saylo.ai.keyboard.android.R.drawable.ic_subscription_translation_styles, 0, c,
+                    ResourceResolver.stringResource(com.solvaria.saylo.ai.keyboard.android.R.string.subscription_feature_translation, c));
+            SubscriptionFeatures.featureItem(com.solvaria.saylo.ai.keyboard.android.R.drawable.ic_subscription_unlimited_words, 0, c,
+                    ResourceResolver.stringResource(com.solvaria.saylo.ai.keyboard.android.R.string.subscription_feature_unlimited, c));
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }
