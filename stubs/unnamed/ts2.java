@@ -1,7 +1,7 @@
 // Stand-in under the name the callers use for R8-merged library helpers: the Compose runtime's
 // updateChangedFlags (n), foundation's Spacer (c) and the safe-parcel object header and typed-list
 // writers (G, H, y; ParcelWriter does the header work), and the package whose resources hold the
-// app's configuration strings (C).
+// app's configuration strings (C), and ObserverModifierNode.observeReads (k).
 package unnamed;
 
 public final class ts2 {
@@ -69,5 +69,31 @@ public final class ts2 {
     /** The package whose resources hold the app's configuration strings: the app's own. */
     public static String C(android.content.Context context) {
         return context.getPackageName();
+    }
+
+    /**
+     * ObserverModifierNode.observeReads(node, block): runs block while recording the snapshot
+     * states it reads; the first applied change to one of them tells the node (ss2.N), once.
+     */
+    public static void k(final ss2 node, kotlin.jvm.functions.Function0<?> block) {
+        final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        androidx.compose.runtime.snapshots.Snapshot.Companion.observe(read -> {
+            reads.add(read);
+            return kotlin.Unit.INSTANCE;
+        }, null, block);
+        if (reads.isEmpty()) {
+            return;
+        }
+        final androidx.compose.runtime.snapshots.ObserverHandle[] handle = new androidx.compose.runtime.snapshots.ObserverHandle[1];
+        handle[0] = androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object state : changed) {
+                if (reads.contains(state)) {
+                    handle[0].dispose();
+                    node.N();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
