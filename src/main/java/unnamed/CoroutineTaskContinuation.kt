@@ -68,7 +68,7 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
             it.subject = value
         }
         19 -> CoroutineTaskContinuation(subject as Holder2, argument as Uri, continuation, 19)
-        20 -> CoroutineTaskContinuation(subject as Holder3, argument as AnalyticsLoggerArg, continuation, 20)
+        20 -> CoroutineTaskContinuation(subject as DataFlow, argument as MotionDurationScale, continuation, 20)
         21 -> CoroutineTaskContinuation(argument as CurveAdapter, continuation, 21).also {
             it.subject = value
         }
@@ -703,10 +703,10 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                         ResultChecks.throwOnFailure(object_)
                         // Collection here is never expected to end normally. The unreachable call
                         // after it enforces this, and invoke reports suspension for this case.
-                        val flow: DataFlow = subject as Holder3
+                        val flow: DataFlow = subject as DataFlow
                         val p0 = IndexedCollector(
                             8,
-                            argument as AnalyticsLoggerArg,
+                            argument as MotionDurationScale,
                         )
                         tag = 1
                         if (flow.collect(p0, this) === suspended) return suspended
