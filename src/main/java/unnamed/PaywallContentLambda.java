@@ -453,14 +453,14 @@ public final class PaywallContentLambda implements id1 {
             }
 
             default: {
-                PromoPlan plan = (PromoPlan) this.payload;
+                PaywallNavigation plan = (PaywallNavigation) this.payload;
                 String planCode = (String) this.state;
                 List safePositions = (List) this.holder;
                 uc1 onDrag = (uc1) this.extra;
                 StyleEditorViewModel viewModel = (StyleEditorViewModel) this.content;
                 fe1 composer = (fe1) object;
                 int flags = ts2.n(1);
-                r14.c(this.callback, plan, planCode, safePositions, onDrag, viewModel, composer, flags);
+                StyleCreationComposables.StyleCreationScreen(this.callback, plan, planCode, safePositions, onDrag, viewModel, composer, flags);
                 return kj4.a;
             }
 
@@ -539,7 +539,7 @@ public final class PaywallContentLambda implements id1 {
      * Kind 5 is handled by the default case of h. The changed argument is ignored there, and
      * ts2.n(1) is used instead.
      */
-    public PaywallContentLambda(sc1 callback, PromoPlan promoPlan, String string, List list, uc1 function1, StyleEditorViewModel styleEditorViewModel, int changed) {
+    public PaywallContentLambda(sc1 callback, PaywallNavigation promoPlan, String string, List list, uc1 function1, StyleEditorViewModel styleEditorViewModel, int changed) {
         this.kind = 5;
         this.callback = callback;
         this.payload = promoPlan;
