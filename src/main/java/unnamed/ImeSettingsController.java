@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ImeSettingsController {
     public boolean isInitialized;
-    public StateSnapshot state;
+    public SnapshotState state;
     public final Context context;
     public final BillingQuery scope;
     public final SettingsStore settingsStore;
@@ -12,7 +12,7 @@ public final class ImeSettingsController {
     public final SettingsToggle disabledToggle;
 
     public ImeSettingsController(Context context, BillingQuery scope, SettingsStoreImpl settingsStore) {
-        int version = StateSnapshot.version;
+        int version = SnapshotState.version;
         // Starts from the empty snapshot, with isInitialized false.
         this.state = EmptyStateSnapshot.INSTANCE;
         this.context = context;

@@ -6,11 +6,11 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public long savedLong1;
     public long savedLong2;
     public String savedString;
-    public StateSnapshot savedState;
+    public SnapshotState savedState;
     public int suspendFlags;
     public final SessionWorker owner;
 
-    public SuspendingContinuation2(SessionWorker worker, ContinuationBase completion) {
+    public SuspendingContinuation2(SessionWorker worker, kotlin.coroutines.Continuation<?> completion) {
         super(completion);
         this.owner = worker;
     }
