@@ -7,4 +7,7 @@ public final class ExtraLocals {
 
     private ExtraLocals() {
     }
+
+    /** The same local as a StaticLocalKey. */
+    public static final StaticLocalKey KEY = (StaticLocalKey) local;
 }

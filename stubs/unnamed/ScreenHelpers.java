@@ -106,4 +106,12 @@ public abstract class ScreenHelpers {
     public static NodeCoordinator getCoordinator(ModifierNode node) {
         return UiStatics.requireCoordinator(node, 2);
     }
+
+    /**
+     * currentValueOf(local) from a local-consuming node: the stand-in's nodes sit in no composition,
+     * so the local's default value (as ru1.p).
+     */
+    public static Object getLocalValue(LocalScope scope, LocalKey key) {
+        return key.defaultValue();
+    }
 }

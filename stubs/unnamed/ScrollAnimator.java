@@ -24,4 +24,9 @@ public final class ScrollAnimator {
         }
         return result;
     }
+
+    /** The parent of a view (getParentOrNull under the name other callers use). */
+    public static ViewParent parentOf(View view) {
+        return getParentOrNull(view);
+    }
 }

@@ -46,7 +46,7 @@ public final class SwitchFunction implements UnaryFunction {
                     // the top edge. A 2 px stroke sits at y = 1 and covers 0..2.
                     final float half = thickness / 2.0F;
                     // line along the top edge, from x = 0 to the full width
-                    DrawScope2.drawLine(drawBehind, color,
+                    DrawScope2.drawLineWithDefaults(drawBehind, color,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.drawContext.getSize() >> 32))) << 32
                             | Float.floatToRawIntBits(half) & 0xffffffffL, thickness, 0, 496);
