@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Tracks a long press: the flag is raised by the launched block and always lowered when the gesture ends. */
 class SessionCollectContinuation(
@@ -17,7 +18,7 @@ class SessionCollectContinuation(
     /**
      * These fields hold the pressed state, pass and timeout across suspension points.
      */
-    var pressedState: FloatState? = null
+    var pressedState: MutableStateFlow<Boolean>? = null
     var pass: q33? = null
     var timeout: Long = 0L
     var label = 0
@@ -35,12 +36,12 @@ class SessionCollectContinuation(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = label
-        var pressed: FloatState
+        var pressed: MutableStateFlow<Boolean>
         var outcome: Any? = null
         // Label 3 resumes after the final wait. The pressed state was moved into receiver there,
         // and pressedState was cleared.
         if (label == 3) {
-            pressed = receiver as FloatState
+            pressed = receiver as MutableStateFlow<Boolean>
             try {
                 outcome = result.getOrThrow()
             } catch (e: Throwable) {
@@ -59,7 +60,7 @@ class SessionCollectContinuation(
             // as a long press.
             if (label == 2) {
                 pass = this.pass as q33
-                pressed = pressedState as FloatState
+                pressed = pressedState as MutableStateFlow<Boolean>
                 pointerScope = receiver as g54
                 try {
                     result.getOrThrow()
@@ -75,7 +76,7 @@ class SessionCollectContinuation(
                 if (label == 1) {
                     timeout = this.timeout
                     pass = this.pass as q33
-                    pressed = pressedState as FloatState
+                    pressed = pressedState as MutableStateFlow<Boolean>
                     pointerScope = receiver as g54
                     down = result.getOrThrow()
                 } else {
