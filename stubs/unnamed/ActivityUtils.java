@@ -70,4 +70,8 @@ public final class ActivityUtils {
         oe2.e(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** Float.VectorConverter: the converter of a Float animation. */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

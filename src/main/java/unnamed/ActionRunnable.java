@@ -37,7 +37,7 @@ implements ActionSlot {
                 ConsentScope consentScope = (ConsentScope)this.first;
                 String name = (String)this.second;
                 ServiceRunnable next = (ServiceRunnable)this.third;
-                ValueHolder uiState = (MutableValue)this.fourth;
+                MutableValue uiState = (MutableValue)this.fourth;
                 AnalyticsLogger logger = consentScope.logger;
                 logger.getClass();
                 AnalyticsTracker tracker = logger.tracker;
@@ -52,7 +52,7 @@ implements ActionSlot {
                 // Uses the same string as both the once-key and the event name, with a task
                 // carrying the item name.
                 logger.logOnce("sy_kb_qwerty_first_appeared", "sy_kb_qwerty_first_appeared", new LoggerTask(logger, name, 0));
-                ((UiState)uiState.getValue()).getSheet().state.getClass();
+                ((KeyboardUiState)uiState.getValue()).getSheet().state.getClass();
                 next.run();
                 return unit;
             }
@@ -66,8 +66,8 @@ implements ActionSlot {
                 // Without unlocked settings, the launcher starts with the current remaining word
                 // count. Otherwise the overlay is dismissed before navigating to the custom style
                 // route.
-                if (!controller.dictationSettings.unlocked) {
-                    ConfigEntry entry = controller.appConfig.entry;
+                if (!controller.getDictationSettings().unlocked) {
+                    ConfigEntry entry = controller.getAppConfig().entry;
                     int remaining = controller.currentRemainingWords();
                     FlowLauncher launcher = (FlowLauncher)entry.handler;
                     Integer remainingWords = remaining;
@@ -97,7 +97,7 @@ implements ActionSlot {
                     // Dictation starts synchronously, and the follow-up task is launched
                     // afterwards on the controller's scope.
                     controller.startDictation(false, null);
-                    CoroutineLauncher.asyncDefault(controller.scope, null, new DictationTask(controller, null, 5), 3);
+                    CoroutineLauncher.asyncDefault(controller.getScope(), null, new DictationTask(controller, null, 5), 3);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ implements ActionSlot {
                 return unit;
             }
             case 6: {
-                SheetController controller = (SheetController)this.first;
+                BottomSheetController controller = (BottomSheetController)this.first;
                 SheetSlot primary = (SheetSlot)this.second;
                 SheetSlot secondary = (SheetSlot)this.third;
                 SheetSlot tertiary = (SheetSlot)this.fourth;
@@ -152,7 +152,7 @@ implements ActionSlot {
                 return unit;
             }
             default: {
-                SheetController controller = (SheetController)this.first;
+                BottomSheetController controller = (BottomSheetController)this.first;
                 TaskScope scope = (TaskScope)this.second;
                 OffsetAnimator animator = (OffsetAnimator)this.third;
                 ActionSlot onHidden = (ActionSlot)this.fourth;

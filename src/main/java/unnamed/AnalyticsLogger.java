@@ -304,4 +304,9 @@ public final class AnalyticsLogger extends AnalyticsTracker {
     public static void a(Bundle params, String name, String style, String defStyle, long durationMs, long processLatencyMs, String langInput, String langOut, String lang, Integer inputWordCount, Integer outputWordCount, boolean isOut) {
         fillEventBundle(params, name, style, defStyle, durationMs, processLatencyMs, langInput, langOut, lang, inputWordCount, outputWordCount, isOut);
     }
+
+    /** An item name as an event parameter (sanitizeName: a missing one is "unknown"). */
+    public static String normalizeName(String name) {
+        return sanitizeName(name);
+    }
 }

@@ -28,6 +28,8 @@ public final class AppConfig {
     /** ExperimentStore. */
     public final Object experimentStore;
     public final BillingLifecycleManager lifecycle;
+    /** The entry whose handler (a FlowLauncher) starts the style flow for a free user; set by whoever builds the panel. */
+    public ConfigEntry entry;
 
     public AppConfig(PaywallDataSource paywallDataSource, AssetRepository assets, PurchaseCallback purchaseCallback,
             Object premiumChecker, SubscriptionService subscriptionService, MembershipRepository membership, SettingsReader settingsReader,

@@ -438,6 +438,9 @@ class DictationController(
         dictationJob = scope.launch(block = DictationTask(this, translate, targetLanguage, style, value, null))
     }
 
+    /** The words the user may still dictate, as the current state holds them. */
+    fun currentRemainingWords(): Int = state.value.words.remaining
+
     companion object {
         /** Notices shown when no speech was detected. */
         @JvmField
