@@ -314,4 +314,9 @@ public final class AnalyticsLogger extends AnalyticsTracker {
     public static String p(String style) {
         return normalizeStyle(style);
     }
+
+    /** An item name as an event parameter (sanitizeName: a missing one is "unknown"). */
+    public static String normalizeName(String name) {
+        return sanitizeName(name);
+    }
 }
