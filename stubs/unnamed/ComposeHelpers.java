@@ -86,4 +86,11 @@ public final class ComposeHelpers {
     public static long currentSurfaceColor(Object composer) {
         return UiHostLocals.contentColor(composer);
     }
+
+    /** Compose's Rect(offset, size): the packed top-left offset and the packed size. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

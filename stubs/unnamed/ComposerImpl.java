@@ -1093,4 +1093,14 @@ public class ComposerImpl {
     {
         slotTable = new SlotTable(() -> rootGroup);
     }
+
+    /** Composer.changed(Boolean) under the name CoroutineLauncher.kt uses. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** Composer.defaultsInvalid as a call (see getDefaultsInvalid). */
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -40,4 +40,9 @@ public final class ContextUtils {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Compose's StateFlow.collectAsState() under the name CoroutineLauncher.kt uses (FlowStates does the work). */
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class FutureWrapper<V> implements ListenableFuture<V> {
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
     }
+
+    /** The completer this future was made for (CallbackToFutureAdapter.SafeFuture's), or null. */
+    public Object completer;
+
+    public FutureWrapper() {
+    }
+
+    public FutureWrapper(Object completer) {
+        this.completer = completer;
+    }
 }

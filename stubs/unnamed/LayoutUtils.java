@@ -28,4 +28,9 @@ public final class LayoutUtils {
         }
         return node.owner;
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name CoroutineLauncher.kt uses. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ScreenHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -63,4 +63,13 @@ public class RecomposeScope {
             composer.invalidate(this);
         }
     }
+
+    /** The restart block as a property (ScopeUpdateScope.updateScope = block). */
+    public Function2 getUpdateScope() {
+        return updateBlock;
+    }
+
+    public void setUpdateScope(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -106,4 +106,17 @@ public abstract class ScreenHelpers {
     public static NodeCoordinator getCoordinator(ModifierNode node) {
         return UiStatics.requireCoordinator(node, 2);
     }
+
+    /** viewModel(modelClass, owner, factory, extras) under the name CoroutineLauncher.kt uses (ViewModels does the work). */
+    public static BaseViewModel getViewModel(Object modelClass, ViewModelOwner owner, Object factory, Object extras, Object composer) {
+        return ViewModels.get(modelClass, owner, (ViewModelFactory2) factory, (CreationExtras) extras, composer);
+    }
+
+    /** Material3's Scaffold under the name CoroutineLauncher.kt uses (ComposeHelpers does the work). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,14 @@ public final class ViewModelSupport {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The owner's default view-model factory (see RuntimeHelpers.defaultFactory). */
+    public static ModelFactory defaultFactory(Object owner) {
+        return RuntimeHelpers.defaultFactory(owner);
+    }
+
+    /** The owner's default creation extras (see RuntimeHelpers.defaultExtras). */
+    public static Extras defaultExtras(Object owner) {
+        return RuntimeHelpers.defaultExtras(owner);
+    }
 }

@@ -228,7 +228,7 @@ fun invokeDefaultMethod(method: Method, c1: Class<*>, o1: Any?, os: Array<Any?>)
         .invokeWithArguments(*os)
 }
 
-fun rememberCachedState(i: Int, ed: ComposableFunction, fe: CompositionComposer): CachedState {
+fun rememberCachedState(i: Int, ed: Any?, fe: CompositionComposer): CachedState {
     var dhVar = fe.rememberedValue()
     // On first composition the block is wrapped with tracking on and key i.
     if (dhVar === ComposerKeys.EMPTY) {
@@ -265,128 +265,15 @@ fun rememberCachedState(i: Int, ed: ComposableFunction, fe: CompositionComposer)
 }
 
 fun runBlocking(cd: ExecutionContext, id: (Any?, Any?) -> Any?): Any? {
-    val key = SharedKeys.interceptorKey
-    val ed = cd.get(key) as Interceptor?
-    val empty = EmptyExecutionContext.INSTANCE
-    val uz: TaskLoop?
-    var cd1: ExecutionContext
-    if (ed == null) {
-        // With no interceptor in cd, the thread's event loop is added to the context and drives
-        // the job on this thread.
-        uz = LoopHolder.current()
-        cd1 = ContextUtils.foldCopies(empty, cd.plus(uz), true)
-        val dispatcher = DispatcherHolder.defaultDispatcher
-        if (cd1 !== dispatcher && cd1.get(key) == null) {
-            cd1 = cd1.plus(dispatcher)
-        }
-    } else {
-        uz = LoopHolder.threadLocal.get() as TaskLoop?
-        cd1 = ContextUtils.foldCopies(empty, cd, true)
-        val dispatcher = DispatcherHolder.defaultDispatcher
-        if (cd1 !== dispatcher && cd1.get(key) == null) {
-            cd1 = cd1.plus(dispatcher)
-        }
-    }
-    val wv1 = BlockingJob(cd1, Thread.currentThread(), uz)
-    wv1.start(StartMode.DEFAULT, wv1, id)
-    val v = wv1.eventLoop
-    if (v != null) {
-        // The use count is raised before waiting and dropped in finally, so it is always balanced
-        // even if an event throws.
-        v.incrementUseCount(false)
-    }
-    try {
-        // Runs queued events and parks until the job leaves its incomplete state.
-        while (true) {
-            // With no event loop, the thread parks for Long.MAX_VALUE nanoseconds and relies on
-            // being unparked when the job completes.
-            val l = if (v != null) v.processNextEvent() else Long.MAX_VALUE
-            if (wv1.currentState() !is IncompleteState) {
-                break
-            }
-            LockSupport.parkNanos(wv1, l)
-            if (Thread.interrupted()) {
-                // An interrupt cancels the job but the loop keeps waiting until the job actually
-                // completes.
-                wv1.cancelWithCause(InterruptedException())
-            }
-        }
-    } finally {
-        if (v != null) {
-            v.decrementUseCount(false)
-        }
-    }
-    val o1 = StateUtils.unboxState(wv1.currentState())
-    val d = if (o1 is FailedState) o1 else null
-    if (d != null) {
-        throw d.cause
-    }
-    return o1
+    // The real kotlinx-coroutines runBlocking does the work: an event loop on this thread runs the
+    // job and the thread parks until it completes; a failure is rethrown.
+    return kotlinx.coroutines.runBlocking(cd) { LauncherHelpers.call(id, this) }
 }
 
 fun withContext(cd: ExecutionContext, id: (Any?, Any?) -> Any?, ac: ContinuationHandle): Any? {
-    val cd1 = ac.context()
-    val cd2: ExecutionContext = if (!(cd.foldWith(ContextFoldLambda(9), false) as Boolean)) {
-        cd1.plus(cd)
-    } else {
-        ContextUtils.foldCopies(cd1, cd, false)
-    }
-    LayoutUtils.ensureActive(cd2)
-    val o1: Any?
-    if (cd2 === cd1) {
-        val im = ScopeJob(ac, cd2)
-        o1 = UndispatchedStarter.startUndispatched(im, true, im, id)
-    } else {
-        val key = SharedKeys.interceptorKey
-        // A different interceptor means the block must be dispatched, and the caller suspends
-        // unless the block finishes first.
-        if (cd2.get(key) != cd1.get(key)) {
-            val yr = DispatchedJob(ac, cd2)
-            try {
-                SupportUtils.resumeCancellable(DefaultDispatcher2.intercepted(DefaultDispatcher2.createUnintercepted(yr, yr, id)), Unit)
-            } catch (e: Throwable) {
-                var e1 = e
-                if (e1 is DispatchException) {
-                    e1 = e1.wrappedCause
-                }
-                // The job is failed before rethrowing, so its state matches the exception seen by
-                // the caller.
-                yr.resumeWith(ResultUtils.failure(e1))
-                throw e1
-            }
-            // 0 = undecided, 1 = suspended, 2 = resumed
-            val v = DispatchedJob.decisionUpdater
-            // Only one of the caller and the resuming block can win this CAS: a value of 2 means
-            // the result is already there and is returned directly, and a value of 1 means
-            // suspension was already recorded.
-            do {
-                val get = v.get(yr)
-                if (get != 0) {
-                    if (get == 2) {
-                        val result = StateUtils.unboxState(yr.currentState())
-                        if (result is FailedState) {
-                            throw result.cause
-                        }
-                        return result
-                    }
-                    ErrorUtils.illegalState("Already suspended")
-                    return null
-                }
-            } while (!v.compareAndSet(yr, 0, 1))
-            return SuspendState.COROUTINE_SUSPENDED
-        }
-        // Same interceptor but other elements differ: runs at once, with the thread context
-        // installed and then restored in finally even if the block throws.
-        val dj = UndispatchedJob(ac, cd2)
-        val t = dj.jobContext
-        val o2 = ContextUtils.updateThreadContext(t, null)
-        try {
-            o1 = UndispatchedStarter.startUndispatched(dj, true, dj, id)
-        } finally {
-            ContextUtils.restoreThreadContext(t, o2)
-        }
-    }
-    return o1
+    // The real kotlinx-coroutines withContext does the work (dispatch, undispatched start, thread
+    // context), with id called on its scope and the caller's continuation.
+    return CoroutineLauncher.launch(cd, id, ac)
 }
 
 fun variantSheet(xi: UiModifier, or: DictationVariantListPicker?, sc: () -> Unit, fe: CompositionComposer, i: Int) {
@@ -410,7 +297,7 @@ fun variantSheet(xi: UiModifier, or: DictationVariantListPicker?, sc: () -> Unit
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = MiscHelpers.rememberFactory(ViewModelSupport.defaultFactory(owner), fe)
+            val factory = LauncherHelpers.rememberFactory(ViewModelSupport.defaultFactory(owner), fe)
             val extras = ViewModelSupport.defaultExtras(owner)
             or1 = ScreenHelpers.getViewModel(KotlinClasses.of(DictationVariantListPicker::class.java), owner, factory, extras, fe) as DictationVariantListPicker
             i2 = i1 and 0x70.inv()
@@ -487,7 +374,7 @@ fun variantList(
             o1 = ViewModelSupport.mutableStateOf(null)
             fe.updateRememberedValue(o1)
         }
-        val wl = o1 as StateHolder
+        val wl = o1 as SnapshotMutableState
         val ew = SheetHelpers.rememberSheetState(0, 3, fe)
         val j = ThemeColors.backgroundColor(fe)
         ScreenHelpers.scaffold(xi, rememberCachedState(-948404009, TopBarLambda(6, sc), fe), null, null, null, 0, j, 0L, null,
@@ -526,7 +413,7 @@ fun statusFooter(xi: UiModifier, fe: CompositionComposer, i: Int) {
     // With a single parameter, the body is skipped only when its slot reads 2 (unchanged) and bit
     // 0 is clear.
     if (fe.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
-        val xi1 = MiscHelpers.background(xi.then(Sizing.fillMaxSizeElement), BrandColors.screenBackground, SupportUtils.rectangleShape)
+        val xi1 = LauncherHelpers.background(xi.then(Sizing.fillMaxSizeElement), BrandColors.screenBackground, SupportUtils.rectangleShape)
         val ve = BoxPolicies.boxMeasurePolicy(SharedKeys.boxAlignment, false)
         val hashCode = fe.compoundKeyHash.hashCode()
         val h = fe.currentLocals()
@@ -636,19 +523,19 @@ suspend fun <T> readFileSuspending(s: File, uc: suspend () -> T): T {
             throw if (s.exists()) {
                 if (s.isFile) {
                     if (s.canRead()) {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     } else {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     }
                 } else {
                     if (s.canRead()) {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     } else {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     }
                 }
             } else {
-                MiscHelpers.fileAccessException(s, e)
+                LauncherHelpers.fileAccessException(s, e)
             }
         }
         throw e
@@ -677,21 +564,22 @@ fun startAsync(ld: TaskScope, cd: ExecutionContext?, id: (Any?, Any?) -> Any?, i
     // Bit 0 of i selects the empty context over cd.
     val cd1 = ContextUtils.newContext(ld, if ((i and 1) != 0) EmptyExecutionContext.INSTANCE else cd)
     val wn = DeferredJob(cd1, true)
-    wn.start(StartMode.DEFAULT, wn, id)
+    wn.start(StartMode.DEFAULT, wn, LauncherHelpers.suspending(id))
     return wn
 }
 
 // Waits until no pointer of the current event is pressed any more.
-suspend fun collectUntilIdle(s: Flow2, t: FlowCollector2) {
-    val a = s.handler.lastEvent.changes
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.collectUntilIdle(t: androidx.compose.ui.input.pointer.PointerEventPass) {
+    val s = this
+    val a = s.currentEvent.changes
     // No pointer is pressed in the latest event, including when there are no changes at all, so
     // there is nothing to wait for.
-    if (!a.any { (it as PointerChange).pressed }) {
+    if (!a.any { it.pressed }) {
         return
     }
     while (true) {
-        val u = s.awaitEvent(t) as EventBatch
-        if (!u.changes.any { (it as PointerChange).pressed }) {
+        val u = awaitPointerEvent(t)
+        if (!u.changes.any { it.pressed }) {
             return
         }
     }
@@ -731,9 +619,9 @@ fun binarySearchLongs(longs: LongArray, size: Int, key: Long): Int {
 }
 
 fun invokeSuspend(a: PointerInputHost, id: (Any?, Any?) -> Any?, ac: ContinuationHandle): Any? {
-    val cd = ac.context()
-    val ab = SyncFlowJob(cd, id, null, 0)
-    val o1 = (a as PointerInputNode).awaitPointerScope(ab, ac)
+    val cd = ac.context
+    val ab = SyncFlowJob(cd, id, 0)
+    val o1 = a.awaitPointerScope(ab, ac)
     if (o1 === SuspendState.COROUTINE_SUSPENDED) {
         return o1
     }
@@ -836,14 +724,14 @@ fun checkRangeBounds(i: Int, i1: Int, i2: Int) {
     }
 }
 
-fun launchJob(ld: TaskScope, cd: ExecutionContext?, od: StartMode, id: (Any?, Any?) -> Any?): StandaloneJob {
+fun launchJob(ld: TaskScope, cd: ExecutionContext?, od: kotlinx.coroutines.CoroutineStart, id: (Any?, Any?) -> Any?): StandaloneJob {
     val cd1 = ContextUtils.newContext(ld, cd)
     val pz: StandaloneJob = if (od == StartMode.LAZY) {
         LazyJob(cd1, id)
     } else {
         StandaloneJob(cd1, true)
     }
-    pz.start(od, pz, id)
+    pz.start(od, pz, LauncherHelpers.suspending(id))
     return pz
 }
 

@@ -40,4 +40,9 @@ public final class DefaultDispatcher2 extends DispatcherBase {
     public final String toString() {
         return "Dispatchers.Default";
     }
+
+    /** Compose's Key(nativeKeyCode) (R8 put it in this class): the Android key code in the upper 32 bits. */
+    public static long keyId(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -134,4 +134,9 @@ public final class IndexedLambda extends Lambda implements Function2 {
             }
         }
     }
+
+    /** A lambda that captures nothing. */
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
 }

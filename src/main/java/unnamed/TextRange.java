@@ -105,4 +105,19 @@ public final class TextRange {
       builder.append(", tag=");
       return na2.n(builder, this.tag, ')');
    }
+
+   /** Compose's packed TextRange (start in the upper 32 bits, end in the lower): its start. */
+   public static int start(long packed) {
+      return (int) (packed >> 32);
+   }
+
+   /** The end of a packed TextRange. */
+   public static int end(long packed) {
+      return (int) (packed & 0xFFFFFFFFL);
+   }
+
+   /** The length of a packed TextRange (end - start). */
+   public static int length(long packed) {
+      return end(packed) - start(packed);
+   }
 }
