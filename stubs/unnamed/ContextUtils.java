@@ -45,4 +45,15 @@ public final class ContextUtils {
     public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /**
+     * original + append for a coroutine's context; for a new coroutine the copyable thread-context
+     * elements of append are copied for it.
+     */
+    public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext append, boolean isNewCoroutine) {
+        return append.fold(original, (acc, element) -> acc.plus(
+                isNewCoroutine && element instanceof kotlinx.coroutines.CopyableThreadContextElement
+                        ? ((kotlinx.coroutines.CopyableThreadContextElement<?>) element).copyForChild()
+                        : element));
+    }
 }

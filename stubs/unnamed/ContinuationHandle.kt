@@ -3,3 +3,6 @@
 package unnamed
 
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+
+/** The continuation's context, in the call form the callers use. */
+fun kotlin.coroutines.Continuation<*>.context(): kotlin.coroutines.CoroutineContext = context

@@ -46,4 +46,9 @@ public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
             return context.toString();
         }
     }
+
+    /** fold(initial, operation) with its arguments in the callers' order. */
+    default Object foldWith(Function2<Object, Object, Object> operation, Object initial) {
+        return fold(initial, operation);
+    }
 }

@@ -32,3 +32,10 @@ object LauncherHelpers {
     fun fileAccessException(file: File, cause: IOException): IOException =
         IOException("Unable to access file: " + file.absolutePath, cause)
 }
+
+/** Starts the coroutine (a real AbstractCoroutine) with a decompiled block (a Function2 of receiver and continuation). */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun kotlinx.coroutines.Job.start(start: kotlinx.coroutines.CoroutineStart, receiver: Any?, block: (Any?, Any?) -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (this as kotlinx.coroutines.AbstractCoroutine<Any?>).start(start, receiver, LauncherHelpers.suspending<Any?, Any?>(block))
+}

@@ -33,4 +33,9 @@ public final class LayoutUtils {
     public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ScreenHelpers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(): throws if the context's job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

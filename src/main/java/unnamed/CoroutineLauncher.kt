@@ -265,15 +265,128 @@ fun rememberCachedState(i: Int, ed: Any?, fe: CompositionComposer): CachedState 
 }
 
 fun runBlocking(cd: ExecutionContext, id: (Any?, Any?) -> Any?): Any? {
-    // The real kotlinx-coroutines runBlocking does the work: an event loop on this thread runs the
-    // job and the thread parks until it completes; a failure is rethrown.
-    return kotlinx.coroutines.runBlocking(cd) { LauncherHelpers.call(id, this) }
+    val key = SharedKeys.interceptorKey
+    val ed = cd.get(key) as Interceptor?
+    val empty = EmptyExecutionContext.INSTANCE
+    val uz: TaskLoop?
+    var cd1: kotlin.coroutines.CoroutineContext
+    if (ed == null) {
+        // With no interceptor in cd, the thread's event loop is added to the context and drives
+        // the job on this thread.
+        uz = LoopHolder.current()
+        cd1 = ContextUtils.foldCopies(empty, cd.plus(uz), true)
+        val dispatcher = DispatcherHolder.defaultDispatcher
+        if (cd1 !== dispatcher && cd1.get(key) == null) {
+            cd1 = cd1.plus(dispatcher)
+        }
+    } else {
+        uz = LoopHolder.threadLocal.get() as TaskLoop?
+        cd1 = ContextUtils.foldCopies(empty, cd, true)
+        val dispatcher = DispatcherHolder.defaultDispatcher
+        if (cd1 !== dispatcher && cd1.get(key) == null) {
+            cd1 = cd1.plus(dispatcher)
+        }
+    }
+    val wv1 = BlockingJob(cd1, Thread.currentThread(), uz)
+    wv1.start(StartMode.DEFAULT, wv1, id)
+    val v = wv1.eventLoop
+    if (v != null) {
+        // The use count is raised before waiting and dropped in finally, so it is always balanced
+        // even if an event throws.
+        v.incrementUseCount(false)
+    }
+    try {
+        // Runs queued events and parks until the job leaves its incomplete state.
+        while (true) {
+            // With no event loop, the thread parks for Long.MAX_VALUE nanoseconds and relies on
+            // being unparked when the job completes.
+            val l = if (v != null) v.processNextEvent() else Long.MAX_VALUE
+            if (wv1.currentState() !is IncompleteState) {
+                break
+            }
+            LockSupport.parkNanos(wv1, l)
+            if (Thread.interrupted()) {
+                // An interrupt cancels the job but the loop keeps waiting until the job actually
+                // completes.
+                wv1.cancelWithCause(InterruptedException())
+            }
+        }
+    } finally {
+        if (v != null) {
+            v.decrementUseCount(false)
+        }
+    }
+    val o1 = StateUtils.unboxState(wv1.currentState())
+    val d = if (o1 is FailedState) o1 else null
+    if (d != null) {
+        throw d.cause
+    }
+    return o1
 }
 
 fun withContext(cd: ExecutionContext, id: (Any?, Any?) -> Any?, ac: ContinuationHandle): Any? {
-    // The real kotlinx-coroutines withContext does the work (dispatch, undispatched start, thread
-    // context), with id called on its scope and the caller's continuation.
-    return CoroutineLauncher.launch(cd, id, ac)
+    val cd1 = ac.context()
+    val cd2: kotlin.coroutines.CoroutineContext = if (!(cd.foldWith(ContextFoldLambda(9), false) as Boolean)) {
+        cd1.plus(cd)
+    } else {
+        ContextUtils.foldCopies(cd1, cd, false)
+    }
+    LayoutUtils.ensureActive(cd2)
+    val o1: Any?
+    if (cd2 === cd1) {
+        val im = ScopeJob(ac, cd2)
+        o1 = UndispatchedStarter.startUndispatched(im, true, im, id)
+    } else {
+        val key = SharedKeys.interceptorKey
+        // A different interceptor means the block must be dispatched, and the caller suspends
+        // unless the block finishes first.
+        if (cd2.get(key) != cd1.get(key)) {
+            val yr = DispatchedJob(ac, cd2)
+            try {
+                SupportUtils.resumeCancellable(DefaultDispatcher2.intercepted(DefaultDispatcher2.createUnintercepted(yr, yr, id)), Unit)
+            } catch (e: Throwable) {
+                var e1 = e
+                if (e1 is DispatchException) {
+                    e1 = e1.wrappedCause
+                }
+                // The job is failed before rethrowing, so its state matches the exception seen by
+                // the caller.
+                yr.resumeWith(ResultUtils.failure(e1))
+                throw e1
+            }
+            // 0 = undecided, 1 = suspended, 2 = resumed
+            val v = DispatchedJob.decisionUpdater
+            // Only one of the caller and the resuming block can win this CAS: a value of 2 means
+            // the result is already there and is returned directly, and a value of 1 means
+            // suspension was already recorded.
+            do {
+                val get = v.get(yr)
+                if (get != 0) {
+                    if (get == 2) {
+                        val result = StateUtils.unboxState(yr.currentState())
+                        if (result is FailedState) {
+                            throw result.cause
+                        }
+                        return result
+                    }
+                    ErrorUtils.illegalState("Already suspended")
+                    return null
+                }
+            } while (!v.compareAndSet(yr, 0, 1))
+            return SuspendState.COROUTINE_SUSPENDED
+        }
+        // Same interceptor but other elements differ: runs at once, with the thread context
+        // installed and then restored in finally even if the block throws.
+        val dj = UndispatchedJob(ac, cd2)
+        val t = dj.jobContext
+        val o2 = ContextUtils.updateThreadContext(t, null)
+        try {
+            o1 = UndispatchedStarter.startUndispatched(dj, true, dj, id)
+        } finally {
+            ContextUtils.restoreThreadContext(t, o2)
+        }
+    }
+    return o1
 }
 
 fun variantSheet(xi: UiModifier, or: DictationVariantListPicker?, sc: () -> Unit, fe: CompositionComposer, i: Int) {
@@ -564,7 +677,7 @@ fun startAsync(ld: TaskScope, cd: ExecutionContext?, id: (Any?, Any?) -> Any?, i
     // Bit 0 of i selects the empty context over cd.
     val cd1 = ContextUtils.newContext(ld, if ((i and 1) != 0) EmptyExecutionContext.INSTANCE else cd)
     val wn = DeferredJob(cd1, true)
-    wn.start(StartMode.DEFAULT, wn, LauncherHelpers.suspending(id))
+    wn.start(StartMode.DEFAULT, wn, id)
     return wn
 }
 
@@ -731,7 +844,7 @@ fun launchJob(ld: TaskScope, cd: ExecutionContext?, od: kotlinx.coroutines.Corou
     } else {
         StandaloneJob(cd1, true)
     }
-    pz.start(od, pz, LauncherHelpers.suspending(id))
+    pz.start(od, pz, id)
     return pz
 }
 

@@ -45,4 +45,36 @@ public final class DefaultDispatcher2 extends DispatcherBase {
     public static long keyId(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** The continuation as its context's interceptor wraps it (itself when there is none). */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        kotlin.coroutines.ContinuationInterceptor interceptor = continuation.getContext().get(SharedKeys.interceptorKey);
+        return interceptor == null ? continuation : interceptor.interceptContinuation(continuation);
+    }
+
+    /** A not yet started continuation that, resumed, runs block(receiver, completion) and completes completion. */
+    public static kotlin.coroutines.Continuation<Object> createUnintercepted(Object receiver,
+            kotlin.coroutines.Continuation<Object> completion, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object value;
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    value = block.invoke(receiver, completion);
+                } catch (Throwable e) {
+                    completion.resumeWith(kotlin.ResultKt.createFailure(e));
+                    return;
+                }
+                if (value != SuspendState.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(value);
+                }
+            }
+        };
+    }
 }
