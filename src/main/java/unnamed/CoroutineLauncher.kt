@@ -732,7 +732,7 @@ fun binarySearchLongs(longs: LongArray, size: Int, key: Long): Int {
 }
 
 fun invokeSuspend(a: PointerInputHost, id: (Any?, Any?) -> Any?, ac: ContinuationHandle): Any? {
-    val cd = ac.context
+    val cd = ac.context()
     val ab = SyncFlowJob(cd, id, 0)
     val o1 = a.awaitPointerScope(ab, ac)
     if (o1 === SuspendState.COROUTINE_SUSPENDED) {
