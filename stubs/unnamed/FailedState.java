@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally (the state of a job that failed) under the
-// name the callers use: the cause it failed with.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally under the name the callers use: the final
+// state of a job that failed or was cancelled, with its cause.
 package unnamed;
 
-public class FailedState {
+public final class FailedState {
     public final Throwable cause;
 
     public FailedState(Throwable cause) {

@@ -28,4 +28,14 @@ public final class LayoutUtils {
         }
         return node.owner;
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name CoroutineLauncher.kt uses. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ScreenHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(): throws if the context's job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -107,11 +107,16 @@ public abstract class ScreenHelpers {
         return UiStatics.requireCoordinator(node, 2);
     }
 
-    /**
-     * currentValueOf(local) from a local-consuming node: the stand-in's nodes sit in no composition,
-     * so the local's default value (as ru1.p).
-     */
-    public static Object getLocalValue(LocalScope scope, LocalKey key) {
-        return key.defaultValue();
     }
-}
+
+    /** viewModel(modelClass, owner, factory, extras) under the name CoroutineLauncher.kt uses (ViewModels does the work). */
+    public static BaseViewModel getViewModel(Object modelClass, ViewModelOwner owner, Object factory, Object extras, Object composer) {
+        return ViewModels.get(modelClass, owner, (ViewModelFactory2) factory, (CreationExtras) extras, composer);
+    }
+
+    /** Material3's Scaffold under the name CoroutineLauncher.kt uses (ComposeHelpers does the work). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);

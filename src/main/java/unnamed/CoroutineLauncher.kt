@@ -228,7 +228,7 @@ fun invokeDefaultMethod(method: Method, c1: Class<*>, o1: Any?, os: Array<Any?>)
         .invokeWithArguments(*os)
 }
 
-fun rememberCachedState(i: Int, ed: ComposableFunction, fe: CompositionComposer): CachedState {
+fun rememberCachedState(i: Int, ed: Any?, fe: CompositionComposer): CachedState {
     var dhVar = fe.rememberedValue()
     // On first composition the block is wrapped with tracking on and key i.
     if (dhVar === ComposerKeys.EMPTY) {
@@ -269,7 +269,7 @@ fun runBlocking(cd: ExecutionContext, id: (Any?, Any?) -> Any?): Any? {
     val ed = cd.get(key) as Interceptor?
     val empty = EmptyExecutionContext.INSTANCE
     val uz: TaskLoop?
-    var cd1: ExecutionContext
+    var cd1: kotlin.coroutines.CoroutineContext
     if (ed == null) {
         // With no interceptor in cd, the thread's event loop is added to the context and drives
         // the job on this thread.
@@ -326,7 +326,7 @@ fun runBlocking(cd: ExecutionContext, id: (Any?, Any?) -> Any?): Any? {
 
 fun withContext(cd: ExecutionContext, id: (Any?, Any?) -> Any?, ac: ContinuationHandle): Any? {
     val cd1 = ac.context()
-    val cd2: ExecutionContext = if (!(cd.foldWith(ContextFoldLambda(9), false) as Boolean)) {
+    val cd2: kotlin.coroutines.CoroutineContext = if (!(cd.foldWith(ContextFoldLambda(9), false) as Boolean)) {
         cd1.plus(cd)
     } else {
         ContextUtils.foldCopies(cd1, cd, false)
@@ -410,7 +410,7 @@ fun variantSheet(xi: UiModifier, or: DictationVariantListPicker?, sc: () -> Unit
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val factory = MiscHelpers.rememberFactory(ViewModelSupport.defaultFactory(owner), fe)
+            val factory = LauncherHelpers.rememberFactory(ViewModelSupport.defaultFactory(owner), fe)
             val extras = ViewModelSupport.defaultExtras(owner)
             or1 = ScreenHelpers.getViewModel(KotlinClasses.of(DictationVariantListPicker::class.java), owner, factory, extras, fe) as DictationVariantListPicker
             i2 = i1 and 0x70.inv()
@@ -487,7 +487,7 @@ fun variantList(
             o1 = ViewModelSupport.mutableStateOf(null)
             fe.updateRememberedValue(o1)
         }
-        val wl = o1 as StateHolder
+        val wl = o1 as SnapshotMutableState
         val ew = SheetHelpers.rememberSheetState(0, 3, fe)
         val j = ThemeColors.backgroundColor(fe)
         ScreenHelpers.scaffold(xi, rememberCachedState(-948404009, TopBarLambda(6, sc), fe), null, null, null, 0, j, 0L, null,
@@ -526,7 +526,7 @@ fun statusFooter(xi: UiModifier, fe: CompositionComposer, i: Int) {
     // With a single parameter, the body is skipped only when its slot reads 2 (unchanged) and bit
     // 0 is clear.
     if (fe.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
-        val xi1 = MiscHelpers.background(xi.then(Sizing.fillMaxSizeElement), BrandColors.screenBackground, SupportUtils.rectangleShape)
+        val xi1 = LauncherHelpers.background(xi.then(Sizing.fillMaxSizeElement), BrandColors.screenBackground, SupportUtils.rectangleShape)
         val ve = BoxPolicies.boxMeasurePolicy(SharedKeys.boxAlignment, false)
         val hashCode = fe.compoundKeyHash.hashCode()
         val h = fe.currentLocals()
@@ -636,19 +636,19 @@ suspend fun <T> readFileSuspending(s: File, uc: suspend () -> T): T {
             throw if (s.exists()) {
                 if (s.isFile) {
                     if (s.canRead()) {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     } else {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     }
                 } else {
                     if (s.canRead()) {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     } else {
-                        if (s.canWrite()) MiscHelpers.fileAccessException(s, e) else MiscHelpers.fileAccessException(s, e)
+                        if (s.canWrite()) LauncherHelpers.fileAccessException(s, e) else LauncherHelpers.fileAccessException(s, e)
                     }
                 }
             } else {
-                MiscHelpers.fileAccessException(s, e)
+                LauncherHelpers.fileAccessException(s, e)
             }
         }
         throw e
@@ -682,16 +682,17 @@ fun startAsync(ld: TaskScope, cd: ExecutionContext?, id: (Any?, Any?) -> Any?, i
 }
 
 // Waits until no pointer of the current event is pressed any more.
-suspend fun collectUntilIdle(s: Flow2, t: FlowCollector2) {
-    val a = s.handler.lastEvent.changes
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.collectUntilIdle(t: androidx.compose.ui.input.pointer.PointerEventPass) {
+    val s = this
+    val a = s.currentEvent.changes
     // No pointer is pressed in the latest event, including when there are no changes at all, so
     // there is nothing to wait for.
-    if (!a.any { (it as PointerChange).pressed }) {
+    if (!a.any { it.pressed }) {
         return
     }
     while (true) {
-        val u = s.awaitEvent(t) as EventBatch
-        if (!u.changes.any { (it as PointerChange).pressed }) {
+        val u = awaitPointerEvent(t)
+        if (!u.changes.any { it.pressed }) {
             return
         }
     }
@@ -732,8 +733,8 @@ fun binarySearchLongs(longs: LongArray, size: Int, key: Long): Int {
 
 fun invokeSuspend(a: PointerInputHost, id: (Any?, Any?) -> Any?, ac: ContinuationHandle): Any? {
     val cd = ac.context()
-    val ab = SyncFlowJob(cd, id, null, 0)
-    val o1 = (a as PointerInputNode).awaitPointerScope(ab, ac)
+    val ab = SyncFlowJob(cd, id, 0)
+    val o1 = a.awaitPointerScope(ab, ac)
     if (o1 === SuspendState.COROUTINE_SUSPENDED) {
         return o1
     }
@@ -836,7 +837,7 @@ fun checkRangeBounds(i: Int, i1: Int, i2: Int) {
     }
 }
 
-fun launchJob(ld: TaskScope, cd: ExecutionContext?, od: StartMode, id: (Any?, Any?) -> Any?): StandaloneJob {
+fun launchJob(ld: TaskScope, cd: ExecutionContext?, od: kotlinx.coroutines.CoroutineStart, id: (Any?, Any?) -> Any?): StandaloneJob {
     val cd1 = ContextUtils.newContext(ld, cd)
     val pz: StandaloneJob = if (od == StartMode.LAZY) {
         LazyJob(cd1, id)
