@@ -87,6 +87,22 @@ public final class ComposeHelpers {
         return UiHostLocals.contentColor(composer);
     }
 
+    /**
+     * The keyboard editor's composable as ComposeContentLambda restarts it: one restart group whose
+     * scope re-runs it with the same arguments.
+     */
+    public static void KeyboardEditorContent(ContentOwner owner, EditorState state, ActionSlot modifier,
+            ActionSlot colors, ActionSlot shape, ActionSlot border, UnaryFunction onClick,
+            UnaryFunction onLongClick, UnaryFunction onDismiss, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1525724090);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        bb3 end = composer.endRestartGroup();
+        if (end != null) {
+            end.updateScope(new ComposeContentLambda(owner, state, modifier, colors, shape, border, onClick,
+                    onLongClick, onDismiss, changed, defaults));
+        }
     }
 
     /** Compose's Rect(offset, size): the packed top-left offset and the packed size. */
@@ -94,3 +110,5 @@ public final class ComposeHelpers {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

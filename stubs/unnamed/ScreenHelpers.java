@@ -107,6 +107,12 @@ public abstract class ScreenHelpers {
         return UiStatics.requireCoordinator(node, 2);
     }
 
+    /**
+     * currentValueOf(local) from a local-consuming node: the stand-in's nodes sit in no composition,
+     * so the local's default value (as ru1.p).
+     */
+    public static Object getLocalValue(LocalScope scope, LocalKey key) {
+        return key.defaultValue();
     }
 
     /** viewModel(modelClass, owner, factory, extras) under the name CoroutineLauncher.kt uses (ViewModels does the work). */
@@ -120,3 +126,5 @@ public abstract class ScreenHelpers {
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         ComposeHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}
