@@ -10,7 +10,7 @@ class RangeSyncController(edgeEffectState: EdgeEffectState, onVelocity: suspend 
 
     init {
         // Capacity Int.MAX_VALUE lets ranges pile up between drains instead of being refused.
-        this.pendingRanges = ListUtils.newChannel(Int.MAX_VALUE, 6, null)
+        this.pendingRanges = RangeChannel(ListUtils.newChannel(Int.MAX_VALUE, 6, null))
     }
 
     /**
@@ -22,7 +22,7 @@ class RangeSyncController(edgeEffectState: EdgeEffectState, onVelocity: suspend 
         var sent = 0
         if (first != null) {
             val history = first.historical ?: emptyList<Any>()
-            for (item in history as List<DragItem>) {
+            for (item in history as List<HistoricalChange>) {
                 // Flipping both sign bits negates the two packed floats
                 val delta = item.scrollDelta xor -9223372034707292160L
                 val uptime = item.uptime

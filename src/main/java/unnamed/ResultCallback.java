@@ -179,4 +179,23 @@ public final class ResultCallback implements sc1, Function1<Object, Object>, Fun
             ((androidx.compose.runtime.MutableState) state).setValue(value);
         }
     }
+
+    private yl4 xAxis;
+    private yl4 yAxis;
+
+    /** Selector 18 (a velocity tracker): the x axis's tracker, made on first use. */
+    public synchronized Object getXAxis() {
+        if (xAxis == null) {
+            xAxis = new yl4();
+        }
+        return xAxis;
+    }
+
+    /** Selector 18: the y axis's tracker, made on first use. */
+    public synchronized Object getYAxis() {
+        if (yAxis == null) {
+            yAxis = new yl4();
+        }
+        return yAxis;
+    }
 }
