@@ -27,6 +27,7 @@ internal class StretchOverscrollEffect(
     /**
      * Last known pointer position, packed; [UNSPECIFIED_POSITION] when unknown.
      */
+    @set:JvmName("setPointerPosition")
     var size: Long = UNSPECIFIED_POSITION
 
     /**
@@ -37,7 +38,7 @@ internal class StretchOverscrollEffect(
     /**
      * Written to whenever the effect has to be redrawn
      */
-    val animationState = FlexibleHelper(Unit, RedrawPolicy.Always)
+    val animationState = androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
     val isEnabled = true
     /**
      * Packed float bits: width in the high 32 bits, height in the low 32; zero until setSize is
