@@ -1,3 +1,4 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // qe3 declares invokeSuspend(Any?), the same JVM method as the base's invokeSuspend(Result)
 package unnamed
 
 import java.util.ArrayList
@@ -42,7 +43,7 @@ class StateSyncCollector(captured: Any?, completion: ac0?, val lambdaId: Int) : 
                     pointerScope = this.scope as g54
                     this.scope = pointerScope
                     label = 1
-                    result = PointerHelpers.awaitDown(pointerScope, this, 2)
+                    result = PointerAwaits.awaitDown(pointerScope, this, 2)
                     if (result == md0.COROUTINE_SUSPENDED) return md0.COROUTINE_SUSPENDED
                 } else if (label == 1) {
                     pointerScope = this.scope as g54
@@ -93,7 +94,7 @@ class StateSyncCollector(captured: Any?, completion: ac0?, val lambdaId: Int) : 
                 val pointerScope = this.scope as g54
                 val pass = captured as Phase
                 label = 1
-                result = PointerHelpers.awaitOnPass(pointerScope, pass, this)
+                result = PointerAwaits.awaitOnPass(pointerScope, pass, this)
                 if (result == md0.COROUTINE_SUSPENDED) result = md0.COROUTINE_SUSPENDED
             } else if (label == 1) {
                 mo2.r(result)

@@ -27,7 +27,7 @@ internal class StretchOverscrollEffect(
     /**
      * Last known pointer position, packed; [UNSPECIFIED_POSITION] when unknown.
      */
-    @set:JvmName("setPointerPosition")
+    @set:JvmName("setLastPointerPosition")
     var size: Long = UNSPECIFIED_POSITION
 
     /**
@@ -46,6 +46,16 @@ internal class StretchOverscrollEffect(
      */
     var containerSize: Long = 0L
     var pointerId: Long = -1L
+
+    /** The pointer followed by the pointer-input block (pointerId). */
+    var activePointerId: Long
+        get() = pointerId
+        set(value) { pointerId = value }
+
+    /** Its last position (size). */
+    var pointerPosition: Long
+        get() = size
+        set(value) { size = value }
     val animationController: SourceRun
 
     init {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the decompiled name the
+// callers use: a(pass, continuation) is awaitPointerEvent(pass), resuming with the next pointer
+// event (a StateSnapshot) or returning it at once.
+package unnamed;
+
+public interface g54 {
+    Object a(Phase pass, ac0 continuation);
+}
