@@ -24,7 +24,7 @@ public final class Easing {
         }
         int i2 = edgeEffectState.source;
         SuspendLambdaDispatch suspendLambdaDispatch = edgeEffectState.dispatch;
-        OverscrollDirection overscrollDirection = stretchOverscrollEffect.directions;
+        OverscrollDirection overscrollDirection = stretchOverscrollEffect.getEdgeEffects();
         // If containerSize passes isValid, the edge effects are skipped and the scroll state gets
         // the full delta.
         if (OverscrollCheck.isValid(stretchOverscrollEffect.containerSize)) {

@@ -22,6 +22,7 @@ internal class StretchOverscrollEffect(
     /**
      * Cleared once the fling below has run.
      */
+    @JvmField
     var isFlinging = false
 
     /**
@@ -44,6 +45,7 @@ internal class StretchOverscrollEffect(
      * Packed float bits: width in the high 32 bits, height in the low 32; zero until setSize is
      * called.
      */
+    @JvmField
     var containerSize: Long = 0L
     var pointerId: Long = -1L
 
