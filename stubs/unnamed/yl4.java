@@ -1,19 +1,26 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under the obfuscated name
-// the callers use: a(position, time) adds a sample (time in ms); the last samples are kept.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under the decompiled name and
+// members the callers use: a(value, time) is addDataPoint, b(max) calculateVelocity; the real
+// tracker does the work.
 package unnamed;
 
-public final class yl4 {
-    public final float[] positions = new float[20];
-    public final long[] times = new long[20];
-    public int index = -1;
-    public int count;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
-    public void a(float position, long time) {
-        index = (index + 1) % positions.length;
-        positions[index] = position;
-        times[index] = time;
-        if (count < positions.length) {
-            count++;
-        }
+public final class yl4 {
+    public final VelocityTracker1D tracker;
+
+    public yl4() {
+        this(new VelocityTracker1D(false));
+    }
+
+    public yl4(VelocityTracker1D tracker) {
+        this.tracker = tracker;
+    }
+
+    public void a(float value, long timeMillis) {
+        tracker.addDataPoint(timeMillis, value);
+    }
+
+    public float b(float maximumVelocity) {
+        return tracker.calculateVelocity(maximumVelocity);
     }
 }

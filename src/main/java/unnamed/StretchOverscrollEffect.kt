@@ -22,11 +22,13 @@ internal class StretchOverscrollEffect(
     /**
      * Cleared once the fling below has run.
      */
+    @JvmField
     var isFlinging = false
 
     /**
      * Last known pointer position, packed; [UNSPECIFIED_POSITION] when unknown.
      */
+    @set:JvmName("setLastPointerPosition")
     var size: Long = UNSPECIFIED_POSITION
 
     /**
@@ -37,14 +39,25 @@ internal class StretchOverscrollEffect(
     /**
      * Written to whenever the effect has to be redrawn
      */
-    val animationState = FlexibleHelper(Unit, RedrawPolicy.Always)
+    val animationState = androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
     val isEnabled = true
     /**
      * Packed float bits: width in the high 32 bits, height in the low 32; zero until setSize is
      * called.
      */
+    @JvmField
     var containerSize: Long = 0L
     var pointerId: Long = -1L
+
+    /** The pointer followed by the pointer-input block (pointerId). */
+    var activePointerId: Long
+        get() = pointerId
+        set(value) { pointerId = value }
+
+    /** Its last position (size). */
+    var pointerPosition: Long
+        get() = size
+        set(value) { size = value }
     val animationController: SourceRun
 
     init {
