@@ -1,5 +1,5 @@
 // Stand-in for Compose's awaitFirstDown and awaitPointerEvent(pass) (TapGestureDetector /
-// AwaitPointerEventScope) under the name the callers use, over g54 scopes and their StateSnapshot
+// AwaitPointerEventScope) under the name the callers use, over AwaitEventScope scopes and their StateSnapshot
 // events; each takes the caller's continuation and returns its value or the suspended marker.
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object PointerAwaits {
 
-    private suspend fun g54.awaitEvent(pass: Phase): StateSnapshot =
+    private suspend fun AwaitEventScope.awaitEvent(pass: Phase): StateSnapshot =
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> a(pass, ContinuationAdapter.of(c) as ac0) } as StateSnapshot
 
     /**
@@ -18,7 +18,7 @@ object PointerAwaits {
      * (true), bit 2 the default pass (Main).
      */
     @JvmStatic
-    fun awaitDown(scope: g54, continuation: Continuation<Any?>, mask: Int): Any? {
+    fun awaitDown(scope: AwaitEventScope, continuation: Continuation<Any?>, mask: Int): Any? {
         val block: suspend () -> Any? = {
             var down: TrackItem? = null
             while (down == null) {
@@ -34,6 +34,6 @@ object PointerAwaits {
 
     /** awaitPointerEvent(pass): the next event seen on that pass. */
     @JvmStatic
-    fun awaitOnPass(scope: g54, pass: Phase, continuation: Continuation<Any?>): Any? =
+    fun awaitOnPass(scope: AwaitEventScope, pass: Phase, continuation: Continuation<Any?>): Any? =
         scope.a(pass, ContinuationAdapter.of(continuation) as ac0)
 }

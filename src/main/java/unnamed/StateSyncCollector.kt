@@ -14,7 +14,7 @@ class StateSyncCollector(captured: Any?, completion: ac0?, val lambdaId: Int) : 
 
     override fun h(receiver: Any?, completion: Any?): Any? {
         val unit = kj4.a
-        return (r(completion as ac0, receiver as g54) as StateSyncCollector).t(unit)
+        return (r(completion as ac0, receiver as AwaitEventScope) as StateSyncCollector).t(unit)
     }
 
     /**
@@ -30,23 +30,23 @@ class StateSyncCollector(captured: Any?, completion: ac0?, val lambdaId: Int) : 
         if (lambdaId == 0) {
             val tracker = captured as StretchOverscrollEffect
             var event: Any?
-            val pointerScope: g54
+            val pointerScope: AwaitEventScope
             // Label 2 resumes after a pointer event, label 1 after the initial down.
             if (label == 2) {
-                pointerScope = this.scope as g54
+                pointerScope = this.scope as AwaitEventScope
                 mo2.r(o)
                 event = o
             } else {
                 var result = o
                 if (label == 0) {
                     mo2.r(result)
-                    pointerScope = this.scope as g54
+                    pointerScope = this.scope as AwaitEventScope
                     this.scope = pointerScope
                     label = 1
                     result = PointerAwaits.awaitDown(pointerScope, this, 2)
                     if (result == md0.COROUTINE_SUSPENDED) return md0.COROUTINE_SUSPENDED
                 } else if (label == 1) {
-                    pointerScope = this.scope as g54
+                    pointerScope = this.scope as AwaitEventScope
                     mo2.r(result)
                 } else {
                     ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
@@ -91,7 +91,7 @@ class StateSyncCollector(captured: Any?, completion: ac0?, val lambdaId: Int) : 
             var result = o
             if (label == 0) {
                 mo2.r(result)
-                val pointerScope = this.scope as g54
+                val pointerScope = this.scope as AwaitEventScope
                 val pass = captured as Phase
                 label = 1
                 result = PointerAwaits.awaitOnPass(pointerScope, pass, this)

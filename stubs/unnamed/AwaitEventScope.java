@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the decompiled name the
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under a name the
 // callers use: a(pass, continuation) is awaitPointerEvent(pass), resuming with the next pointer
 // event (a StateSnapshot) or returning it at once.
 package unnamed;
 
-public interface g54 {
+public interface AwaitEventScope {
     Object a(Phase pass, ac0 continuation);
 }
