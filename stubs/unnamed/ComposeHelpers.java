@@ -86,4 +86,33 @@ public final class ComposeHelpers {
     public static long currentSurfaceColor(Object composer) {
         return UiHostLocals.contentColor(composer);
     }
+
+    /**
+     * The emoji metadata section of an OpenType font: the 'Emji' entry of its 'meta' table.
+     * Throws IOException when the font has none.
+     */
+    public static java.nio.ByteBuffer findDexMetadataSection(java.nio.ByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer buffer = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        int base = buffer.position();
+        int numTables = buffer.getShort(base + 4) & 0xFFFF;
+        for (int i = 0; i < numTables; i++) {
+            int record = base + 12 + i * 16;
+            if (buffer.getInt(record) != 0x6D657461) {
+                continue;
+            }
+            int meta = base + (int) (buffer.getInt(record + 8) & 0xFFFFFFFFL);
+            int maps = buffer.getInt(meta + 12);
+            for (int j = 0; j < maps; j++) {
+                int map = meta + 16 + j * 12;
+                if (buffer.getInt(map) == 0x456D6A69) {
+                    int start = meta + buffer.getInt(map + 4);
+                    int length = buffer.getInt(map + 8);
+                    buffer.position(start);
+                    buffer.limit(start + length);
+                    return buffer.slice();
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
 }

@@ -9,4 +9,7 @@ public final class TraceSupport {
 
     private TraceSupport() {
     }
+
+    /** The tracing state read before a section begins (0 until tracing is set up). */
+    public static int initState;
 }

@@ -64,7 +64,7 @@ public final class PendingAction implements Runnable {
                 ((DeferredWork) this.payload).perform();
                 break;
             case 1:
-                SheetController controller = (SheetController) this.payload;
+                SheetViewHolder controller = (SheetViewHolder) this.payload;
                 ViewGroup.LayoutParams layoutParams = controller.view().getLayoutParams();
                 if (layoutParams instanceof FrameLayout.LayoutParams) {
                     frameParams = (FrameLayout.LayoutParams) layoutParams;
@@ -105,7 +105,7 @@ public final class PendingAction implements Runnable {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
                         ownerView.measureAndLayout(true);
-                        IntHashSet previousIds = contentCaptureManager.previousSemanticsNodes;
+                        androidx.collection.IntSet previousIds = contentCaptureManager.previousSemanticsNodes;
                         int[] elements = previousIds.elements;
                         long[] metadata = previousIds.metadata;
                         int lastGroup = metadata.length - 2;
@@ -186,7 +186,7 @@ public final class PendingAction implements Runnable {
                 ((CredentialCallbackImpl) ((ProviderHolder) this.payload).callback()).onError(new CredentialResponse("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.", 3));
                 break;
             case 8:
-                FontLoader loader = (FontLoader) this.payload;
+                EmojiFontLoader loader = (EmojiFontLoader) this.payload;
                 synchronized (loader.lock) {
                     // Stops the whole run when no callback is registered.
                     if (loader.callback == null) {
@@ -341,8 +341,8 @@ public final class PendingAction implements Runnable {
                 break;
             // Every kind above 14 ends up here.
             default:
-                FontMetadataRepo repo = (FontMetadataRepo) this.payload;
-                ((TaskQueue) repo.target).execute(new IndexedTask(17, repo));
+                ExecutorRelay repo = (ExecutorRelay) this.payload;
+                repo.target.execute(new IndexedTask(17, repo));
                 break;
         }
     }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEvent under the name the callers
+// use: a semantics node id, the capture pass it belongs to, its type and the structure it carries.
+package unnamed;
+
+public final class ContentCaptureEvent {
+    public final int id;
+    public final long timestamp;
+    public final ContentCaptureEventType type;
+    public final Object structure;
+
+    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, Object structure) {
+        this.id = id;
+        this.timestamp = timestamp;
+        this.type = type;
+        this.structure = structure;
+    }
+}
