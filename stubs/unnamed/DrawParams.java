@@ -3,7 +3,7 @@
 package unnamed;
 
 public class DrawParams {
-    public final DrawingContext context;
+    public DrawingContext context;
 
     public DrawParams(DrawingContext context) {
         this.context = context;
@@ -12,4 +12,7 @@ public class DrawParams {
     public long size() {
         return context.getSize();
     }
+
+    /** The density drawn with. */
+    public NestedScrollConsumer consumer;
 }

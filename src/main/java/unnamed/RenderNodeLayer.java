@@ -6,8 +6,7 @@ import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
-import android.view.DisplayListCanvas;
-import android.view.RenderNode;
+import android.graphics.RecordingCanvas;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -76,7 +75,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             renderNode.offsetTopAndBottom(0);
 
             // RenderNode shadow colors exist only from API 28.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 RenderNodeCompat.setAmbientShadowColor(renderNode,
                         RenderNodeCompat.getAmbientShadowColor(renderNode));
                 RenderNodeCompat.setSpotShadowColor(renderNode,
@@ -198,7 +197,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
                             ParentLayer parentLayer, DrawBlock block) {
         // Records at the larger of the layer and outline sizes. Each size packs the width in the
         // high 32 bits and the height in the low 32 bits, so 0x0000006400000032 is 100 by 50.
-        DisplayListCanvas recordingCanvas = renderNode.start(
+        RecordingCanvas recordingCanvas = renderNode.start(
                 Math.max((int) (size >> 32), (int) (outlineSize >> 32)),
                 Math.max((int) (size & 0xFFFFFFFF), (int) (outlineSize & 0xFFFFFFFF)));
         try {
@@ -313,10 +312,10 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public void drawInto(DrawContext target) {
-        Canvas canvas = CanvasUtils.scratchCanvas;
+        Canvas canvas = CanvasUtils.sharedCanvas;
         Canvas displayListCanvas  = ((WrappedCanvas) target).canvas;
         displayListCanvas.getClass();
-        ((DisplayListCanvas) displayListCanvas).drawRenderNode(renderNode);
+        ((RecordingCanvas) displayListCanvas).drawRenderNode(renderNode.node);
     }
 
     // Layer type 1 or a blend mode other than 3 forces an offscreen layer
