@@ -99,6 +99,7 @@ public final class ColorUtils {
         composer.endReplaceGroup();
     }
 
+    /**
      * A Compose BlendMode (0 Clear, 1 Src, 2 Dst, 3 SrcOver, ... 17 Lighten) as the PorterDuff
      * mode that draws it; modes PorterDuff lacks fall back to SRC_OVER.
      */

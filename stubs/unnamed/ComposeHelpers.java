@@ -112,6 +112,7 @@ public final class ComposeHelpers {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /**
      * The emoji metadata section of an OpenType font: the 'Emji' entry of its 'meta' table.
      * Throws IOException when the font has none.
      */
