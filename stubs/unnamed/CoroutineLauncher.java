@@ -152,11 +152,13 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * The dictation-variants page of the app's navigation graph (VariantsPage does the work until
-     * CoroutineLauncher.kt's variantSheet, the first commit's screen, enters the build).
+     * The dictation-variants page of the app's navigation graph: CoroutineLauncher.kt's variantSheet,
+     * the first commit's screen (its view model comes from the page's owner when picker is null).
      */
+    @SuppressWarnings("unchecked")
     public static void LauncherScreen(Object modifier, Object picker, ActionSlot onBack, Object composer, int changed) {
-        VariantsPage.show(modifier, onBack, (Composer) composer);
+        CoroutineLauncherKt.variantSheet((UiModifier) modifier, (DictationVariantListPicker) picker,
+                (kotlin.jvm.functions.Function0) onBack, (CompositionComposer) composer, changed);
     }
 
     /**

@@ -12,7 +12,17 @@ object SheetHelpers {
         onDismissRequest: Any?, modifier: Any?, sheetState: Any?, sheetMaxWidth: Float, sheetGesturesEnabled: Boolean,
         shape: Any?, containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: Any?,
         contentWindowInsets: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int
-    ) = BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
-        containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
-        changed, changed1, defaults)
+    ) {
+        // Material3's ModalBottomSheet shows itself when it enters the composition.
+        val c = composer as ComposerImpl
+        c.startReplaceGroup(-1528310948)
+        if (c.rememberedValue() === ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(true)
+            (sheetState as? ModalSheetState)?.show()
+        }
+        c.endReplaceGroup()
+        BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+            containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+            changed, changed1, defaults)
+    }
 }

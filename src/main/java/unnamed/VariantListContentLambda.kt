@@ -3,8 +3,8 @@ package unnamed
 import com.solvaria.saylo.ai.keyboard.android.R
 
 /**
- * The scaffold content of CoroutineLauncher.kt's variantList: a row for each dictation language
- * with its chosen variant; a tap opens that language's variant sheet.
+ * The scaffold content of CoroutineLauncher.kt's variantList: a column with a row for each
+ * dictation language and its chosen variant; a tap opens that language's variant sheet.
  */
 class VariantListContentLambda(
     @JvmField val dimensions: DimensionSpec,
@@ -17,6 +17,7 @@ class VariantListContentLambda(
         val fe = composer as CompositionComposer
         val flags = (changed as Number).toInt()
         if (fe.shouldExecute(flags and 1, (flags and 0x81) != 128)) {
+            PanelUi.column(Modifiers.empty, {
             for (language in DictationLanguage.values()) {
                 fe.startReplaceGroup(language.ordinal)
                 val variant = map[language] as DictationVariant?
@@ -27,6 +28,7 @@ class VariantListContentLambda(
                 }, fe, 0)
                 fe.endGroup(false)
             }
+            }, fe as ComposerImpl)
         } else {
             fe.skipToGroupEnd()
         }

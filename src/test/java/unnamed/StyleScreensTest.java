@@ -230,10 +230,12 @@ public class StyleScreensTest {
         open("settings/translation-language");
         assertShown("\u2713 " + activity.getString(R.string.language_name_es));
 
+        // the first commit's variants screen (CoroutineLauncher.kt): a language's row opens its sheet
         open("settings/dictation-variants");
+        tap(R.string.dictation_variant_language_en);
         choose(R.string.dictation_variant_en_gb, VariantsPage.key(DictationLanguage.EN), "en-GB");
         open("settings/dictation-variants");
-        assertShown("\u2713 " + activity.getString(R.string.dictation_variant_en_gb));
+        assertShown(activity.getString(R.string.dictation_variant_en_gb));
 
         open("settings/keyboards");
         String korean = KeyboardLayouts.labelFor("ko_dubeolsik");
