@@ -97,4 +97,13 @@ public final class KotlinHelpers {
     public static od4 q(Unreachable config, sk text) {
         return new od4(text, offset -> offset);
     }
+
+    /** The ID-token credential a custom credential's data holds. */
+    public static IdTokenCredential parseIdToken(android.os.Bundle data) {
+        String token = data.getString(IdTokenCredential.KEY_ID_TOKEN);
+        if (token == null) {
+            throw new IllegalArgumentException("The credential data holds no ID token");
+        }
+        return new IdTokenCredential(token);
+    }
 }

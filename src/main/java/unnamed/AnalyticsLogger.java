@@ -319,4 +319,19 @@ public final class AnalyticsLogger extends AnalyticsTracker {
     public static String normalizeName(String name) {
         return sanitizeName(name);
     }
+
+    /** A referrer as an event parameter (sanitizeParam). */
+    public static String formatRefer(String refer) {
+        return sanitizeParam(refer);
+    }
+
+    /** An item name as an event parameter (sanitizeName). */
+    public static String formatName(String name) {
+        return sanitizeName(name);
+    }
+
+    /** A style as an event parameter (normalizeStyle). */
+    public static String formatStyle(String style) {
+        return normalizeStyle(style);
+    }
 }

@@ -51,20 +51,20 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
         4 -> CoroutineTaskContinuation(subject as HistoryHolder, argument as HomeCallback, continuation, 4)
         5 -> CoroutineTaskContinuation(argument as HomeCallback, continuation, 5)
         6 -> CoroutineTaskContinuation(subject as Engine, argument as StateHolder<*>, continuation, 6)
-        7 -> CoroutineTaskContinuation(subject as ShareController, argument as Activity, continuation, 7)
+        7 -> CoroutineTaskContinuation(subject as CredentialSignIn, argument as Activity, continuation, 7)
         8 -> CoroutineTaskContinuation(subject as Engine, argument as String, continuation, 8)
         9 -> CoroutineTaskContinuation(subject as Finder, argument as UnaryFunction, continuation, 9)
-        10 -> CoroutineTaskContinuation(subject as Finder, argument as PreferenceKey, continuation, 10)
-        11 -> CoroutineTaskContinuation(subject as Holder, argument as List<*>, continuation, 11)
+        10 -> CoroutineTaskContinuation(subject as Finder, argument as PreferenceKey<*>, continuation, 10)
+        11 -> CoroutineTaskContinuation(subject as ListStoreHolder, argument as List<*>, continuation, 11)
         12 -> CoroutineTaskContinuation(subject as TextInputModifier, argument as LaunchAction, continuation, 12)
-        13 -> CoroutineTaskContinuation(subject as MicMode, argument as HomeViewModel, continuation, 13)
-        14 -> CoroutineTaskContinuation(subject as HomeViewModel, argument as ClipPayload, continuation, 14)
-        15 -> CoroutineTaskContinuation(subject as HomeViewModel, argument as StyleSelection, continuation, 15)
-        16 -> CoroutineTaskContinuation(subject as SubscriptionViewModel, argument as Context, continuation, 16)
-        17 -> CoroutineTaskContinuation(subject as SubscriptionViewModel, argument as String, continuation, 17)
+        13 -> CoroutineTaskContinuation(subject as MicMode, argument as HomeModel, continuation, 13)
+        14 -> CoroutineTaskContinuation(subject as HomeModel, argument as ClipPayload, continuation, 14)
+        15 -> CoroutineTaskContinuation(subject as HomeModel, argument as StyleSelection, continuation, 15)
+        16 -> CoroutineTaskContinuation(subject as SubscriptionModel, argument as Context, continuation, 16)
+        17 -> CoroutineTaskContinuation(subject as SubscriptionModel, argument as String, continuation, 17)
         // In this branch and in 21, 24 and the default branch, the subject is the value passed to
         // invoke, not a field of this template.
-        18 -> CoroutineTaskContinuation(argument as SubscriptionViewModel, continuation, 18).also {
+        18 -> CoroutineTaskContinuation(argument as SubscriptionModel, continuation, 18).also {
             it.subject = value
         }
         19 -> CoroutineTaskContinuation(subject as Holder2, argument as Uri, continuation, 19)
@@ -73,15 +73,15 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
             it.subject = value
         }
         22 -> CoroutineTaskContinuation(subject as DataFlow, argument as EnvHolder, continuation, 22)
-        23 -> CoroutineTaskContinuation(subject as ActionDispatcher, argument as BinaryFunction, continuation, 23)
+        23 -> CoroutineTaskContinuation(subject as ScrollRunner, argument as BinaryFunction, continuation, 23)
         24 -> CoroutineTaskContinuation(argument as Runnable2, continuation, 24).also {
             it.subject = value
         }
         25 -> CoroutineTaskContinuation(subject as BinaryFunction, argument as Lambda2, continuation, 25)
-        26 -> CoroutineTaskContinuation(subject as PaywallPurchaseActivity, argument as AuthEvent, continuation, 26)
+        26 -> CoroutineTaskContinuation(subject as PurchaseStarter, argument as AuthEvent, continuation, 26)
         27 -> CoroutineTaskContinuation(subject as TextClassifier, argument as BinaryFunction, continuation, 27)
         28 -> CoroutineTaskContinuation(subject as Holder4, argument as String, continuation, 28)
-        else -> CoroutineTaskContinuation(argument as DictationSession2, continuation, 29).also {
+        else -> CoroutineTaskContinuation(argument as DictationAudioSession, continuation, 29).also {
             it.subject = value
         }
     }
@@ -275,7 +275,7 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
             }
 
             7 -> {
-                val composeScreen = subject as ShareController
+                val composeScreen = subject as CredentialSignIn
                 when (tag) {
                     0 -> ResultChecks.throwOnFailure(object_)
                     1 -> {}
@@ -293,7 +293,7 @@ class CoroutineTaskContinuation : SuspendBlock, BinaryFunction {
                         // The request carries a single ID-token option.
                         val list = ArrayList<Any?>()
                         list.add(option)
-                        val request = CredentialRequest(ListSupport.toList(list))
+                        val request = GetCredentialRequest(ListSupport.toList(list))
                         val activity = argument as Activity
                         tag = 1
                         response = CredentialClient.getCredential(activity, request, this)
@@ -426,7 +426,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 }
                 val ml = loaded as ContextReader?
                 if (ml != null) {
-                    val value = ml.get(argument as PreferenceKey)
+                    val value = ml.get(argument as PreferenceKey<*>)
                     if (value != null) return value
                 }
                 // Returns -1L both when there is no snapshot and when the key has no value, so
@@ -438,7 +438,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
-                        val store = (subject as Holder).store
+                        val store = (subject as ListStoreHolder).store
                         tag = 1
                         // Saves the whole list in one call. An empty list still goes through the
                         // store.
@@ -479,7 +479,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
             }
 
             13 -> {
-                val model = argument as HomeViewModel
+                val model = argument as HomeModel
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
@@ -523,7 +523,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
 
             14 -> {
                 val model = argument as ClipPayload
-                val viewModel = subject as HomeViewModel
+                val viewModel = subject as HomeModel
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
@@ -567,7 +567,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
 
             15 -> {
                 val selection = argument as StyleSelection
-                val homeViewModel = subject as HomeViewModel
+                val homeViewModel = subject as HomeModel
                 val checked: Any?
                 when (tag) {
                     0 -> {
@@ -619,7 +619,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
-                        val events = (subject as SubscriptionViewModel).sharedEvents
+                        val events = (subject as SubscriptionModel).sharedEvents
                         val p0 = IndexedCollector(
                             6,
                             argument as Context,
@@ -641,7 +641,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
-                        val actions = (subject as SubscriptionViewModel).actions
+                        val actions = (subject as SubscriptionModel).actions
                         val productId = SelectionEvent(argument as String)
                         tag = 1
                         // The product id is wrapped in a selection event before it is sent to the
@@ -662,7 +662,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
-                        val viewModel = argument as SubscriptionViewModel
+                        val viewModel = argument as SubscriptionModel
                         // The plan is stored on the view model before it is applied, so readers
                         // see the new plan even while applyPlan is suspended.
                         viewModel.activePlan = tmpActivePlan
@@ -830,7 +830,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
-                        val scrollController = (subject as ActionDispatcher).scrollController
+                        val scrollController = (subject as ScrollRunner).scrollController
                         val l = argument as BinaryFunction
                         tag = 1
                         if (scrollController.scroll(
@@ -858,7 +858,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                         job = Launcher.launch(
                             subject as TaskScope,
                             null,
-                            IndexedTask(2, null, 1),
+                            CompanionTask(2, null, 1),
                             3,
                         )
                         try {
@@ -922,7 +922,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                 when (tag) {
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
-                        val tmpactivity = subject as PaywallPurchaseActivity
+                        val tmpactivity = subject as PurchaseStarter
                         val model = argument as AuthEventDetails
                         val topPlan = model.topPlan
                         val key = model.key
@@ -995,7 +995,7 @@ Instead, either pass around the initial `MutablePreferences` instance, or don't 
                     0 -> {
                         ResultChecks.throwOnFailure(object_)
                         val scope = subject as TaskScope
-                        val dictationSession = argument as DictationSession2
+                        val dictationSession = argument as DictationAudioSession
                         val controller = dictationSession.audio.controller
                         val action = IndexedAction(
                             14,

@@ -7,4 +7,9 @@ public final class StyleSelection {
     public StyleSelection(WritingStyle style) {
         this.style = style;
     }
+
+    /** The selected style's id. */
+    public String getStyleId() {
+        return style.id;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action handed to an ActionHolder's handler. */
+interface ActionPayload

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A paywall event that starts a purchase. */
+interface AuthEvent

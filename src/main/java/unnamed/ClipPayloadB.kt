@@ -1,0 +1,4 @@
+package unnamed
+
+/** Text to copy. */
+class ClipPayloadB(val text: String)

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A UI event without data (one shared instance). */
+class FirstModeEvent private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = FirstModeEvent()
+    }
+}

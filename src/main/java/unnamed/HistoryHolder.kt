@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the dictation history database. */
+class HistoryHolder(val database: RoomDatabaseBase)

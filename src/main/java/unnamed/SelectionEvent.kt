@@ -1,0 +1,4 @@
+package unnamed
+
+/** A product chosen on the subscription screen. */
+data class SelectionEvent(val productId: String)
