@@ -7,6 +7,9 @@ interface CurveAdapter {
     val density: Density
     val scrollController: Any?
 
+    /** Hands delta to receiver and returns how much of it was consumed (MultiCaseLambda case 12). */
+    fun consume(receiver: Any?, delta: Float): Float
+
     suspend fun animateStep(scrollController: Any?, owner: LayoutNodeOwner, distancePx: Float, thresholdPx: Float)
 
     fun interface Density {
