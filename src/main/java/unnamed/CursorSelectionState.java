@@ -17,8 +17,8 @@ public class CursorSelectionState implements SelectionController {
     public Object handle;
 
     @Override
-    public boolean beginSelection(long currentPosition, Unreachable preferredMode, int shouldCommit) {
-        final SelectionEditor editor = (SelectionEditor) ((CursorSelectionState) this).handle;
+    public boolean beginSelection(long currentPosition, SelectionPolicy preferredMode, int shouldCommit) {
+        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
         // Refuses to start on an editor that is not ready, has empty text or has no active flow.
         if (!editor.isReady() || editor.snapshot().content.text.length() == 0) {
             return false;
@@ -49,13 +49,13 @@ public class CursorSelectionState implements SelectionController {
     @Override
     public void commitSelection() {
         if (hasPending) {
-            SelectionEditor.commit((SelectionEditor) ((CursorSelectionState) this).handle, (Span) ((CursorSelectionState) this).root);
+            TextSelectionManager.commit((TextSelectionManager) ((CursorSelectionState) this).handle, (Span) ((CursorSelectionState) this).root);
         }
     }
 
     @Override
     public boolean moveCursor(long currentPosition) {
-        final SelectionEditor editor = (SelectionEditor) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
         if (!editor.isReady() || editor.snapshot().content.text.length() == 0) {
             return false;
         }
@@ -68,8 +68,8 @@ public class CursorSelectionState implements SelectionController {
     }
 
     @Override
-    public boolean moveSelection(long currentPosition, Unreachable preferredAnchor) {
-        final SelectionEditor editor = (SelectionEditor) ((CursorSelectionState) this).handle;
+    public boolean moveSelection(long currentPosition, SelectionPolicy preferredAnchor) {
+        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
         if (!editor.isReady() || editor.snapshot().content.text.length() == 0) {
             return false;
         }
@@ -83,7 +83,7 @@ public class CursorSelectionState implements SelectionController {
 
     @Override
     public boolean jumpCursor(long currentPosition) {
-        final SelectionEditor editor = (SelectionEditor) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
         final TaskFlow tf = editor.flow;
         // Unlike the other moves, a jump does not require non-empty text.
         if (tf == null || tf.isActive() == null || !editor.isReady()) {
@@ -99,7 +99,7 @@ public class CursorSelectionState implements SelectionController {
     }
 
     public boolean isSelectedAt(long currentPosition) {
-        final List list = (List) ((ComposeRecomposerHost) ((CursorSelectionState) this).handle).entries;
+        final List list = (List) ((MarkerHost) ((CursorSelectionState) this).handle).entries;
         Marker highlight = null;
         for (Object next : list) {
             if (LongCompat.same(((Marker) next).key, currentPosition)) {
@@ -111,9 +111,9 @@ public class CursorSelectionState implements SelectionController {
         return highlight != null ? highlight.selected : false;
     }
 
-    public long applySelection(ExecutorHolder snapshot, long currentPosition, boolean shouldCommit, Unreachable preferredAnchor) {
-        final SelectionEditor editor = (SelectionEditor) ((CursorSelectionState) this).handle;
-        long applied = SelectionEditor.resolve(editor, snapshot, currentPosition, shouldCommit, false, preferredAnchor, false, null);
+    public long applySelection(ExecutorHolder snapshot, long currentPosition, boolean shouldCommit, SelectionPolicy preferredAnchor) {
+        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
+        long applied = TextSelectionManager.resolve(editor, snapshot, currentPosition, shouldCommit, false, preferredAnchor, false, null);
         // Any span that differs from the pending one drops the pending commit.
         if (!Span.matches(applied, (Span) ((CursorSelectionState) this).root)) {
             ((CursorSelectionState) this).hasPending = false;
