@@ -8,7 +8,7 @@ import java.util.List;
 
 public class GestureEvent {
     public final List<Object> changes;
-    public final int type;
+    public int type;
 
     public GestureEvent(List<?> changes, int type) {
         this.changes = new ArrayList<>(changes);

@@ -3,7 +3,7 @@
 // coordinator, whose layer takes a new layer block; the measured size, density and layout direction.
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator extends PointerInputHandler {
     public LayoutCoordinator outerCoordinator;
     /** The measured size (packed ints), the density and the layout direction of its layout node. */
     public long measuredSize;

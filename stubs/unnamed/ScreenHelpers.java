@@ -127,4 +127,9 @@ public abstract class ScreenHelpers {
         ComposeHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
+
+    /** The coordinator of a pointer input node reached as its PlaybackControl role (the node itself). */
+    public static NodeCoordinator findCoordinator(PlaybackControl node, int kind) {
+        return findCoordinator((ModifierNode) node, kind);
+    }
 }

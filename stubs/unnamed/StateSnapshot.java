@@ -12,4 +12,21 @@ public class StateSnapshot extends GestureEvent {
         super(changes, 0);
         this.source = source;
     }
+
+    /** The event of a hit path's dispatch: its type is worked out from the changes (1 press, 2 release, 3 move). */
+    public StateSnapshot(List<?> changes, HitPathEvent source) {
+        this(changes, (Object) source);
+        int t = 3;
+        for (Object c : changes) {
+            TrackItem change = (TrackItem) c;
+            if (change.pressed && !change.previousPressed) {
+                t = 1;
+                break;
+            }
+            if (!change.pressed && change.previousPressed) {
+                t = 2;
+            }
+        }
+        this.type = t;
+    }
 }

@@ -12,4 +12,6 @@ class EventQueue {
     fun remove(event: Any?) {
         items.remove(event)
     }
+
+    fun indexOf(event: Any?): Int = items.indexOf(event)
 }

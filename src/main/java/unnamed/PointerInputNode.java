@@ -21,7 +21,7 @@ public final class PointerInputNode extends NodeParent {
      * changed since the last result.
      */
     @Override
-    public final boolean updateHitResults(LongObjectMap hitPathTracker, Size2 pointerPosition, CursorSelectionState parentCoordinates, boolean isInLayer) {
+    public final boolean updateHitResults(LongObjectMap hitPathTracker, Size2 pointerPosition, HitPathEvent parentCoordinates, boolean isInLayer) {
         boolean changed = super.updateHitResults(hitPathTracker, pointerPosition, parentCoordinates, isInLayer);
 
         if (!modifierNode.attached) return true;
@@ -230,7 +230,7 @@ public final class PointerInputNode extends NodeParent {
      * next frame.
      */
     @Override
-    public final void onHitTestComplete(final CursorSelectionState coordinates) {
+    public final void onHitTestComplete(final HitPathEvent coordinates) {
         super.onHitTestComplete(coordinates);
         StateSnapshot lkpState = lastHitResult;
         if (lkpState == null) {
@@ -302,12 +302,12 @@ public final class PointerInputNode extends NodeParent {
      * Dispatches the final pass to this node and its children when it is attached and placed, then
      * completes the frame and clears the pending hits.
      */
-    public final boolean dispatchCancel(CursorSelectionState coordinates) {
+    public final boolean dispatchCancel(HitPathEvent coordinates) {
         boolean dispatched = false;
         if (pendingHits.size() != 0) {
             DrawModifierBase next = modifierNode;
             if (modifierNode.attached) {
-                PointerInputHandler nodeCoordinator = modifierNode.coordinator;
+                PointerInputHandler nodeCoordinator = (PointerInputHandler) modifierNode.coordinator;
                 LayoutPlacement layoutCoordinates;
                 boolean isCoordinatePlaced = false;
                 if (nodeCoordinator != null && (layoutCoordinates = nodeCoordinator.layout) != null) {
@@ -373,7 +373,7 @@ public final class PointerInputNode extends NodeParent {
     /**
      * Dispatches the initial pass to this node, then the children, then the main pass to this node.
      */
-    public final boolean dispatchMainEvent(CursorSelectionState coordinates, boolean canBeReplayed) {
+    public final boolean dispatchMainEvent(HitPathEvent coordinates, boolean canBeReplayed) {
         if (pendingHits.size() == 0) {
             return false;
         }
@@ -382,7 +382,7 @@ public final class PointerInputNode extends NodeParent {
         if (!modifierNode.attached) {
             return false;
         }
-        PointerInputHandler nodeCoordinator = modifierNode.coordinator;
+        PointerInputHandler nodeCoordinator = (PointerInputHandler) modifierNode.coordinator;
         LayoutPlacement layoutCoordinates;
         boolean isCoordinatePlaced = false;
         if (nodeCoordinator != null && (layoutCoordinates = nodeCoordinator.layout) != null) {
