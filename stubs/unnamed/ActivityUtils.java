@@ -74,4 +74,9 @@ public final class ActivityUtils {
     /** Float.VectorConverter: the converter of a Float animation. */
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> CONVERTER =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    /** Canvas(imageBitmap): a Compose canvas drawing into the bitmap. */
+    public static CanvasWrapper createCanvas(BitmapImage image) {
+        return new CanvasWrapper(new android.graphics.Canvas(image.bitmap));
+    }
 }

@@ -31,4 +31,9 @@ public class DragTarget {
         }
         return new DragTarget(firstVisibleItemIndex, offset, roomBefore - delta, roomAfter + delta);
     }
+
+    /** LazyListMeasureResult.copyWithScrollDelta under the name the scroll step calls. */
+    public DragTarget shiftBy(int delta, boolean updateAnimations) {
+        return copyWithScrollDelta(delta, updateAnimations);
+    }
 }

@@ -4,7 +4,7 @@
 // that draws with what was built; the scope stands for the DrawResult it returns.
 package unnamed;
 
-public class DrawCacheScope {
+public class DrawCacheScope implements DensityProvider {
     public final DrawCacheScope drawSource = this;
     public final DrawCacheScope cacheParams = this;
     public final long size;

@@ -15,4 +15,12 @@ public class DrawContext extends UiDrawScope {
     public Canvas canvas() {
         return canvas;
     }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
 }

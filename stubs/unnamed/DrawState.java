@@ -36,4 +36,7 @@ public class DrawState {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The transform (a DrawTransformer) applied to the canvas drawn into. */
+    public Object transform;
 }

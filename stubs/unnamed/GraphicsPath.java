@@ -55,4 +55,11 @@ public class GraphicsPath {
         target.rect.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
         target.path.addRoundRect(target.rect, roundRect.radii(), Path.Direction.CCW);
     }
+
+    /** The path's bounds. */
+    public Rect2 getBounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

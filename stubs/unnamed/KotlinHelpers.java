@@ -97,4 +97,10 @@ public final class KotlinHelpers {
     public static od4 q(Unreachable config, sk text) {
         return new od4(text, offset -> offset);
     }
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888. */
+    public static BitmapImage createBitmap(int width, int height, int config) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

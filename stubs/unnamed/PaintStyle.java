@@ -2,7 +2,7 @@
 // callers use; FILL is Fill, and a stroke carries its width, miter, cap and join.
 package unnamed;
 
-public class PaintStyle {
+public class PaintStyle implements DrawStyle {
     public static final PaintStyle FILL = new PaintStyle(false, 0f, 4f, 0, 0);
 
     public final boolean stroke;

@@ -148,7 +148,7 @@ public final class ActionFunction implements Function1 {
             BorderDrawNode borderNode = (BorderDrawNode) this.payload;
             DrawCacheScope cacheScope = (DrawCacheScope) arg;
             float width = borderNode.width;
-            AnimationState2 result;
+            DrawCacheScope result;
             // The border is drawn only when the scaled width is non-negative and the shorter side
             // is positive. Otherwise the plain SwitchFunction drawer is used.
             if (cacheScope.getDensity() * width >= 0.0f && OverscrollCheck.minDimension(cacheScope.cacheParams.getSize()) > 0.0f) {
@@ -302,7 +302,7 @@ public final class ActionFunction implements Function1 {
                      DrawTarget drawTarget = canvasScope.drawTarget;
                      DrawScope2 scope = canvasScope;
                      long drawSize = CoroutineLauncher.swapFloatHalves(bitmapSize);
-                     LayoutDirectionMode layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                     LayoutDirectionMode layoutDirection = LayoutDirectionMode.of(cacheScope.cacheParams.getLayoutDirection());
                      // The shared draw target's density, direction, canvas and size are saved
                      // here. They are put back after drawing so the target again points at its
                      // previous canvas.
@@ -446,7 +446,7 @@ public final class ActionFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 15: {
-            LoadingModel model = (LoadingModel) this.payload;
+            GroupHolder model = (GroupHolder) this.payload;
             int index = ((Integer) arg).intValue();
             CoroutineLauncher.asyncDefault(DispatcherFactory.scopeOf(model), null, new PollingLoop(model, index, null, 0), 3);
             return Unit.INSTANCE;
@@ -458,7 +458,7 @@ public final class ActionFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 17: {
-            DragHandler dragHandler = (DragHandler) this.payload;
+            DragCallback dragHandler = (DragCallback) this.payload;
             TrackItem trackItem = (TrackItem) arg;
             // Only the x part (the high 32 bits) of the position change is passed to onDrag. The
             // change is then consumed.
@@ -537,7 +537,7 @@ public final class ActionFunction implements Function1 {
             return new SuggestionText(word);
          }
          case 22: {
-            ((ResponseWaiter) this.payload).cachedValue = (String) arg;
+            ((ResponseWaiter) this.payload).setCachedValue((String) arg);
             return Unit.INSTANCE;
          }
          case 23: {
@@ -553,14 +553,14 @@ public final class ActionFunction implements Function1 {
          }
          case 24: {
             StyleResolver resolver = (StyleResolver) this.payload;
-            StyleRequest request = (StyleRequest) arg;
+            TypefaceRequest request = (TypefaceRequest) arg;
             FontWeightSpec weight = request.weight;
             int style = request.style;
             int synthesis = request.synthesis;
             Object cacheKey = request.cacheKey;
             // The request is rebuilt with its first field set to null, keeping weight, style,
             // synthesis and cache key.
-            return resolver.resolve(new StyleRequest(null, weight, style, synthesis, cacheKey)).getValue();
+            return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, cacheKey)).getValue();
          }
          case 25: {
             return ((ItemProvider) this.payload).itemAt((Integer) arg);
@@ -570,7 +570,7 @@ public final class ActionFunction implements Function1 {
             // The delta is negated on entry and the consumed amount negated on return, so the
             // caller's sign is kept at both ends.
             float delta = -((Float) arg).floatValue();
-            ScrollState model = null;
+            DragTarget model = null;
             float consumed = 0.0f;
             // Moving in a direction the state cannot scroll consumes 0.
             if ((!(delta < 0.0f) || state.canScrollForward()) && (!(delta > 0.0f) || state.canScrollBackward())) {
@@ -585,13 +585,13 @@ public final class ActionFunction implements Function1 {
                if (Math.abs(state.pendingScroll) > 0.5f) {
                   float pending = state.pendingScroll;
                   int rounded = MathUtils.roundToInt(pending);
-                  ScrollState next = ((ScrollState) state.layoutInfoState.getValue()).shiftBy(rounded, !state.hasLookahead);
+                  DragTarget next = ((DragTarget) state.layoutInfoState.getValue()).shiftBy(rounded, !state.hasLookahead);
                   if (next != null) {
-                     ScrollState approach = state.approachLayoutInfo;
+                     DragTarget approach = state.approachLayoutInfo;
                      if (approach != null) {
                         // The approach layout has to shift as well. If it cannot, the shifted
                         // result is dropped and a remeasure is forced.
-                        ScrollState shiftedApproach = approach.shiftBy(rounded, true);
+                        DragTarget shiftedApproach = approach.shiftBy(rounded, true);
                         if (shiftedApproach != null) {
                            state.approachLayoutInfo = shiftedApproach;
                            model = next;

@@ -105,6 +105,10 @@ open class BillingManager() : BillingQuery, ProgressBarTimerState {
     }
 
     /** The store's offers of each product already queried, by product id (filled by getSubscriptionOffer). */
+    /** Queue of tasks that wait for the billing connection. */
+    @JvmField
+    val billingClient = BillingTaskQueue()
+
     val productDetailsCache: MutableMap<String, List<ProductOffer>> = java.util.concurrent.ConcurrentHashMap()
 
     /** Queries the product's offers from the store, caches them and picks one offer per base plan. */

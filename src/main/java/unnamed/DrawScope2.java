@@ -144,4 +144,11 @@ public interface DrawScope2 extends DensityScope {
         int floatToRawIntBits2 = Float.floatToRawIntBits(n2);
         return (long) floatToRawIntBits << 32 | (long) floatToRawIntBits2 & 0xFFFFFFFFL;
     }
+
+    /** drawOutline with a path: the path drawn with the brush in the given or default style. */
+    public static void drawOutlineWithDefaults(DrawScope2 scope, GraphicsPath path, PaintBrush brush, float alpha, StrokeStyle style, int defaults) {
+        if (scope instanceof CanvasScope) {
+            ((CanvasScope) scope).drawPath(path, brush, (defaults & 8) != 0 ? FillDefaults.fill : style);
+        }
+    }
 }

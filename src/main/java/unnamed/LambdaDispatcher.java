@@ -158,4 +158,9 @@ public final class LambdaDispatcher implements Function4 {
             }
         }
     }
+
+    /** Runs this lambda on the four edges of a rectangle. */
+    public void applyBounds(float left, float top, float right, float bottom) {
+        invoke(left, top, right, bottom);
+    }
 }

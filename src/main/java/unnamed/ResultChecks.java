@@ -657,4 +657,16 @@ public abstract class ResultChecks {
         final float padY = Float.intBitsToFloat((int)extended);
         return x < -padX || x > (int)(size >> 32) + padX || y < -padY || y > (int)size + padY;
     }
+
+    /**
+     * PointerInputChange.positionChange: the packed move since the previous event, zero once the
+     * change is consumed unless ignoreConsumed.
+     */
+    public static long positionChange(TrackItem change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return UiUnits.packFloats(UiUnits.unpackFloatX(change.position) - UiUnits.unpackFloatX(change.previousPosition),
+                UiUnits.unpackFloatY(change.position) - UiUnits.unpackFloatY(change.previousPosition));
+    }
 }

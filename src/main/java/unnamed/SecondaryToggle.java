@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The second toggle of a toggle group.
+ */
+public interface SecondaryToggle {
+    void setEnabled(boolean enabled);
+}
