@@ -106,4 +106,10 @@ public final class KotlinHelpers {
         }
         return new IdTokenCredential(token);
     }
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, any other Argb8888. */
+    public static BitmapImage createBitmap(int width, int height, int config) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }
