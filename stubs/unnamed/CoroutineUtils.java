@@ -124,4 +124,10 @@ public abstract class CoroutineUtils {
     public static TaskContext plusContext(CoroutineContext context, TaskContext other) {
         return TaskContext.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
+
+    /** d(row, modifier, onClick, ...): a settings row, its label as a button that runs onClick. */
+    public static void d(SettingsRow row, Object modifier, sc1 onClick, Object onChange, Object onToggle, hl0 style,
+            Object composer, int changed) {
+        PanelUi.button(row.label, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::a, composer);
+    }
 }

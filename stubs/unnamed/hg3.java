@@ -36,4 +36,11 @@ public final class hg3 {
     public static t12 o0(wi2 node) {
         return node.owner;
     }
+
+    /** q: a button's capture-free content, its label (the upgrade call to action). */
+    public static final id1 q = (composer, changed) -> {
+        ComposerImpl c = (ComposerImpl) composer;
+        PanelUi.label(PanelUi.string(c, com.solvaria.saylo.ai.keyboard.android.R.string.promo_upgrade_cta), null, c);
+        return kj4.a;
+    };
 }

@@ -31,4 +31,20 @@ public final class lb5 {
     public static void b(m94 selectionManager, f70 content, fe1 composer, int changed) {
         UiEmit.runContent(composer, content, null);
     }
+
+    /**
+     * a(modifier, shape, colors, elevation, border, content, composer, changed, defaults): Card, a
+     * surface in the colours' container colour whose content is a column.
+     */
+    public static void a(Object modifier, Object shape, j10 colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        final ComposerImpl c = (ComposerImpl) composer;
+        id1 column = (first, second) -> {
+            UiEmit.layout(c, ModifierCompanion.INSTANCE, f50.a(jl5.d, vy.D, c, 0),
+                    (Runnable) () -> UiEmit.runContent(c, content, null));
+            return kj4.a;
+        };
+        SurfaceComposables.Surface(modifier, shape, colors.containerColor, colors.contentColor, 0.0f, 0.0f, border,
+                column, composer, changed, 0);
+    }
 }

@@ -30,4 +30,9 @@ public final class p55 {
     public static ServiceScope D(ComposerImpl composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** cardColors(containerColor): the card's colours, its content in the theme's content colour. */
+    public static j10 z(long containerColor, Object composer) {
+        return new j10(containerColor, UiUnits.COLOR_UNSPECIFIED);
+    }
 }

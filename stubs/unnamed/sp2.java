@@ -23,4 +23,14 @@ public final class sp2 {
     public static zx1 v(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
         return zx1.of(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
+
+    /**
+     * d(modifier, title, onDismissRequest, containerColor, content, composer, changed, defaults): a
+     * modal bottom sheet in the container colour (oi2 does the work).
+     */
+    public static void d(Object modifier, String title, sc1 onDismissRequest, long containerColor, Object content,
+            Object composer, int changed, int defaults) {
+        oi2.a(onDismissRequest, modifier, oi2.f(0, 0, composer), Float.NaN, true, null, containerColor, UiUnits.COLOR_UNSPECIFIED,
+                UiUnits.COLOR_UNSPECIFIED, null, null, null, content, composer, 0, 0, 0);
+    }
 }

@@ -18,4 +18,9 @@ public final class vk5 {
     public static void J(m94 selectionManager, f70 content, fe1 composer, int changed) {
         UiEmit.runContent(composer, content, null);
     }
+
+    /** w0(modifier): the window-insets padding of the modifier (the stand-in's host has no insets). */
+    public static ModifierChain w0(Object modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
 }
