@@ -31,9 +31,11 @@ public final class StyleCreationBody implements jd1 {
         PanelUi.column(EmptyModifier.INSTANCE, () -> PanelUi.group(c, state.step == 4 ? 4 : 1, () -> {
             if (state.step == 4) {
                 PlainPage.line(c, state.customName);
-                StyleCreationComposables.StylePromptField(state.customInstruction, false, state.step,
-                        (uc1) text -> onAction.invoke(new CustomTextChanged(String.valueOf(text))),
-                        (sc1) () -> kj4.a, (fe1) composer, 0);
+                UiTextField.emit(state.customInstruction, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    onAction.invoke(new CustomTextChanged(String.valueOf(text)));
+                    return kj4.a;
+                }, EmptyModifier.INSTANCE, true, null, null, null, c);
+                PlainPage.line(c, state.customInstruction.length() + "/1000");
                 PanelUi.button(PanelUi.string(c, R.string.home_act_title_done), state.isSaving ? null : action(() -> {
                     focusManager.a(true);
                     onAction.invoke(new SaveStyle(state.customName, state.customInstruction));
