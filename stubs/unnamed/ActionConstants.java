@@ -78,4 +78,9 @@ public abstract class ActionConstants {
     public static long offset(long constraints, int horizontal, int vertical) {
         return UiUnits.offset(constraints, horizontal, vertical);
     }
+
+    /** CoroutineScope(context), as createScope. */
+    public static ServiceScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
 }

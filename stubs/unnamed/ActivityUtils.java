@@ -74,4 +74,36 @@ public final class ActivityUtils {
     /** Float.VectorConverter: the converter of a Float animation. */
     public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> CONVERTER =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    // material3 ColorSchemeKeyTokens as TokenTokens.resolve reads them: token A to W are the roles
+    // of nj3 in its order (a primary ... w error); the others name roles the stand-in scheme lacks.
+    public static final int tokenA = 0;
+    public static final int tokenB = 1;
+    public static final int tokenC = 2;
+    public static final int tokenD = 3;
+    public static final int tokenE = 4;
+    public static final int tokenF = 5;
+    public static final int tokenG = 6;
+    public static final int tokenH = 7;
+    public static final int tokenI = 8;
+    public static final int tokenJ = 9;
+    public static final int tokenK = 10;
+    public static final int tokenL = 11;
+    public static final int tokenM = 12;
+    public static final int tokenN = 13;
+    public static final int tokenO = 14;
+    public static final int tokenP = 15;
+    public static final int tokenQ = 16;
+    public static final int tokenR = 17;
+    public static final int tokenS = 18;
+    public static final int tokenT = 19;
+    public static final int tokenU = 20;
+    public static final int tokenV = 21;
+    public static final int tokenW = 22;
+    public static final int tokenX = 23;
+    public static final int tokenY = 24;
+    public static final int tokenZ = 25;
+    public static final int tokenCapitalG = 26;
+    public static final int tokenCapitalI = 27;
+    public static final int tokenCapitalJ = 28;
 }

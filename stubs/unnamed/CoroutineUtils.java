@@ -124,4 +124,9 @@ public abstract class CoroutineUtils {
     public static TaskContext plusContext(CoroutineContext context, TaskContext other) {
         return TaskContext.of(CoroutineContext.DefaultImpls.plus(context, other));
     }
+
+    /** context + other (e.g. a dispatcher and a job), the context of a new scope. */
+    public static CoroutineContext createScope(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }

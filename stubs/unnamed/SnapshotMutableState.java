@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableState implements MutableState, androidx.compose.runtime.MutableState<Object>, MutableValue, State, ObservedState, MutableStateRef {
+public class SnapshotMutableState implements StateValue, MutableState, androidx.compose.runtime.MutableState<Object>, MutableValue, State, ObservedState, MutableStateRef {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotMutableState(Object value) {

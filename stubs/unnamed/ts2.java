@@ -96,4 +96,9 @@ public final class ts2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** kotlinx.coroutines' SupervisorJob(): a job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * One class serves many interfaces; the kind field picks which behaviour each interface method
  * uses, so the shared instances below differ only by kind.
  */
-public final class FlexibleHelper implements Equivalence, DensityProvider, ExecutorProvider, WindowBoundsProvider, ObjectConsumer, SlotReader, PolicyPrinter {
+public final class FlexibleHelper implements Equivalence, DisplayDensityProvider, ExecutorProvider, WindowBoundsProvider, ObjectConsumer, SlotValueReader, PolicyPrinter {
     public final int kind;
 
     public static final FlexibleHelper kindOne = new FlexibleHelper(1);
@@ -29,7 +29,7 @@ public final class FlexibleHelper implements Equivalence, DensityProvider, Execu
     public static final FlexibleHelper kindThree = new FlexibleHelper(3);
     public static final FlexibleHelper kindFour = new FlexibleHelper(4);
     public static final FlexibleHelper kindFive = new FlexibleHelper(5);
-    public static final ErrorUtils neverEqualPolicy = new ErrorUtils(8);
+    public static final EqualityPolicy neverEqualPolicy = new EqualityPolicy(8);
     public static final EqualityPolicy structuralPolicyOne = new EqualityPolicy(1);
     public static final EqualityPolicy structuralPolicyTwo = new EqualityPolicy(2);
     public static final FlexibleHelper kindEight = new FlexibleHelper(8);
@@ -271,7 +271,7 @@ public final class FlexibleHelper implements Equivalence, DensityProvider, Execu
             BrushValue brush = thumb.brush;
             xi2 bordered = modifier2.d(new ThumbSize(width, brush, shape));
             t22 valueReference = new t22(0, 3, StateValue.class, animateColor, "value", "getValue()Ljava/lang/Object;");
-            LambdaWrapper colorProvider = new LambdaWrapper(valueReference);
+            ColorStateSource colorProvider = new ColorStateSource(valueReference);
             ComposeUtils.Draw(Modifiers.drawWith(bordered, new SwitchLambda(26, shape, colorProvider)), $composer, 0);
         } else {
             $composer.S();
@@ -284,7 +284,7 @@ public final class FlexibleHelper implements Equivalence, DensityProvider, Execu
         }
     }
 
-    public void drawLabeledField(String value, id1 onValueChange, boolean modifier, boolean enabled, GroupFlag singleLine, xk2 maxLines, boolean minLines, id1 interactionSource, id1 label, l84 shape, ShapeValue padding, ColorSet content, fe1 $composer, int $changed) {
+    public void drawLabeledField(String value, id1 onValueChange, boolean modifier, boolean enabled, GroupFlag singleLine, xk2 maxLines, boolean minLines, id1 interactionSource, id1 label, l84 shape, PaddingValues padding, ComposableFunction content, fe1 $composer, int $changed) {
         $composer.Y(-1732281618);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -323,7 +323,7 @@ public final class FlexibleHelper implements Equivalence, DensityProvider, Execu
         }
         int $dirty1 = 0xd80000 | ($composer.i(null) ? 4 : 2) | ($composer.i(null) ? 32 : 16) | ($composer.i(null) ? 256 : 128)
                 | ($composer.i(null) ? 2048 : 1024) | ($composer.g(shape) ? 16384 : 8192) | 0x10000;
-        ShapeValue shapeValue;
+        PaddingValues shapeValue;
         if ($composer.P($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x492493 & $dirty1) != 4793490)) {
             $composer.U();
             int $dirty2;
@@ -348,7 +348,7 @@ public final class FlexibleHelper implements Equivalence, DensityProvider, Execu
             }
             String value$iv = ((FieldState) obj).text.value;
             FieldDecoration decoration = new FieldDecoration();
-            ColorSet labelContent;
+            ComposableFunction labelContent;
             // A label is built only when interactionSource is non-null; otherwise the renderer
             // receives null.
             if (interactionSource == null) {
@@ -402,7 +402,7 @@ public final class FlexibleHelper implements Equivalence, DensityProvider, Execu
      * and one container color uses 0.12.
      */
     public static l84 resolveTextStyle(w40 $this$resolveDefaults, fe1 $composer) {
-        l84 tokenStyle = $this$resolveDefaults.e0;
+        l84 tokenStyle = (l84) $this$resolveDefaults.e0;
         if (tokenStyle == null) {
             $composer.X(390452338);
             $composer.q(false);
