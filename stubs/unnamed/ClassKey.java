@@ -1,27 +1,23 @@
-// Stand-in for com.google.firebase.components.Qualified under the name the callers use: a type
-// together with the qualifier annotation it is registered under.
+// Stand-in for com.google.firebase.components.Qualified under another name the callers use: a
+// type together with the qualifier annotation it is registered under (Qualified does the work).
 package unnamed;
 
-public final class ClassKey {
-    public final Class<?> qualifier;
-    public final Class<?> type;
+import java.lang.annotation.Annotation;
 
-    public ClassKey(Class<?> qualifier, Class<?> type) {
-        this.qualifier = qualifier;
-        this.type = type;
+public final class ClassKey {
+    public final Qualified qualified;
+
+    public ClassKey(Class<? extends Annotation> qualifier, Class<?> type) {
+        this.qualified = new Qualified(qualifier, type);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ClassKey)) {
-            return false;
-        }
-        ClassKey key = (ClassKey) other;
-        return qualifier.equals(key.qualifier) && type.equals(key.type);
+        return other instanceof ClassKey && qualified.equals(((ClassKey) other).qualified);
     }
 
     @Override
     public int hashCode() {
-        return qualifier.hashCode() * 31 + type.hashCode();
+        return qualified.hashCode();
     }
 }
