@@ -130,4 +130,9 @@ public abstract class CoroutineUtils {
             Object composer, int changed) {
         PanelUi.button(row.label, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::a, composer);
     }
+
+    /** context + other (e.g. a dispatcher and a job), the context of a new scope. */
+    public static CoroutineContext createScope(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }
