@@ -12,4 +12,9 @@ public class AnnotatedText extends StyledText {
     public AnnotatedText(String text, List<?> spans) {
         super(text, spans);
     }
+    /** The text's annotation ranges (its spans). */
+    @SuppressWarnings("rawtypes")
+    public java.util.List getAnnotations() {
+        return spans;
+    }
 }

@@ -10,4 +10,7 @@ open class CachedState(delegate: Any?, tracked: Boolean, key: Int) : RememberedC
     /** Further scopes that read this lambda, or null. */
     @JvmField
     var scopes: MutableList<Any?>? = null
+
+    /** Runs this composable lambda with the composer and changed flags. */
+    fun content(composer: Any?, changed: Int): Any? = invoke(composer, changed)
 }

@@ -8,4 +8,10 @@ object Ranges {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
+
+    // Whether [lStart, lEnd) and [rStart, rEnd) overlap.
+    @JvmStatic
+    fun intersects(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean {
+        return lStart < rEnd && rStart < lEnd
+    }
 }

@@ -9,4 +9,26 @@ public abstract class SnapshotState {
     protected SnapshotState() {
         version++;
     }
+
+    public boolean disposed;
+
+    // Makes this snapshot the thread's current one and hands back the one it replaces.
+    public SnapshotState makeCurrent() {
+        SnapshotState previous = SnapshotRegistry.current.read();
+        SnapshotRegistry.current.write(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(SnapshotState previous) {
+        SnapshotRegistry.current.write(previous);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    // A read-only snapshot nested in this one that reports its reads to the observer.
+    public SnapshotState takeNestedSnapshot(SnapshotObserver readObserver) {
+        return new TransparentReadonly(this, readObserver, false);
+    }
 }

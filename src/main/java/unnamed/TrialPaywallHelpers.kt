@@ -14,7 +14,7 @@ import com.solvaria.saylo.ai.keyboard.android.R
 import java.io.File
 import java.io.IOException
 
-abstract class ActivityUtils(@JvmField val variant: Int) {
+abstract class TrialPaywallHelpers(@JvmField val variant: Int) {
 
 	override fun hashCode(): Int {
 		when (variant) {
@@ -360,7 +360,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 			fe.startRestartGroup(1924949361)
 			if (fe.shouldExecute(changed and 1, (changed and 3) != 2)) {
 				val columnPolicy = ColumnLayout.measurePolicy(
-					SpacedArrangement(10.0f, Checks(2)),
+					SpacedArrangement(10.0f, SpacingAlignment(2)),
 					Alignments.featureGridAlignment,
 					fe,
 					6
@@ -385,7 +385,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 				NodeUpdater.apply(fe, applyKeyHash)
 				val setModifier = NodeSetters.setModifier
 				NodeUpdater.set(setModifier, fe, materialized)
-				val rowSpacing = SpacedArrangement(8.0f, Checks(2))
+				val rowSpacing = SpacedArrangement(8.0f, SpacingAlignment(2))
 				val rowAlignment = Alignments.featureRowAlignment
 				val firstRowPolicy = RowLayout.measurePolicy(rowSpacing, rowAlignment, fe, 6)
 				val firstRowHashCode = fe.compoundKeyHash.hashCode()
@@ -407,7 +407,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 				featureTile(R.string.exp_trial_feature_unlimited, rowScope.weight(1.0f), TrialPaywallSingletons.unlimitedIcon, fe, 384)
 				featureTile(R.string.exp_trial_feature_ai_styles, rowScope.weight(1.0f), TrialPaywallSingletons.aiStylesIcon, fe, 384)
 				fe.endNode(true)
-				val secondRowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, Checks(2)), rowAlignment, fe, 6)
+				val secondRowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment(2)), rowAlignment, fe, 6)
 				val secondRowHashCode = fe.compoundKeyHash.hashCode()
 				val secondRowLocals = fe.currentLocals()
 				val secondRowMaterialized = ModifierMaterializer.materialize(fe, base)
@@ -605,8 +605,8 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 		}
 
 		@JvmStatic
-		fun currentSnapshot(): StateSnapshot? {
-			return SnapshotRegistry.current.read() as StateSnapshot?
+		fun currentSnapshot(): SnapshotState? {
+			return SnapshotRegistry.current.read() as SnapshotState?
 		}
 
 		@JvmStatic
@@ -632,7 +632,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 		}
 
 		@JvmStatic
-		fun enterTransparentSnapshot(snapshot: StateSnapshot?): StateSnapshot? {
+		fun enterTransparentSnapshot(snapshot: SnapshotState?): SnapshotState? {
 			// A transparent snapshot on this thread is reused with its read observer cleared
 			// rather than nested. restoreTransparentSnapshot recognises this case because previous
 			// and current are the same object.
@@ -681,7 +681,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 
 		@JvmStatic
 		fun observeReads(observer: ReadObserver, block: Block): Any? {
-			val snapshot = SnapshotRegistry.current.read() as StateSnapshot?
+			val snapshot = SnapshotRegistry.current.read() as SnapshotState?
 			if (snapshot is TransparentMutable && snapshot.threadId == ThreadIds.current()) {
 				val readObserver = snapshot.readObserver
 				val writeObserver = snapshot.writeObserver
@@ -697,7 +697,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 				}
 			}
 
-			val nested: StateSnapshot = if (snapshot != null && snapshot !is MutableSnapshotBase) {
+			val nested: SnapshotState = if (snapshot != null && snapshot !is MutableSnapshotBase) {
 				snapshot.takeNestedSnapshot(observer)
 			} else {
 				TransparentMutable(if (snapshot is MutableSnapshotBase) snapshot else null, observer, null, true, false)
@@ -710,7 +710,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 				val r = try {
 					block.run()
 				} finally {
-					StateSnapshot.restoreCurrent(previous)
+					SnapshotState.restoreCurrent(previous)
 				}
 				return r
 			} finally {
@@ -719,7 +719,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 		}
 
 		@JvmStatic
-		fun restoreTransparentSnapshot(previous: StateSnapshot?, current: StateSnapshot, observer: SnapshotObserver?) {
+		fun restoreTransparentSnapshot(previous: SnapshotState?, current: SnapshotState, observer: SnapshotObserver?) {
 			// Same object means enterTransparentSnapshot reused it. Only its observer is put back,
 			// and it must not be disposed.
 			if (previous === current) {
@@ -732,7 +732,7 @@ abstract class ActivityUtils(@JvmField val variant: Int) {
 				}
 			} else {
 				// A created snapshot is replaced by the prior one first, then disposed.
-				StateSnapshot.restoreCurrent(previous)
+				SnapshotState.restoreCurrent(previous)
 				current.dispose()
 			}
 		}
