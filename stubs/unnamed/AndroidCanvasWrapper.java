@@ -2,8 +2,16 @@
 // DrawCanvas that draws on an android.graphics.Canvas.
 package unnamed;
 
-public final class AndroidCanvasWrapper implements DrawCanvas {
-    public android.graphics.Canvas canvas = new android.graphics.Canvas();
+public class AndroidCanvasWrapper implements DrawCanvas {
+    public android.graphics.Canvas canvas;
+
+    public AndroidCanvasWrapper() {
+        this(new android.graphics.Canvas());
+    }
+
+    public AndroidCanvasWrapper(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
 
     @Override
     public void translate(float dx, float dy) {

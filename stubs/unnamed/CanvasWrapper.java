@@ -1,31 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the name the callers use: a Compose
-// canvas over a platform Canvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas under another name the callers use;
+// AndroidCanvasWrapper does the work.
 package unnamed;
 
-public final class CanvasWrapper implements DrawCanvas {
-    public final android.graphics.Canvas canvas;
-
+public final class CanvasWrapper extends AndroidCanvasWrapper {
     public CanvasWrapper(android.graphics.Canvas canvas) {
-        this.canvas = canvas;
-    }
-
-    @Override
-    public android.graphics.Canvas nativeCanvas() {
-        return canvas;
-    }
-
-    @Override
-    public void translate(float dx, float dy) {
-        canvas.translate(dx, dy);
-    }
-
-    @Override
-    public void save() {
-        canvas.save();
-    }
-
-    @Override
-    public void restore() {
-        canvas.restore();
+        super(canvas);
     }
 }
