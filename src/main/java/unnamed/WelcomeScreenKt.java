@@ -36,25 +36,10 @@ public final class WelcomeScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             UiModifier modifier = Backgrounds.background(Sizing.height(BaseModifier.INSTANCE, sizeDp), color, shape);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
-            Integer keyHashBoxed = keyHash;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
-            Updaters.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
-                    dirty & 14, 0, 131066);
-            composer.endGroup(true);
+            int titleChanged = dirty & 14;
+            UiEmit.layout(composer, modifier, BoxLayout.measurePolicy(Alignments.CENTER, false), (Runnable) () ->
+                    Texts.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+                            titleChanged, 0, 131066));
         } else {
             composer.skipToGroupEnd();
         }

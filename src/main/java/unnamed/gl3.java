@@ -34,25 +34,9 @@ public final class gl3 {
             UiModifier modifier = InteractionModifiers.clickable(
                     Backgrounds.background(Sizing.size(BaseModifier.INSTANCE, 36.0F), SetupColors.SURFACE, Shapes.rounded(8.0F)),
                     enabled, null, onClick, 0);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, modifier);
-            composer.a0();
-            if (composer.inserting) {
-                composer.l(UiNodeSetters.CONSTRUCTOR);
-            } else {
-                composer.k0();
-            }
-            Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Updaters.set(UiNodeSetters.SET_LOCALS, composer, locals);
-            Integer keyHashBoxed = keyHash;
-            Updaters.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
-            Updaters.applyKeyHash(composer, UiNodeSetters.APPLY_KEY_HASH);
-            Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(String.valueOf(key), null, enabled ? SetupColors.TEXT_PRIMARY : SetupColors.TEXT_SECONDARY, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, SetupTextStyles.BODY_BOLD, composer, 0, 0, 131066);
-            composer.q(true);
+            UiEmit.layout(composer, modifier, BoxLayout.measurePolicy(Alignments.CENTER, false), (Runnable) () ->
+                    Texts.text(String.valueOf(key), null, enabled ? SetupColors.TEXT_PRIMARY : SetupColors.TEXT_SECONDARY, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, SetupTextStyles.BODY_BOLD, composer, 0, 0, 131066));
         } else {
             composer.S();
         }
