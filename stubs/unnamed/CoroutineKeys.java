@@ -12,4 +12,11 @@ public final class CoroutineKeys {
 
     private CoroutineKeys() {
     }
+
+    /** Alignment.CenterVertically (a row's vertical alignment). */
+    public static final UiAlignment B = UiAlignment.CENTER_VERTICALLY_;
+    /** Alignment.TopStart (a box's default content alignment). */
+    public static final UiAlignment r = UiAlignment.TOP_START_;
+    /** Alignment.BottomCenter. */
+    public static final UiAlignment y = UiAlignment.BOTTOM_CENTER_;
 }

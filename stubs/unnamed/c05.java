@@ -14,4 +14,22 @@ public final class c05 {
         ModifierChain box = rs1.t(hx3.g(base, 48.0F), isEnabled, null, onClick, 14);
         UiEmit.layout(composer, box, ex.d(vy.v, false), content);
     }
+
+    /** MultiParagraph's findParagraphByLineIndex: the index of the info holding the line. */
+    public static int B(int line, java.util.ArrayList infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            vx2 info = (vx2) infos.get(mid);
+            if (info.d > line) {
+                high = mid - 1;
+            } else if (info.e <= line) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

@@ -14,6 +14,9 @@ public final class dk2 {
         this.layout = layout;
         this.d = layout.getWidth();
         this.e = layout.getHeight();
+        this.b = layout.getLineCount();
+        this.h = new java.util.ArrayList();
+        this.h.add(new vx2(new ig(new ia4(layout)), 0, layout.getText().length(), 0, this.b));
     }
 
     public int d(int offset) {
@@ -46,5 +49,25 @@ public final class dk2 {
                 Math.max(1, bb0.h(constraints))).setMaxLines(maxLines).setIncludePad(false).build());
         this.a = intrinsics;
         this.f = layout.getLineCount();
+    }
+
+    /** lineCount, and the infos of its paragraphs (one for the whole layout). */
+    public final int b;
+    public final java.util.ArrayList h;
+
+    /** getLineEnd(line, visibleEnd): the offset after the line's last character. */
+    public int c(int line, boolean visibleEnd) {
+        if (!visibleEnd) {
+            return layout.getLineEnd(line);
+        }
+        int end = layout.getLineVisibleEnd(line);
+        return end;
+    }
+
+    /** requireLineIndexInRange. */
+    public void m(int line) {
+        if (line < 0 || line >= b) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + b + ")");
+        }
     }
 }

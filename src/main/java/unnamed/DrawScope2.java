@@ -151,4 +151,9 @@ public interface DrawScope2 extends DensityScope {
             ((CanvasScope) scope).drawPath(path, brush, (defaults & 8) != 0 ? FillDefaults.fill : style);
         }
     }
+
+    /** drawLine's defaults on a content draw scope: the fifth argument is the stroke width, then the cap. */
+    public static void drawLineWithDefaults(v12 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.drawLine(color, start, end, strokeWidth, cap);
+    }
 }

@@ -229,7 +229,7 @@ public abstract class MiscHelpers {
             content.e(boxScope, composer, contentChanged);
             // Both branches call X with a distinct key and then q(false), so the calls pair up
             // whichever way the flag goes.
-            if (style.showPhoneFrame) {
+            if (style.showFrame) {
                 composer.X(2085464773);
                 PhoneMockFrame(boxScope.a(ui2.a, CoroutineKeys.y), style.frameIconColor, composer, 0);
                 composer.q(false);
@@ -317,7 +317,7 @@ public abstract class MiscHelpers {
             // The long holds two ints: the start handle reads the high 32 bits and the end handle
             // reads the low 32. Example: (5L << 32) | 9 gives 5 for the start and 9 for the end.
             int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
-            TaskFlow state = manager.d;
+            w52 state = manager.d;
             // Stays 0 when there is no state or layout result, the offset is negative, the text is
             // empty, or the offset lies beyond c(line, false).
             float lineHeight = 0.0F;
@@ -408,7 +408,7 @@ public abstract class MiscHelpers {
             return;
         }
         long lineStart = (long) Float.floatToRawIntBits(radius + halfStroke) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
-        DrawScope2 drawContext = scope.p;
+        h10 drawContext = scope.p;
         DrawScope2.drawLineWithDefaults(scope, color, lineStart,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.d() >> 32)) - radius - halfStroke) << 32
                 | Float.floatToRawIntBits(lineY) & 0xffffffffL, strokeWidth, 0, 496);

@@ -1127,4 +1127,9 @@ public abstract class UiUtils {
             endRestartGroup.block = new ComposableWrapper(iconRes, 4, onClick);
         }
     }
+
+    /** Guava's Strings.lenientFormat under the name the callers use. */
+    public static String A(String template, Object... args) {
+        return lenientFormat(template, args);
+    }
 }
