@@ -25,4 +25,9 @@ public final class DispatcherFactory {
             ShapeSpec shape, int mask) {
         return FadeModifier.layer(modifier, scaleX, scaleY, alpha, translationX, shape, mask);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: checks fn is a function of that arity. */
+    public static Object m(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

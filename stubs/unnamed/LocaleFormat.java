@@ -74,4 +74,9 @@ public final class LocaleFormat {
     public static EventChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
         return EventChannel.of(capacity, mask, onUndelivered);
     }
+
+    /** Modifier.background(color, shape); BackgroundModifiers does the work. */
+    public static ModifierChain A(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -43,4 +43,9 @@ public abstract class nh0 {
     public vf K() {
         return new vf(0, (byte) 0);
     }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is no suspend lambda: runs it here. */
+    public static Object m0(Object block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
 }

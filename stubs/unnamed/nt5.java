@@ -20,4 +20,29 @@ public class nt5 {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** COMPLETING_WAITING_CHILDREN: the job waits for its children before completing. */
+    public static final Object w = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** unboxState: the state a completed job holds (an incomplete state box gives its content). */
+    public static Object C(Object state) {
+        if (state instanceof IncompleteStateBox) {
+            return ((IncompleteStateBox) state).state;
+        }
+        return state;
+    }
+
+    /** The box a job keeps an incomplete value in. */
+    public static final class IncompleteStateBox {
+        public final Object state;
+
+        public IncompleteStateBox(Object state) {
+            this.state = state;
+        }
+    }
 }

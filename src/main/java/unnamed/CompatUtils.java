@@ -1125,4 +1125,9 @@ public abstract class CompatUtils {
             scopeUpdate.block = new ListItemUpdate(iconRes, color, title, modifier2, subtitle2, value2, showChevron, action, changed, defaults);
         }
     }
+
+    /** Modifier.scale(scaleX, scaleY): the content drawn scaled about its centre. */
+    public static ModifierChain A(ModifierChain modifier, float scaleX, float scaleY) {
+        return ModifierChain.with(modifier, new ModifierParts.Other("scale", scaleX, scaleY));
+    }
 }
