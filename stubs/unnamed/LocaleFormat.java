@@ -79,4 +79,14 @@ public final class LocaleFormat {
     public static ModifierChain A(Object modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** SemanticsNode.isHidden: its configuration hides it from accessibility. */
+    public static boolean V(wp3 node) {
+        return node.d.p.c(bq3.hideFromAccessibility);
+    }
+
+    /** Rect.roundToIntRect. */
+    public static kt1 d0(Bounds rect) {
+        return new kt1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -6,4 +6,9 @@ public class SemanticsConfig extends SemanticsReceiver {
     public Object g(Object key) {
         return get(key);
     }
+
+    /** contains(key). */
+    public boolean c(Object key) {
+        return getValues().containsKey(key);
+    }
 }

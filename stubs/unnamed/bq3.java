@@ -7,4 +7,9 @@ public final class bq3 {
     }
 
     public static final SemanticsKey w = new SemanticsKey("VerticalScrollAxisRange");
+
+    /** Disabled. */
+    public static final SemanticsKey j = new SemanticsKey("Disabled");
+    /** HideFromAccessibility. */
+    public static final SemanticsKey hideFromAccessibility = new SemanticsKey("HideFromAccessibility");
 }

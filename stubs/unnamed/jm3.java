@@ -14,4 +14,16 @@ public final class jm3 {
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;
     }
+
+    /** maxValue under the name the callers use (its a() gives the value). */
+    public final MaxValue b = this::currentMaxValue;
+
+    private Object currentMaxValue() {
+        return maxValue.invoke();
+    }
+
+    /** Function0 whose method is a(). */
+    public interface MaxValue {
+        Object a();
+    }
 }

@@ -13,4 +13,9 @@ public final class ou4 {
     public static List B(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** LayoutCoordinates.boundsInWindow(clipBounds): the coordinates' bounds in the window. */
+    public static Bounds p(wq2 coordinates, boolean clipBounds) {
+        return coordinates.boundsInWindow;
+    }
 }

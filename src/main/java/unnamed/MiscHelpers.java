@@ -604,7 +604,7 @@ public abstract class MiscHelpers {
                 wp3 child = (wp3) stack.l(size);
                 boolean hidden = LocaleFormat.V(child);
                 rp3 config = child.d;
-                ql2 properties = config.p;
+                SemanticsConfig properties = config.p;
                 if (!hidden && !properties.c(bq3.j)) {
                     wq2 coordinator = child.d();
                     if (coordinator == null) {
@@ -615,7 +615,7 @@ public abstract class MiscHelpers {
                     // Requires a < c and b < d; a zero or negative extent drops the node and its
                     // children.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        eq3 actionKey = qp3.e;
+                        SemanticsKey actionKey = qp3.e;
                         Object action = config.p.g(actionKey);
                         Object range = null;
                         if (action == null) {
