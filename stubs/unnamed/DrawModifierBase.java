@@ -9,4 +9,7 @@ public abstract class DrawModifierBase extends ModifierNode {
     /** The layout of the node's content changed. */
     public void onMeasureResultChanged() {
     }
+
+    /** ownerScope: the scope its observed reads are kept under (made on first use). */
+    public us2 v;
 }

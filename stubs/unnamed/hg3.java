@@ -43,4 +43,25 @@ public final class hg3 {
         PanelUi.label(PanelUi.string(c, com.solvaria.saylo.ai.keyboard.android.R.string.promo_upgrade_cta), null, c);
         return kj4.a;
     };
+
+    /** The owner the nodes are attached to: its snapshot observer runs change callbacks at once. */
+    private static final td OWNER = new td() {
+        private final ex2 observer = new ex2(command -> {
+            command.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+
+        @Override
+        public ex2 getSnapshotObserver() {
+            return observer;
+        }
+    };
+
+    /** requireOwner: the owner of an attached node. */
+    public static td p0(Object node) {
+        if (node instanceof ModifierNode && !((ModifierNode) node).isAttached()) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return OWNER;
+    }
 }

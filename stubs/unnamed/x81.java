@@ -13,4 +13,13 @@ public final class x81 implements uc1 {
     public Object l(Object layerScope) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ObserverNodeOwnerScope.OnObserveReadsChanged: tells the scope's node that its reads changed. */
+    public static final uc1 x = scope -> {
+        us2 ownerScope = (us2) scope;
+        if (ownerScope.isValidOwnerScope()) {
+            ownerScope.observerNode.N();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }
