@@ -44,24 +44,28 @@ public final class hg3 {
         return kj4.a;
     };
 
-    /** The owner the nodes are attached to: its snapshot observer runs change callbacks at once. */
-    private static final td OWNER = new td() {
-        private final ex2 observer = new ex2(command -> {
-            command.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-
-        @Override
-        public ex2 getSnapshotObserver() {
-            return observer;
-        }
-    };
+    /** The owner the nodes are attached to (made on first use): its snapshot observer runs change callbacks at once. */
+    private static volatile td owner;
 
     /** requireOwner: the owner of an attached node. */
     public static td p0(Object node) {
         if (node instanceof ModifierNode && !((ModifierNode) node).isAttached()) {
             throw new IllegalStateException("This node does not have an owner.");
         }
-        return OWNER;
+        td current = owner;
+        if (current == null) {
+            synchronized (hg3.class) {
+                current = owner;
+                if (current == null) {
+                    ex2 observer = new ex2(command -> {
+                        command.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    current = () -> observer;
+                    owner = current;
+                }
+            }
+        }
+        return current;
     }
 }
