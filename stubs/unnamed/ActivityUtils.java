@@ -1,7 +1,7 @@
 // Stand-in under a name the callers use for several unrelated library helpers (an R8-merged static
 // holder): RectangleShape (K, RECTANGLE_SHAPE), Image (i), HorizontalDivider (Divider),
 // CompositionLocalProvider (provideLocals), kotlin's roundToInt and CoroutineDispatcher.isDispatchNeeded,
-// kotlin's List.zip (pairItems) and FlowRow (render).
+// kotlin's List.zip (pairItems), FlowRow (render) and the text SelectionHandle (n).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -111,4 +111,42 @@ public final class ActivityUtils {
     public static final int tokenCapitalG = 26;
     public static final int tokenCapitalI = 27;
     public static final int tokenCapitalJ = 28;
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * lineHeight, modifier): a 25 dp handle in the text selection colours' handle colour, drawn as a
+     * popup beside the provider's position (a left handle ends at it, a right handle starts at it)
+     * and hidden while that position is unspecified. It is a circle with its corner at the
+     * position squared. The modifier (the handle's drag input) goes on the handle.
+     */
+    public static void n(final CursorHandle offsetProvider, boolean isStartHandle, be3 direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+        boolean handleLtr = direction == be3.Rtl ? handlesCrossed : !handlesCrossed;
+        final boolean left = isStartHandle == handleLtr;
+        final long color = ((LayoutDirectionValue) ((fe1) composer).k(LocaleLocal.LOCAL)).handleColor;
+        final float size = 25.0F;
+        kotlin.jvm.functions.Function1<Object, Object> place = scope -> {
+            long at = offsetProvider.position();
+            if (at == SELECTION_HANDLE_UNSPECIFIED) {
+                return UiUnits.packInts(0, 0);
+            }
+            float x = UiUnits.unpackFloatX(at) - (left ? UiUnits.dpToPx(size) : 0.0F);
+            return UiUnits.packInts(Math.round(x), Math.round(UiUnits.unpackFloatY(at)));
+        };
+        kotlin.jvm.functions.Function1<Object, Object> draw = scope -> {
+            if (offsetProvider.position() != SELECTION_HANDLE_UNSPECIFIED) {
+                UiDrawScope ds = (UiDrawScope) scope;
+                float half = ds.width / 2.0F;
+                ds.drawCircle(color, half, half, ds.height / 2.0F);
+                ds.drawRect(color, left ? half : 0.0F, 0.0F, half, ds.height / 2.0F);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Object placed = ModifierChain.with(ModifierChain.with(modifier, new ModifierParts.Offset(0.0F, 0.0F, place)),
+                new ModifierParts.Other("popup"));
+        UiEmit.layout(composer, Modifiers.drawWith(Modifiers.size(placed, size), draw), BoxMeasurePolicy.TOP_START, null);
+    }
+
+    /** Offset.Unspecified, the position of a handle that is not shown. */
+    private static final long SELECTION_HANDLE_UNSPECIFIED = 0x7FC000007FC00000L;
 }

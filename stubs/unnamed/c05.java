@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconButton under the obfuscated name the callers use:
 // e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaultsMask)
-// is a 48 dp clickable box with the icon content centred in it.
+// is a 48 dp clickable box with the icon content centred in it; w is drawBehind.
 package unnamed;
 
 public final class c05 {
@@ -31,5 +31,10 @@ public final class c05 {
             }
         }
         return -(low + 1);
+    }
+
+    /** Modifier.drawBehind(block): block draws behind the content, given the node's draw scope. */
+    public static ModifierChain w(Object modifier, Object block) {
+        return Modifiers.drawWith(modifier, block);
     }
 }

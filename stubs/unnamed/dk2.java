@@ -17,6 +17,7 @@ public final class dk2 {
         this.b = layout.getLineCount();
         this.h = new java.util.ArrayList();
         this.h.add(new vx2(new ig(new ia4(layout)), 0, layout.getText().length(), 0, this.b));
+        this.f = this.b;
     }
 
     public int d(int offset) {

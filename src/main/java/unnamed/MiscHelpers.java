@@ -205,7 +205,7 @@ public abstract class MiscHelpers {
                 float borderBottomEnd = !squareBottom ? 16.0F : zero;
                 decorated = lb5.n(background, 4.0F, borderColor, new qg3(new dt0(borderTopStart), new dt0(borderTopEnd), new dt0(borderBottomEnd), new dt0(borderBottomStart)));
             } else {
-                decorated = c05.w(background, new a52(14, style));
+                decorated = c05.w(background, new TileEdgeLambda(14, style));
             }
             ve2 measurePolicy = ex.d(CoroutineKeys.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
