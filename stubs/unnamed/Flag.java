@@ -2,7 +2,7 @@
 // callers use; they read and write value.
 package unnamed;
 
-public final class Flag implements java.io.Serializable {
+public class Flag implements java.io.Serializable {
 
     public boolean value;
 

@@ -12,4 +12,15 @@ public class FontLoader {
         int w = weight != null ? weight.getWeight() : 400;
         return new ImmutableTypeface(Typeface.create(base, w, style == 1));
     }
+
+    /**
+     * Loads one font resource (PlatformFontLoader.loadBlocking) through the host view's context;
+     * throws when there is no host or the resource does not load.
+     */
+    public Object load(FontEntry font) {
+        if (UiHostLocals.currentHost == null) {
+            throw new IllegalStateException("No host to load font " + font.resId + " from");
+        }
+        return UiHostLocals.currentHost.getContext().getResources().getFont(font.resId);
+    }
 }

@@ -2,7 +2,7 @@
 // use: a resolution that never changes; value is the typeface.
 package unnamed;
 
-public final class ImmutableTypeface implements TypefaceResult {
+public class ImmutableTypeface implements TypefaceResult {
     public final Object value;
 
     public ImmutableTypeface(Object value) {

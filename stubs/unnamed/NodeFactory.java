@@ -32,4 +32,14 @@ public abstract class NodeFactory {
     /** Refreshes a DrawModifierBase node from this element (elements that make one override it). */
     public void updateNode(DrawModifierBase node) {
     }
+
+    /** Whether this element carries the traverse key (the key decides). */
+    public boolean hasKey(NodeKey key) {
+        return key.matches(this);
+    }
+
+    /** Whether this element is of the node type (the type decides). */
+    public boolean hasType(NodeType type) {
+        return type.matches(this);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class PendingRequest {
+public class PendingRequest {
     public final PendingIntent pendingIntent;
 
     public PendingRequest(PendingIntent pendingIntent) {

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {
+
+    /** Continuation.resume(value): resumes with a successful value. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -10,4 +10,13 @@ public final class TypefaceCache {
     public TypefaceCache(Object fontFamilyResolver) {
         this.fontFamilyResolver = fontFamilyResolver;
     }
+
+    /** The lock the font-list lookups synchronize on. */
+    public final CacheLock lock = new CacheLock();
+
+    /** Loaded typefaces by font (CacheKey to CachedResult); the least recently used go first. */
+    public final LruMap lru = new LruMap(16);
+
+    /** Fonts that loaded as null (CacheKey to CachedResult), kept so they are not loaded again. */
+    public final ArrayMapCache permanent = new ArrayMapCache();
 }

@@ -15,5 +15,9 @@ public final class TypefaceRequest {
         this.style = style;
         this.synthesis = synthesis;
         this.cacheKey = cacheKey;
+        this.family = fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null;
     }
+
+    /** The font family as a FontFamily (null when it is none or another kind of family). */
+    public final FontFamily family;
 }

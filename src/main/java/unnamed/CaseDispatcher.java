@@ -470,7 +470,7 @@ public final class CaseDispatcher implements OneArgFunction {
                     // later list changes need another build.
                     int size = items.size();
                     IndexedLookup lookup = new IndexedLookup(2, items);
-                    ItemContent content = new ItemContent(0, model, items);
+                    RowItemContent content = new RowItemContent(0, model, items);
                     RenderBlock block = new RenderBlock(content, true, -1117249557);
                     IntervalList intervals = builder.intervals;
                     IndexMapper mapper = ItemListBuilder.DEFAULT_MAPPER;

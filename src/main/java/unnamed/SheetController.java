@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The keyboard sheet's controller as the style picker uses it: the dictation session it belongs to,
@@ -41,6 +45,7 @@ public class SheetController {
         this.session = session;
         this.dependencies = dependencies;
         this.uiState = new MutableValueFlow(initialState);
+        this.state = uiState;
     }
 
     public boolean isUnlocked(StyleItem style) {
@@ -49,5 +54,43 @@ public class SheetController {
 
     public int paywallPosition() {
         return position;
+    }
+
+    /** The sheet's state (the same holder as uiState). */
+    public final StateHolder state;
+    /** The signed-in user's profile whose name the sheet's events report (no name: "unknown"). */
+    public UserProfile profile = new UserProfile(null, null, null);
+    /** The languages dictation can be heard in. */
+    public final List<Language> sourceLanguages = new ArrayList<>();
+    /** The languages a translation can go to. */
+    public final List<Language> targetLanguages = new ArrayList<>();
+    /** The translation's target language as last chosen. */
+    public Language selectedTargetLanguage;
+    /** The scope the sheet's work is launched in. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    /** The source (else target) language with the code; one labelled by its code when none has it. */
+    public Language findLanguage(String code) {
+        for (Language language : sourceLanguages) {
+            if (Objects.equals(language.code, code)) {
+                return language;
+            }
+        }
+        for (Language language : targetLanguages) {
+            if (Objects.equals(language.code, code)) {
+                return language;
+            }
+        }
+        return new Language(code, code);
+    }
+
+    /** The label a language is reported by ("unknown" for none). */
+    public static String languageLabel(Language language) {
+        return language == null || language.label == null ? "unknown" : language.label;
+    }
+
+    /** The target language chosen on the sheet, applied when its launched task runs. */
+    public void applyTargetLanguage(Language language) {
+        selectedTargetLanguage = language;
     }
 }

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Work launched from a view model, by kind:
  * 0: sets the default style to the style id (second);
- * 5: clears the default style.
+ * 5: clears the default style;
+ * 2: applies the target language (second) chosen on the keyboard sheet (first);
+ * 11: hands the input event (first) to its state target (second).
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -46,6 +48,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return Unit.INSTANCE;
             case 5:
                 ((DefaultStyleViewModel) first).defaultStyleId.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                ((SheetController) first).applyTargetLanguage((Language) second);
+                return Unit.INSTANCE;
+            case 11:
+                ((StateTarget) second).onEvent((InputEvent) first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTask has no kind " + kind);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback an EffectHost holds for an effect's lifetime. */
+public interface EffectCallback {
+}
