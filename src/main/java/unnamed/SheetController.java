@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * The keyboard sheet's controller as the style picker uses it: the dictation session it belongs to,
  * the styles it offers, the selected style, the sheet's UI state, which Pro styles the plan unlocks
- * and where the paywall opens from.
+ * and where the paywall opens from; and as CaseDispatcher's sheet cases use it: the profile whose
+ * name the events report, the source and target languages of a translation and the chosen target.
  */
 public class SheetController {
     /** The dictation session the sheet was opened in. */
@@ -89,8 +90,18 @@ public class SheetController {
         return language == null || language.label == null ? "unknown" : language.label;
     }
 
-    /** The target language chosen on the sheet, applied when its launched task runs. */
+    /** The context the sheet's choices are stored through (none: they are not stored). */
+    public android.content.Context context;
+
+    /**
+     * The target language chosen on the sheet, applied when its launched task runs: it becomes the
+     * selected one and is stored as the keyboard's translation target
+     * (voiceime_selected_language_code).
+     */
     public void applyTargetLanguage(Language language) {
         selectedTargetLanguage = language;
+        if (context != null) {
+            StyleAccess.write(context, StyleAccess.LANGUAGE_CODE_KEY, language == null ? null : language.code);
+        }
     }
 }
