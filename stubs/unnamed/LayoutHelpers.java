@@ -35,4 +35,21 @@ public final class LayoutHelpers {
     public static ModifierNode pop(NodeStack stack) {
         return stack == null || stack.isEmpty() ? null : stack.removeLast();
     }
+
+    /** A page indicator: a row of round dots, one for each page, the current one in the active colour. */
+    public static void indicatorRow(IndicatorState state, Object modifier, IndicatorStyle style, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object shape = RoundedShapes.ofRadius(style.dotSize / 2.0F);
+        UiEmit.layout(c, modifier == null ? EmptyModifier.INSTANCE : modifier, new RowMeasurePolicy(UiArrangement.START, UiAlignment.CENTER_VERTICALLY_),
+                (Runnable) () -> {
+                    for (int i = 0; i < state.count; i++) {
+                        long color = i == state.current ? style.activeColor : style.inactiveColor;
+                        Object dot = Backgrounds.background(Paddings.padding(Sizing.size(EmptyModifier.INSTANCE, style.dotSize), style.dotSize / 4.0F, 0.0F),
+                                color, shape);
+                        c.startReplaceGroup(i);
+                        BoxLayout.emptyBox(dot, c, 0);
+                        c.endReplaceGroup();
+                    }
+                });
+    }
 }

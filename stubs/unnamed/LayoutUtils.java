@@ -38,4 +38,31 @@ public final class LayoutUtils {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Modifier.onGloballyPositioned(callback): the callback is kept on the modifier chain. */
+    public static ModifierChain withCallback(Object modifier, DialogHost callback) {
+        return ModifierFactory.onLayout(modifier, callback);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clipTo(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /**
+     * Hands each item of a list laid out one after another that lies in the viewport [offset,
+     * offset + viewportSize) to the callback. An item's extent is its value when it is a Number,
+     * else one unit.
+     */
+    public static void dispatchVisibleItems(java.util.List items, int viewportSize, float offset, DialogHost callback) {
+        float start = 0.0F;
+        float end = offset + viewportSize;
+        for (Object item : items) {
+            float extent = item instanceof Number ? ((Number) item).floatValue() : 1.0F;
+            if (start + extent > offset && start < end) {
+                callback.invoke(item);
+            }
+            start += extent;
+        }
+    }
 }

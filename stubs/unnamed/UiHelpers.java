@@ -59,4 +59,15 @@ public final class UiHelpers {
         UiButtons.button(onClick, modifier, on, shape, ColorValue.TRANSPARENT, AppColors.DEFAULT.primary, null, padding,
                 content, composer);
     }
+
+    /**
+     * A toggle section: the toggle's title in a row that shows a check while it is on and runs the
+     * action when tapped (CoroutineLauncher.kt's selectableRow), in a Box with the modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggleSection(Object modifier, ToggleModel toggle, Object action, Object composer, int changed) {
+        BoxLayout.box(modifier == null ? EmptyModifier.INSTANCE : modifier, null, (Runnable) () ->
+                CoroutineLauncherKt.selectableRow(toggle.title, toggle.checked, (kotlin.jvm.functions.Function0) action,
+                        (CompositionComposer) composer, 0), composer);
+    }
 }

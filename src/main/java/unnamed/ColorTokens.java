@@ -335,4 +335,9 @@ public abstract class ColorTokens {
         return null;
     }
 
+    /** The colour scheme's container colour (material3's surface), as ColorSchemeLocal provides it. */
+    public static final long containerColor(Object composer) {
+        return ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.current)).containerColor;
+    }
+
 }

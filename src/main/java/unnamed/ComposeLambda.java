@@ -415,7 +415,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     // The title colour reads the same container colour as the container itself.
                     long titleColor = ColorTokens.containerColor(composer);
                     long defaultColor = Colors.DEFAULT;
-                    DialogColors colors = DialogDefaults.colorsFor((Palette) composer.consume(PaletteLocals.PALETTE));
+                    DialogColors colors = DialogDefaults.colorsFor((ColorScheme) composer.consume(PaletteLocals.PALETTE));
                     AlertDialogs.alertDialog(null, button, body, 0.0F, null,
                             colors.withColors(containerColor, titleColor, defaultColor, defaultColor, defaultColor, colors.iconColor),
                             composer, 3462);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The dictation languages that have accent variants, with the id used in their preference key
  * ("dictation_variant_" + id). The order is the order of the settings list.
@@ -15,7 +11,7 @@ public enum DictationLanguage implements VariantGroup {
     ES("es"),
     PT("pt");
 
-    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final EntryList ENTRIES = new EnumEntryList<>(values());
 
     public final String id;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * accent variant of each dictation language, read from the app's preferences, and the choice of a
  * new one, stored there (StyleAccess.saveVariant).
  */
-class DictationVariantListPicker(private val context: Context) : BaseViewModel() {
+class DictationVariantListPicker(private val context: Context) : BaseViewModel(), VariantOptions {
     private val selected = MutableStateFlow<Map<DictationLanguage, DictationVariant>>(emptyMap())
 
     /** The chosen variant of each language that has one. */
