@@ -50,19 +50,24 @@ public final class LayoutUtils {
     }
 
     /**
-     * Hands each item of a list laid out one after another that lies in the viewport [offset,
-     * offset + viewportSize) to the callback. An item's extent is its value when it is a Number,
-     * else one unit.
+     * Hands to the callback each item that lies in the viewport [offset, offset + viewportSize): a
+     * VisibleItem (LazyListItemInfo) by its own offset and size; other items are taken as laid out
+     * one after another, a Number's value being its extent.
      */
     public static void dispatchVisibleItems(java.util.List items, int viewportSize, float offset, DialogHost callback) {
-        float start = 0.0F;
+        float position = 0.0F;
         float end = offset + viewportSize;
         for (Object item : items) {
-            float extent = item instanceof Number ? ((Number) item).floatValue() : 1.0F;
+            float start = position;
+            float extent = item instanceof Number ? ((Number) item).floatValue() : 0.0F;
+            if (item instanceof VisibleItem) {
+                start = ((VisibleItem) item).offset;
+                extent = ((VisibleItem) item).size;
+            }
             if (start + extent > offset && start < end) {
                 callback.invoke(item);
             }
-            start += extent;
+            position = start + extent;
         }
     }
 }
