@@ -38,4 +38,36 @@ public final class LayoutUtils {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Modifier.onGloballyPositioned(callback): the callback is kept on the modifier chain. */
+    public static ModifierChain withCallback(Object modifier, DialogHost callback) {
+        return ModifierFactory.onLayout(modifier, callback);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clipTo(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /**
+     * Hands to the callback each item that lies in the viewport [offset, offset + viewportSize): a
+     * VisibleItem (LazyListItemInfo) by its own offset and size; other items are taken as laid out
+     * one after another, a Number's value being its extent.
+     */
+    public static void dispatchVisibleItems(java.util.List items, int viewportSize, float offset, DialogHost callback) {
+        float position = 0.0F;
+        float end = offset + viewportSize;
+        for (Object item : items) {
+            float start = position;
+            float extent = item instanceof Number ? ((Number) item).floatValue() : 0.0F;
+            if (item instanceof VisibleItem) {
+                start = ((VisibleItem) item).offset;
+                extent = ((VisibleItem) item).size;
+            }
+            if (start + extent > offset && start < end) {
+                callback.invoke(item);
+            }
+            position = start + extent;
+        }
+    }
 }
