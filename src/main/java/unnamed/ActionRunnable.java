@@ -29,6 +29,14 @@ implements ActionSlot {
         this.third = state;
     }
 
+    public ActionRunnable(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = VoidValue.INSTANCE;

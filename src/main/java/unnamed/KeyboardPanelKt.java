@@ -82,6 +82,9 @@ public final class KeyboardPanelKt {
                             }
                         }, c);
                     }
+                    // Creating a style (Controller.onCreateCustomStyleClick): the style cover in the
+                    // app, or the paywall (kb_free_create_style) while custom styles are locked.
+                    PanelUi.button("+", createStyle(controller), c);
                     PanelUi.button("\u2699", onStyleSettings, c);
                 }
                 c.endReplaceGroup();
@@ -134,6 +137,23 @@ public final class KeyboardPanelKt {
                 PanelUi.button("\u2699", onOpenApp, c);
             }
         }, c);
+    }
+
+    /**
+     * The style list's create action (ActionRunnable kind 1) in the running keyboard service: the
+     * free user's style flow (the config's entry) opens the paywall; the route opens the app and
+     * hides the keyboard (CaseDispatcher kind 5).
+     */
+    static ActionSlot createStyle(final DictationController controller) {
+        final android.content.Context context = controller.getContext();
+        AppConfig config = controller.getAppConfig();
+        if (config.entry == null) {
+            config.entry = new ConfigEntry((FlowLauncher) (kind, entry, source, remainingWords) ->
+                    context.startActivity(PaywallIntents.buildIntent(context, kind, source, null, null, false)));
+        }
+        SayloInputMethodService service = (SayloInputMethodService) ImeServiceHolder.current.service;
+        return new ActionRunnable(1, new ConsentScope(new EventLogger(AnalyticsRegistry.analytics)), controller,
+                service.overlayController, new CaseDispatcher(5, service, new ImeHost(service)));
     }
 
     /**

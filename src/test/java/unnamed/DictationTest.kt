@@ -142,15 +142,7 @@ class DictationTest {
         kb.tap("Official")
         assertEquals("pro_paywall?refer=kb_free_official_style", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
         // A member whose plan has the Pro styles (the stored dictation settings): Official is taken and stored.
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            ((component() as AppComponentImpl).membershipStoreProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit {
-                it[androidx.datastore.preferences.core.stringPreferencesKey("dictation_settings")] =
-                    "{\"plan\":\"PRO\",\"unlocked\":true,\"translationEnabled\":true,\"modeToggleEnabled\":true}"
-                it[androidx.datastore.preferences.core.booleanPreferencesKey("membership_is_pro")] = true
-            }
-        }
-        KeyboardHarness.idle(500)
+        becomePro()
         kb.tap("Official")
         assertEquals(null, started.nextStartedActivity)
         waitFor { StyleAccess.selectedStyleId(app) == "official" }
@@ -232,6 +224,31 @@ class DictationTest {
             assertEquals(0, (controller.state.value as IdleState).words.remaining)
         }
         assertTrue(committed.isEmpty() && notices.isEmpty())
+    }
+
+    @Test
+    fun creatingAStyleFromTheKeyboardOpensItsPaywallThenTheStyleCover() {
+        val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+        val started = shadowOf(app)
+        while (started.nextStartedActivity != null) continue
+        kb.tap("Casual")
+        kb.tap("+")
+        assertEquals("pro_paywall?refer=kb_free_create_style", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+        becomePro()
+        kb.tap("+")
+        assertEquals("styles/cover/keyboard", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
+    }
+
+    private fun becomePro() {
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            ((component() as AppComponentImpl).membershipStoreProvider.get() as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit {
+                it[androidx.datastore.preferences.core.stringPreferencesKey("dictation_settings")] =
+                    "{\"plan\":\"PRO\",\"unlocked\":true,\"translationEnabled\":true,\"modeToggleEnabled\":true}"
+                it[androidx.datastore.preferences.core.booleanPreferencesKey("membership_is_pro")] = true
+            }
+        }
+        KeyboardHarness.idle(500)
     }
 
     private fun component() = EntryPointLookup.get(app, AppEntryPoint::class.java) as AppComponent
