@@ -83,4 +83,8 @@ public abstract class ActionConstants {
     public static ServiceScope scopeOf(CoroutineContext context) {
         return createScope(context);
     }
+
+    /** The app's own fixed first and last items of a lazy list: spacers off the list's edges. */
+    public static final jd1 firstItem = new ComposeContent(new ListEdgeItem(16.0F), false, -1395430270);
+    public static final jd1 lastItem = new ComposeContent(new ListEdgeItem(16.0F), false, 1820458347);
 }

@@ -79,4 +79,7 @@ public final class ComparatorUtils {
                             });
                 });
     }
+
+    /** The app's own fixed last item of a lazy list: a spacer off the list's bottom edge. */
+    public static final jd1 trailingItem = new ComposeContent(new ListEdgeItem(16.0F), false, 1416318090);
 }

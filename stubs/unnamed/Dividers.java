@@ -20,4 +20,9 @@ public final class Dividers {
     public static void horizontalDivider(Object modifier, long color, Object composer) {
         horizontalDivider(modifier, 1f, color, composer, 0, 0);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name some callers use. */
+    public static void drawDividerLine(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

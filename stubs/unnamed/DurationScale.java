@@ -50,4 +50,17 @@ public interface DurationScale extends androidx.compose.ui.MotionDurationScale {
     default CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(this, context);
     }
+
+    /**
+     * The animation duration scale of a coroutine context (Compose's CoroutineContext.durationScale):
+     * the scaleFactor of its MotionDurationScale element, 1 when it has none.
+     */
+    static float of(CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float factor = scale != null ? scale.getScaleFactor() : 1.0F;
+        if (factor < 0.0F) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
+    }
 }

@@ -9,7 +9,7 @@ public class ExecutorHolder {
     public final long b;
     public final sk content;
     public long color;
-    public Object brush;
+    public Brush brush;
 
     public ExecutorHolder(sk text, long selection) {
         this.a = text;

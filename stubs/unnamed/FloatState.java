@@ -78,4 +78,12 @@ public class FloatState implements MutableState, ly2 {
         }
         return line;
     }
+
+    /** The app's presets menu reset content (a ComposableSingletons lambda): the default style's name. */
+    public static final ComposableContent defaultContent = new RememberedContent(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                PanelUi.label(PanelUi.string((ComposerImpl) composer, com.solvaria.saylo.ai.keyboard.android.R.string.style_default_name),
+                        null, composer);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1846920183);
 }

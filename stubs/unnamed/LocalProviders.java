@@ -7,4 +7,10 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /** A boolean local of whether the content is enabled; true unless a caller provides false. */
+    public static final StaticLocal enabled = new StaticLocal(() -> Boolean.TRUE);
+
+    /** A local of an AccessibilityState; on unless a caller provides another. */
+    public static final StaticLocal accessibility = new StaticLocal(() -> (AccessibilityState) () -> true);
 }

@@ -218,4 +218,11 @@ public class NavControllerCore {
         lifecycleOwner = owner;
         owner.lifecycle().addObserver(lifecycleObserver);
     }
+
+    /** Puts entry (one its navigator has accepted) on top of the back stack. */
+    public final void addEntry(ProxyReceiver entry) {
+        entry.host = host;
+        backStack.add(entry);
+        publish();
+    }
 }

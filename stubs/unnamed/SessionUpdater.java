@@ -45,4 +45,12 @@ public final class SessionUpdater {
     public static String daysText(android.content.Context context, int days) {
         return context.getResources().getQuantityString(com.solvaria.saylo.ai.keyboard.android.R.plurals.day_count, days, days);
     }
+
+    /** The app's back button content (a ComposableSingletons lambda): the back label. */
+    public static final ComposableContent backButtonContent = new RememberedContent(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                PanelUi.label(PanelUi.string((ComposerImpl) composer, com.solvaria.saylo.ai.keyboard.android.R.string.action_back),
+                        null, composer);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1191427127);
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class StaticLocal implements CompositionKey, ProvidableLocal, StaticLocalKey, DynamicLocalKey,
-        ObservedCompositionKey, ProvidedKey {
+        ObservedCompositionKey, ProvidedKey, ColorsKey {
     private final Function0 defaultFactory;
 
     /** A local whose default value the factory makes (a kotlin Function0). */

@@ -9,4 +9,7 @@ public final class TaskHolder {
     public final AtomicReference<Object> current = new AtomicReference<>(null);
     public final AtomicReference<Object> holder = current;
     public final SessionState state = new SessionState();
+
+    /** The platform input service the sessions held here run on. */
+    public final TaskRunner3 runner = new TaskRunner3();
 }

@@ -19,5 +19,12 @@ class dj(initial: Any?, @JvmField val a: Converter) {
             animatable.c.u = false
             animatable.d.setValue(false)
         }
+
+        /** The value clamped to the animatable's bounds; it has none, so the value itself. */
+        @JvmStatic
+        fun a(animatable: dj, value: Any?): Any? = value
     }
+
+    /** The target value. */
+    fun d(): Any? = e.getValue()
 }

@@ -28,4 +28,15 @@ public final class fn2 {
         state.u = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Copies an animation frame's scope into the animation's state (Animatable's updateState): the
+     * value, the velocity and the frame time, and whether it still runs.
+     */
+    public static void F(GestureState scope, hk state) {
+        state.q.setValue(scope.value.getValue());
+        state.r = (mk) scope.velocity;
+        state.t = scope.lastFrameTime;
+        state.u = Boolean.TRUE.equals(scope.running.getValue());
+    }
 }

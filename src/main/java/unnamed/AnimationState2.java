@@ -20,6 +20,8 @@ public class AnimationState2 {
     public final Object target;
     public Object state;
     public Object block;
+    /** The velocity tracking of a drag this state belongs to. */
+    public final SpringState springState = new SpringState();
 
     public AnimationState2(int kind, Object target) {
         this.kind = kind;

@@ -335,4 +335,6 @@ public abstract class ColorTokens {
         return null;
     }
 
+    /** The app's background colour (the theme's background). */
+    public static final long background = ThemeColors.LIGHT.backgroundColor;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * constructor has the default-argument form: a set bit i of defaults leaves slot i at its default
  * (null or false).
  */
-public final class ItemModel extends StyleItem {
+public class ItemModel extends StyleItem {
     public final Object slot3;
     public final boolean flag4;
     public final boolean flag5;

@@ -2052,4 +2052,11 @@ public abstract class KeyboardLayoutKt {
             scope.block = new WrappedLambda(height, onClick, label, changed);
         }
     }
+
+    /** withClick for a caller that holds its modifier as a Modifier and its tap as an ActionSlot. */
+    public static final xi2 withClick(Modifier modifier, ActionSlot onClick) {
+        xi2 chain = modifier instanceof xi2 ? (xi2) modifier : ModifierChain.with(modifier, null);
+        sc1 click = onClick instanceof sc1 ? (sc1) onClick : onClick::invoke;
+        return withClick(chain, click);
+    }
 }

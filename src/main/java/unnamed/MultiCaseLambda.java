@@ -58,7 +58,7 @@ public final class MultiCaseLambda implements uc1 {
                 // The event name comes from the tracker, and the bundle carries the formatted name
                 // under "name".
                 firebaseAnalytics.a.c(null, eventName, bundle, false);
-                ServiceScope serviceScope = dictationController.scope;
+                ServiceScope serviceScope = ServiceScope.of(dictationController.getScope());
                 CoroutineLauncher.launch(serviceScope, null, new DictationJob(dictationController, null, 8), 3);
                 CoroutineLauncher.launch(serviceScope, null, new DictationJob(dictationController, null, 7), 3);
                 // Both dictation jobs are launched before the result is built.
@@ -208,14 +208,14 @@ public final class MultiCaseLambda implements uc1 {
                     ActionQueueNode.enqueueAction(
                             qualifiedNode2,
                             null,
-                            new ComposeContent(new ActionCallback(state_, callback_, 0), true, -188308912),
+                            new ComposeContent(new HomeListSection(state_, callback_, 0), true, -188308912),
                             3);
                 }
                 if (state_.optionB != null) {
                     ActionQueueNode.enqueueAction(
                             qualifiedNode2,
                             null,
-                            new ComposeContent(new ActionCallback(state_, callback_, 1), true, -55353529),
+                            new ComposeContent(new HomeListSection(state_, callback_, 1), true, -55353529),
                             3);
                 }
                 ActionQueueNode.enqueueAction(
@@ -227,13 +227,13 @@ public final class MultiCaseLambda implements uc1 {
                     ActionQueueNode.enqueueAction(
                             qualifiedNode2,
                             null,
-                            new ComposeContent(new ActionCallback(state_, callback_, 2), true, -1286646072),
+                            new ComposeContent(new HomeListSection(state_, callback_, 2), true, -1286646072),
                             3);
                 }
                 ActionQueueNode.enqueueAction(
                         qualifiedNode2,
                         null,
-                        new ComposeContent(new ActionCallback(state_, callback_, 3), true, 897821228),
+                        new ComposeContent(new HomeListSection(state_, callback_, 3), true, 897821228),
                         3);
                 ActionQueueNode.enqueueAction(
                         qualifiedNode2,
@@ -257,7 +257,7 @@ public final class MultiCaseLambda implements uc1 {
                 // A lastStart of Long.MIN_VALUE marks "not started". A change in the scale also
                 // restarts timing, because elapsed times computed under the old scale no longer
                 // line up.
-                if (animationController_.lastStart == Long.MIN_VALUE || offsetTracker_2.offset != fn2.p(coroutineScope_.p())) {
+                if (animationController_.lastStart == Long.MIN_VALUE || offsetTracker_2.offset != DurationScale.of(coroutineScope_.p())) {
                     animationController_.lastStart = frameTime_.longValue();
                     ObjectArray animateList_2 = animationController_.animations;
                     Object[] items_2 = animateList_2.items;
@@ -265,7 +265,7 @@ public final class MultiCaseLambda implements uc1 {
                     for (int index = 0; index < count_2; index++) {
                         ((SpringAnimatable) items_2[index]).pending = true;
                     }
-                    offsetTracker_2.offset = fn2.p(coroutineScope_.p());
+                    offsetTracker_2.offset = DurationScale.of(coroutineScope_.p());
                 }
                 float scale = offsetTracker_2.offset;
                 // With zero scale every animation jumps to its initial value and is marked for
@@ -366,7 +366,7 @@ public final class MultiCaseLambda implements uc1 {
                 ActionQueueNode.enqueueAction(
                         qualifiedNode3,
                         null,
-                        new ComposeContent(new ScreenContent(dimensionSpec_0, actionSlot_2, screenState_, actionSlot_3), true, -2033020878),
+                        new ComposeContent(new SubscriptionActions(dimensionSpec_0, actionSlot_2, screenState_, actionSlot_3), true, -2033020878),
                         3);
                 ActionQueueNode.enqueueAction(qualifiedNode3, null, ActionConstants.lastItem, 3);
                 result = kj4.a;
@@ -423,7 +423,7 @@ public final class MultiCaseLambda implements uc1 {
                 // not start a second job while the first is pending.
                 if (!((Boolean) mutableState_3.getValue()).booleanValue()) {
                     mutableState_3.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope_2, null, new LaunchAction(viewModel_, deeplink_, envHolder_, mutableState_3, null, 13), 3);
+                    CoroutineLauncher.launch(coroutineScope_2, null, new DeeplinkJob(viewModel_, deeplink_, envHolder_, mutableState_3, null, 13), 3);
                 }
                 result = kj4.a;
                 break;

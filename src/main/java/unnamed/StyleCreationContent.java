@@ -59,7 +59,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                     Modifier modifier = (Modifier) valueB;
                     StepData stepData = (StepData) valueC;
                     MutableState mutableState = (MutableState) valueD;
-                    Owner owner = (Owner) first;
+                    SaveableRegistry owner = (SaveableRegistry) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // Remembered once per slot position: the SizeHolder is built only on first
@@ -184,7 +184,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         Modifier columnModifier = SessionUpdater.merge(
                                 ScreenHelpers.paddingSymmetricOrZero(24.0F, 0.0F, 2, paddedModifier),
                                 SessionUpdater.imePadding(composer));
-                        ConstantsHolder columnPolicy = LayoutHelpers.layoutFor(new Insets(12.0F, new Alignment(2)),
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new Insets(12.0F, new Alignment(2)),
                                 Alignments.centerVertical, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionContext context = composer.compositionContext();
@@ -289,7 +289,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                                     | composer.changed(option);
                             Object selectSlot = composer.nextSlot();
                             if (optionChanged || selectSlot == empty) {
-                                selectSlot = new ActionLambda(launchScope, onEvent, option, 19);
+                                selectSlot = new StyleCardAction(launchScope, onEvent, option, 19);
                                 composer.updateValue(selectSlot);
                             }
                             ContentColors.drawChoiceRow(option, selected, (ActionSlot) selectSlot, composer, 0);
@@ -415,7 +415,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                             }
                             PointerHelpers.drawFilledButton((ActionSlot) continueSlot, continueModifier, canContinue, continueShape,
                                     continueColors, null, null, null,
-                                    ComposableLambdas.lambda(1604843308, new ContentLambda(dimensionSpec, 6), composer),
+                                    ComposableLambdas.lambda(1604843308, new StepButtonLabel(dimensionSpec, 6), composer),
                                     composer, 805306368, 480);
                             // Closes the button row node; the following pop closes group
                             // 994908970.
@@ -564,7 +564,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (backChanged || clickSlot == empty) {
                             // Rebuilt only when onBack changes; the two states are captured from
                             // the first composition.
-                            clickSlot = new ActionLambda(onBack, firstState, secondState, 9);
+                            clickSlot = new StyleCardAction(onBack, firstState, secondState, 9);
                             composer.updateValue(clickSlot);
                         }
                         Buttons.button(icon, (ActionSlot) clickSlot, iconModifier, false, null, null, composer, 6, 504);
@@ -693,7 +693,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         Modifier columnModifier = SessionUpdater.merge(
                                 SizeModifiers.heightInRange(0.0F, KeyboardLayoutKt.keyboardHeight, 1, baseModifier),
                                 SessionUpdater.imePadding(composer));
-                        ConstantsHolder columnPolicy = LayoutHelpers.layoutFor(Arrangements.columnDefault, Alignments.centerVertical,
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignments.centerVertical,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionContext context = composer.compositionContext();
@@ -723,7 +723,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                             boolean presetChanged = composer.changed(onPreset) | composer.changed(presetKey);
                             Object presetSlot = composer.nextSlot();
                             if (presetChanged || presetSlot == empty) {
-                                presetSlot = new ActionLambda(onPreset, presetKey, mutableState, 18);
+                                presetSlot = new StyleCardAction(onPreset, presetKey, mutableState, 18);
                                 composer.updateValue(presetSlot);
                             }
                             Buttons.button(labelContent, (ActionSlot) presetSlot, null, false, null, null, composer, 6, 508);

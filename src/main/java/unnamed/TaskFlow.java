@@ -11,8 +11,8 @@ public class TaskFlow {
     public Boolean active = Boolean.FALSE;
     public ma4 layoutResult;
     public ResultCallback callback;
-    public Object primaryRef;
-    public Object secondaryRef;
+    public ReferenceHolder primaryRef;
+    public ReferenceHolder secondaryRef;
     public Object task;
     public Function1 styleHandler;
     public final MutableState currentTopic;

@@ -1132,4 +1132,31 @@ public abstract class UiUtils {
     public static String A(String template, Object... args) {
         return lenientFormat(template, args);
     }
+
+    /** setMicPermanentlyDenied for a caller that holds the setup page's event store: the event goes to it. */
+    public static final void setMicPermanentlyDenied(SharedPreferences preferences, PreferenceStore store, MutableValue micDenied, boolean denied) {
+        micDenied.setValue(denied);
+        preferences.edit().putBoolean("mic_permanently_denied", denied).apply();
+        store.update(new MicDeniedAction(denied));
+    }
+
+    /**
+     * drawSelectableCard for a style list item: the card shows the item's name and description,
+     * inactive (not selected); the taps are the caller's actions.
+     */
+    public static final void drawSelectableCard(ItemModel item, UiModifier modifier, ActionSlot onClick, ActionSlot onLongClick, boolean enabled, UiComposer composer, int changed, int defaults) {
+        Callback click = onClick == null ? null : new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        Callback longClick = onLongClick == null ? null : new Callback() {
+            @Override
+            public Object invoke() {
+                return onLongClick.invoke();
+            }
+        };
+        drawSelectableCard(new InactiveCardState(item.name, item.description), modifier, click, longClick, enabled, composer, changed, defaults);
+    }
 }

@@ -1854,4 +1854,17 @@ object VoiceUiUtils {
             elevation: Any?, padding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
         UiFunctions.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults)
     }
+
+    /** Whether a boolean state holds true. */
+    @JvmStatic
+    fun isActive(state: wl2): Boolean = state.getValue() == true
+
+    /** The permission's grant state for this process (0, PERMISSION_GRANTED, when granted). */
+    @JvmStatic
+    fun checkPermission(context: Context, permission: String): Int =
+        context.checkPermission(permission, Process.myPid(), Process.myUid())
+
+    /** Whether to show a rationale for the microphone permission (shouldShowRecordAudioRationale). */
+    @JvmStatic
+    fun shouldShowPermissionRationale(activity: Activity): Boolean = shouldShowRecordAudioRationale(activity)
 }

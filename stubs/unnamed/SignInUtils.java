@@ -1,0 +1,14 @@
+// Stand-in for androidx.credentials' CredentialProviderController cancellation check under the
+// name the callers use: whether the caller's cancellation signal has fired.
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class SignInUtils {
+    private SignInUtils() {
+    }
+
+    public static boolean isCancelled(CancellationSignal signal) {
+        return signal != null && signal.isCanceled();
+    }
+}
