@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The style wizard step card's text buttons, by kind: 15 clears the answer text
- * (CustomTextChanged with ""), 16 skips to the next step (NextStep), 17 writes the style oneself
+ * The style wizard step card's buttons, by kind: 15 clears the step's free text
+ * (ClearCustomText), 16 clears the chosen option (ClearPreset), 17 writes the style oneself
  * (EditCustomStyle). Each goes to onEvent.
  */
 public final class ClickLambda implements ActionSlot {
@@ -20,10 +20,10 @@ public final class ClickLambda implements ActionSlot {
     public Object invoke() {
         switch (kind) {
             case 15:
-                onEvent.invoke(new CustomTextChanged(""));
+                onEvent.invoke(ClearCustomText.INSTANCE);
                 break;
             case 16:
-                onEvent.invoke(NextStep.INSTANCE);
+                onEvent.invoke(ClearPreset.INSTANCE);
                 break;
             default:
                 onEvent.invoke(EditCustomStyle.INSTANCE);

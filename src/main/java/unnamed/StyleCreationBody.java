@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The style creation screen's body (the scaffold's content; kind is its caller's selector): a
- * wizard step (its question, the preset answers with the chosen one marked, continue and
- * write-it-myself), or on step 4 the instruction field and the save. Every choice goes to onAction.
+ * wizard step (the first commit's step card, StyleCreationContent case 1: its question, the preset
+ * answers with the chosen one marked, the free-text answer, continue and write-it-myself), or on
+ * step 4 the instruction field and the save. Every choice goes to onAction.
  */
 public final class StyleCreationBody implements jd1 {
     public final DimensionSpec spec;
@@ -28,8 +29,12 @@ public final class StyleCreationBody implements jd1 {
     public final Object e(Object padding, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         StyleCreationUiState state = uiState;
-        PanelUi.column(EmptyModifier.INSTANCE, () -> PanelUi.group(c, state.step == 4 ? 4 : 1, () -> {
-            if (state.step == 4) {
+        PanelUi.group(c, state.step == 4 ? 4 : 1, () -> {
+            if (state.step != 4) {
+                stepCard(padding, state, c);
+                return;
+            }
+            PanelUi.column(EmptyModifier.INSTANCE, () -> {
                 PlainPage.line(c, state.customName);
                 UiTextField.emit(state.customInstruction, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     onAction.invoke(new CustomTextChanged(String.valueOf(text)));
@@ -40,31 +45,22 @@ public final class StyleCreationBody implements jd1 {
                     focusManager.a(true);
                     onAction.invoke(new SaveStyle(state.customName, state.customInstruction));
                 }), c);
-            } else {
-                step(state, c);
-            }
-        }), c);
+            }, c);
+        });
         return kj4.a;
     }
 
-    private void step(StyleCreationUiState state, ComposerImpl c) {
+    /**
+     * A wizard step (1 to 3): the first commit's step card (StyleCreationContent case 1) with the
+     * step's answer, in the scaffold's padding.
+     */
+    private void stepCard(Object padding, StyleCreationUiState state, ComposerImpl c) {
         int step = Math.max(1, Math.min(3, state.step));
-        int question = step == 1 ? R.string.style_step1_question : step == 2 ? R.string.style_step2_question
-                : R.string.style_step3_question;
-        List options = step == 1 ? StylePresets.firstOptions : step == 2 ? StylePresets.secondOptions
-                : StylePresets.thirdOptions;
         StyleChoice choice = step == 1 ? state.firstChoice : step == 2 ? state.secondChoice : state.thirdChoice;
-        PlainPage.line(c, PanelUi.string(c, question));
-        List<String> labels = new java.util.ArrayList<>();
-        List<String> ids = new java.util.ArrayList<>();
-        for (Object o : options) {
-            StylePreset preset = (StylePreset) o;
-            ids.add(preset.id);
-            labels.add((choice != null && preset.id.equals(choice.presetId) ? "\u2713 " : "") + PanelUi.string(c, preset.titleRes));
-        }
-        PlainPage.buttons(c, labels, index -> onAction.invoke(new PresetSelected(ids.get(index))));
-        PanelUi.button(PanelUi.string(c, R.string.home_act_continue), state.isSaving ? null : action(() -> onAction.invoke(NextStep.INSTANCE)), c);
-        PanelUi.button(PanelUi.string(c, R.string.style_creation_write_myself), action(() -> onAction.invoke(EditCustomStyle.INSTANCE)), c);
+        StepAnswer answer = choice != null ? new StepAnswer(choice.presetId, choice.customText) : new StepAnswer(null, "");
+        PaddingValues p = padding instanceof PaddingValues ? (PaddingValues) padding : new PaddingValues(0.0F);
+        new StyleCreationContent(spec, new StepInfo(step, answer), onAction, Effects.rememberCoroutineScope(c), 1)
+                .invoke(new ModifierScope(p.start, p.top, p.end, p.bottom), c, 0);
     }
 
     private static kotlin.jvm.functions.Function0<Object> action(Runnable body) {
