@@ -6,14 +6,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The style wizard step card's colours (the theme's secondary text, the app's accent and the
- * theme's surface) and two of its parts: an option row, marked when it is the chosen one, whose
- * tap runs onClick; and the answer field with its length counter (in the error colour once the
- * text is too long) and a clear button while there is text.
+ * theme's surface) and three of its parts: an option row, marked when it is the chosen one, whose
+ * tap runs onClick; the answer field with its length counter (in the error colour once the text is
+ * too long) and a clear button while there is text; and the label of the button that clears the
+ * chosen option.
  */
 public final class ContentColors {
     public static final long secondaryText = ThemeColors.LIGHT.secondaryTextColor;
     public static final long accent = AppConstants.accent;
     public static final long surface = ThemeColors.LIGHT.surfaceColor;
+
+    public static final ComposableContent clearChoiceContent = new RememberedContent(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                PanelUi.label(PanelUi.string((ComposerImpl) composer, R.string.style_creation_clear), null, composer);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1604843309);
 
     private ContentColors() {
     }

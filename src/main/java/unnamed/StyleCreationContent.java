@@ -392,7 +392,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                                 composer.updateValue(skipSlot);
                             }
                             PointerHelpers.drawRow((ActionSlot) skipSlot, skipModifier, false, skipShape, skipColors, skipBorder,
-                                    null, ColorUtils.defaultShape, composer, 805306368, 420);
+                                    null, ContentColors.clearChoiceContent, composer, 805306368, 420);
                             StepAnswer answer = stepInfo.current();
                             String answerId = answer.id;
                             String answerBody = answer.text;
