@@ -340,4 +340,6 @@ public abstract class ColorTokens {
         return ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeLocal.current)).containerColor;
     }
 
+    /** The app's background colour (the theme's background). */
+    public static final long background = ThemeColors.LIGHT.backgroundColor;
 }
