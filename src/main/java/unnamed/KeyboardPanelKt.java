@@ -57,6 +57,13 @@ public final class KeyboardPanelKt {
         }
         final SnapshotMutableState sheetOpen = (SnapshotMutableState) slot;
         final boolean listOpen = Boolean.TRUE.equals(sheetOpen.getValue()) && controller != null;
+        // Whether translate mode's target-language list is open (the target's label toggles it).
+        Object targetSlot = c.rememberedValue();
+        if (!(targetSlot instanceof SnapshotMutableState)) {
+            targetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(targetSlot);
+        }
+        final SnapshotMutableState targetsOpen = (SnapshotMutableState) targetSlot;
         PanelUi.column(Sizes.fillMaxWidth(modifier == null ? EmptyModifier.INSTANCE : modifier, 1.0F), new Runnable() {
             @Override
             public void run() {
@@ -108,8 +115,33 @@ public final class KeyboardPanelKt {
                 } else if (state instanceof ReadyState) {
                     // Translate mode: the target language, its mic (the translate paywall while
                     // translation is locked) and the way back.
-                    Object target = ((ReadyState) state).getTargetLanguage();
-                    PanelUi.label(target instanceof RegistryItem ? ((RegistryItem) target).displayName : "", null, c);
+                    final ReadyState ready = (ReadyState) state;
+                    Object target = ready.getTargetLanguage();
+                    final boolean targetsShown = Boolean.TRUE.equals(targetsOpen.getValue()) && controller != null;
+                    PanelUi.label(target instanceof RegistryItem ? ((RegistryItem) target).displayName : "",
+                            InteractionModifiers.clickable(EmptyModifier.INSTANCE, true, null, new ActionSlot() {
+                                @Override
+                                public Object invoke() {
+                                    targetsOpen.setValue(!targetsShown);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, 0), c);
+                    // The target list: a pick goes through the sheet's selection by code
+                    // (Controller.onTranslateTargetLanguageSelectedByCode).
+                    c.startReplaceGroup(targetsShown ? 7 : 8);
+                    if (targetsShown) {
+                        for (Object item : ready.getAvailableLanguages()) {
+                            final RegistryItem language = (RegistryItem) item;
+                            PanelUi.button(language.displayName, new ActionSlot() {
+                                @Override
+                                public Object invoke() {
+                                    selectTarget(controller, ready, targetsOpen, language.code);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, c);
+                        }
+                    }
+                    c.endReplaceGroup();
                     PanelUi.button("\u25CF", state.getTranslationEnabled() ? onTranslate : new ControllerAction(controller, 3), c);
                     PanelUi.button("\u2190", new ControllerAction(controller, 2), c);
                 } else {
@@ -154,6 +186,36 @@ public final class KeyboardPanelKt {
         SayloInputMethodService service = (SayloInputMethodService) ImeServiceHolder.current.service;
         return new ActionRunnable(1, new ConsentScope(new EventLogger(AnalyticsRegistry.analytics)), controller,
                 service.overlayController, new CaseDispatcher(5, service, new ImeHost(service)));
+    }
+
+    /**
+     * The translation target's selection (CaseDispatcher kind 6) over the panel's controller: its
+     * languages are the sheet's targets; the chosen one is stored as the keyboard's translation
+     * target (voiceime_selected_language_code) and, when the sheet is dismissed, becomes the target
+     * the translate mic dictates into; the list closes.
+     */
+    static void selectTarget(final DictationController controller, final ReadyState ready, final SnapshotMutableState targetsOpen,
+            final String code) {
+        Object current = ready.getTargetLanguage();
+        Language currentTarget = current instanceof RegistryItem
+                ? new Language(((RegistryItem) current).code, ((RegistryItem) current).displayName) : null;
+        final SheetController sheet = new SheetController(new SheetController.Session(null), null,
+                new TranslateState(ready.getStyle(), null, null, false, false, false, false, currentTarget, null));
+        sheet.context = controller.getContext();
+        for (Object item : ready.getAvailableLanguages()) {
+            sheet.targetLanguages.add(new Language(((RegistryItem) item).code, ((RegistryItem) item).displayName));
+        }
+        new CaseDispatcher(6, sheet, (SheetDismisser) () -> {
+            for (Object item : ready.getAvailableLanguages()) {
+                if (((RegistryItem) item).code.equals(code)) {
+                    controller.setLanguage((RegistryItem) item);
+                    controller.getState().setValue(new ReadyState(ready.getStyle(), ready.getStyles(), ready.getWords(),
+                            ready.isFreeUser(), ready.getTranslationEnabled(), ready.getModeToggleEnabled(),
+                            ready.getSentenceToggleEnabled(), item, ready.getAvailableLanguages()));
+                }
+            }
+            targetsOpen.setValue(Boolean.FALSE);
+        }).invoke(code);
     }
 
     /**

@@ -239,6 +239,18 @@ class DictationTest {
         assertEquals("styles/cover/keyboard", started.nextStartedActivity.getStringExtra("main_activity_start_route"))
     }
 
+    @Test
+    fun translateModesTargetIsPickedFromItsListAndStored() {
+        val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+        becomePro()
+        kb.tap("\u21C4")
+        kb.tap("Spanish")
+        kb.tap("French")
+        waitFor { StyleAccess.read(app, StyleAccess.LANGUAGE_CODE_KEY) == "fr" }
+        KeyboardHarness.idle(300)
+        assertTrue(kb.texts().toString(), kb.texts().contains("French") && !kb.texts().contains("Spanish"))
+    }
+
     private fun becomePro() {
         runBlocking {
             @Suppress("UNCHECKED_CAST")
