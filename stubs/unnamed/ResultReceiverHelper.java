@@ -1,6 +1,6 @@
 // Stand-in for androidx.credentials' toIpcFriendlyResultReceiver step under the name the callers
 // use: puts the request type and the parcelled result receiver on the hidden activity's intent
-// (ke0.a does the work).
+// (ResultReceivers, the same step under another name, does the work).
 package unnamed;
 
 import android.content.Intent;
@@ -11,6 +11,6 @@ public final class ResultReceiverHelper {
     }
 
     public static void packResultReceiver(ResultReceiver receiver, Intent intent, String requestType) {
-        ke0.a(receiver, intent, requestType);
+        ResultReceivers.attach(receiver, intent, requestType);
     }
 }

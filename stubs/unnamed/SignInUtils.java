@@ -1,5 +1,6 @@
 // Stand-in for androidx.credentials' CredentialProviderController cancellation check under the
-// name the callers use: whether the caller's cancellation signal has fired.
+// name the callers use: whether the caller's cancellation signal has fired (CancellationChecks,
+// the same check under another name, does the work).
 package unnamed;
 
 import android.os.CancellationSignal;
@@ -9,6 +10,6 @@ public final class SignInUtils {
     }
 
     public static boolean isCancelled(CancellationSignal signal) {
-        return signal != null && signal.isCanceled();
+        return CancellationChecks.isCancelled(signal);
     }
 }
