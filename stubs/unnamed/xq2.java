@@ -30,7 +30,7 @@ public final class xq2 {
 
     /** The default view-model factory of an owner (the Hilt-shaped one RuntimeHelpers gives), as an in4. */
     public static in4 l(Object owner) {
-        final ModelFactory factory = RuntimeHelpers.defaultFactory(owner);
+        final ModelFactory factory = RuntimeHelpers.defaultFactory(owner instanceof i92.Owner ? ((i92.Owner) owner).owner : owner);
         return new in4() {
             @Override
             public BaseViewModel create(Class modelClass) {

@@ -198,7 +198,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.set(ComposeNode.setFirst, composer, columnPolicy);
                         ComposerHelpers.set(ComposeNode.setSecond, composer, context);
@@ -307,7 +307,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeNode.setFirst;
                         ComposerHelpers.set(setPolicy, composer, rowPolicy);
@@ -372,7 +372,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             ComposerHelpers.set(setPolicy, composer, buttonsPolicy);
                             ComposerHelpers.set(setContext, composer, buttonsContext);
@@ -435,7 +435,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.set(setPolicy, composer, boxPolicy);
                         ComposerHelpers.set(setContext, composer, boxContext);
@@ -489,7 +489,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.set(ComposeNode.setFirst, composer, boxPolicy);
                         ComposerHelpers.set(ComposeNode.setSecond, composer, context);
@@ -621,7 +621,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.set(ComposeNode.setFirst, composer, rowPolicy);
                         ComposerHelpers.set(ComposeNode.setSecond, composer, context);
@@ -658,7 +658,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                             if (composer.inserting) {
                                 composer.createNode(keyConstructor);
                             } else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             ComposerHelpers.set(ComposeNode.setFirst, composer, keyPolicy);
                             ComposerHelpers.set(ComposeNode.setSecond, composer, keyContext);
@@ -704,7 +704,7 @@ public final class StyleCreationContent implements SuspendFunction3 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         ComposerHelpers.set(ComposeNode.setFirst, composer, columnPolicy);
                         ComposerHelpers.set(ComposeNode.setSecond, composer, context);
