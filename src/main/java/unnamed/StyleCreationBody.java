@@ -1,14 +1,12 @@
 package unnamed;
 
-import com.solvaria.saylo.ai.keyboard.android.R;
-
 import java.util.List;
 
 /**
  * The style creation screen's body (the scaffold's content; kind is its caller's selector): a
  * wizard step (the first commit's step card, StyleCreationContent case 1: its question, the preset
- * answers with the chosen one marked, the free-text answer, continue and write-it-myself), or on
- * step 4 the instruction field and the save. Every choice goes to onAction.
+ * answers with the chosen one marked, the free-text answer, continue and write-it-myself). Every
+ * choice goes to onAction. (Step 4 is not drawn here: the screen shows StyleResultScreen for it.)
  */
 public final class StyleCreationBody implements jd1 {
     public final DimensionSpec spec;
@@ -27,26 +25,7 @@ public final class StyleCreationBody implements jd1 {
 
     @Override
     public final Object e(Object padding, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        StyleCreationUiState state = uiState;
-        PanelUi.group(c, state.step == 4 ? 4 : 1, () -> {
-            if (state.step != 4) {
-                stepCard(padding, state, c);
-                return;
-            }
-            PanelUi.column(EmptyModifier.INSTANCE, () -> {
-                PlainPage.line(c, state.customName);
-                UiTextField.emit(state.customInstruction, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    onAction.invoke(new CustomTextChanged(String.valueOf(text)));
-                    return kj4.a;
-                }, EmptyModifier.INSTANCE, true, null, null, null, c);
-                PlainPage.line(c, state.customInstruction.length() + "/1000");
-                PanelUi.button(PanelUi.string(c, R.string.home_act_title_done), state.isSaving ? null : action(() -> {
-                    focusManager.a(true);
-                    onAction.invoke(new SaveStyle(state.customName, state.customInstruction));
-                }), c);
-            }, c);
-        });
+        stepCard(padding, uiState, (ComposerImpl) composer);
         return kj4.a;
     }
 
@@ -61,12 +40,5 @@ public final class StyleCreationBody implements jd1 {
         PaddingValues p = padding instanceof PaddingValues ? (PaddingValues) padding : new PaddingValues(0.0F);
         new StyleCreationContent(spec, new StepInfo(step, answer), onAction, Effects.rememberCoroutineScope(c), 1)
                 .invoke(new ModifierScope(p.start, p.top, p.end, p.bottom), c, 0);
-    }
-
-    private static kotlin.jvm.functions.Function0<Object> action(Runnable body) {
-        return () -> {
-            body.run();
-            return kj4.a;
-        };
     }
 }

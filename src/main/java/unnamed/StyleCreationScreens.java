@@ -5,9 +5,9 @@ import com.solvaria.saylo.ai.keyboard.android.R;
 /**
  * The style creation screen's loading and result screens: LoadingScreen while the wizard's result
  * is being made, StyleResultScreen on step 4 (the wizard's result, "write it myself", an edit or a
- * version of another style): its name and instruction fields, kept here as they are typed, and the
- * save, which sends them to onAction (SaveStyle; the saved style goes on through the view model's
- * events).
+ * version of another style): back (PreviousStep), its name and instruction fields, kept here as
+ * they are typed, and the save, which sends them to onAction (SaveStyle; the saved style goes on
+ * through the view model's events).
  */
 public final class StyleCreationScreens {
     private StyleCreationScreens() {
@@ -31,6 +31,10 @@ public final class StyleCreationScreens {
         SnapshotMutableState name = (SnapshotMutableState) fields[2];
         SnapshotMutableState instruction = (SnapshotMutableState) fields[3];
         PanelUi.column(EmptyModifier.INSTANCE, () -> {
+            PanelUi.button(PanelUi.string(c, R.string.action_back), (kotlin.jvm.functions.Function0<Object>) () -> {
+                onAction.invoke(PreviousStep.INSTANCE);
+                return kj4.a;
+            }, c);
             PlainPage.line(c, PanelUi.string(c, R.string.styles_custom_writing_style));
             UiTextField.emit((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 name.setValue(String.valueOf(text));
