@@ -91,7 +91,12 @@ public final class KeyboardPanelKt {
                     }
                     // Creating a style (Controller.onCreateCustomStyleClick): the style cover in the
                     // app, or the paywall (kb_free_create_style) while custom styles are locked.
-                    PanelUi.button("+", createStyle(controller), c);
+                    PanelUi.button("+", new ActionSlot() {
+                        @Override
+                        public Object invoke() {
+                            return createStyle(controller);
+                        }
+                    }, c);
                     PanelUi.button("\u2699", onStyleSettings, c);
                 }
                 c.endReplaceGroup();
@@ -172,11 +177,11 @@ public final class KeyboardPanelKt {
     }
 
     /**
-     * The style list's create action (ActionRunnable kind 1) in the running keyboard service: the
-     * free user's style flow (the config's entry) opens the paywall; the route opens the app and
-     * hides the keyboard (CaseDispatcher kind 5).
+     * The style list's create action (ActionRunnable kind 1), run on the tap in the running keyboard
+     * service: the free user's style flow (the config's entry) opens the paywall; the route opens the
+     * app and hides the keyboard (CaseDispatcher kind 5).
      */
-    static ActionSlot createStyle(final DictationController controller) {
+    static Object createStyle(final DictationController controller) {
         final android.content.Context context = controller.getContext();
         AppConfig config = controller.getAppConfig();
         if (config.entry == null) {
@@ -185,7 +190,7 @@ public final class KeyboardPanelKt {
         }
         SayloInputMethodService service = (SayloInputMethodService) ImeServiceHolder.current.service;
         return new ActionRunnable(1, new ConsentScope(new EventLogger(AnalyticsRegistry.analytics)), controller,
-                service.overlayController, new CaseDispatcher(5, service, new ImeHost(service)));
+                service.overlayController, new CaseDispatcher(5, service, new ImeHost(service))).invoke();
     }
 
     /**
