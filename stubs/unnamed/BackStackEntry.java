@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, LifecycleHolder {
+public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner, LifecycleHost {
     /** The arguments of an entry. */
     public static final class Args {
         private final Bundle bundle;

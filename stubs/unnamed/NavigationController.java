@@ -5,7 +5,7 @@
 // to; NavigationControllers.create makes one.
 //
 // Host(startRoute, builder, scope, composer) is NavHost: it sets the graph on first composition
-// and shows the current screen. Content(scope, composer) is the host's composable part: it reads
+// and shows the current screen; the system back pops an entry while more than one is on the stack. Content(scope, composer) is the host's composable part: it reads
 // the current entry (a snapshot state, so navigating recomposes it) and shows the top screen, then
 // any overlays (dialogs) above it, each in a group keyed by its entry, with the entry provided as
 // the owner locals (ContextKeys.LOCAL_OWNER for its view models, LifecycleLocals.OWNER for its
@@ -31,6 +31,8 @@ public class NavigationController extends xn2 {
     /** The content scope handed to destinations when the host is given none. */
     private final ComposeOwner contentScope = new ComposeOwner() {
     };
+    /** The host's back handler: pops the top entry. */
+    private final Callback2 popBack = this::popBackStack;
 
     public NavigationController(Context context) {
         this.context = context;
@@ -155,6 +157,9 @@ public class NavigationController extends xn2 {
         composer.startRestartGroup(-1208498441);
         Object current = controller.currentEntryState.getValue();
         List<ProxyReceiver> stack = controller.backStack;
+        // As NavHost does: the system back pops an entry while the stack holds more than its start
+        // (the screens' own handlers, registered after this one, take it first).
+        UiUtils.navigationBackHandler(stack.size() > 1, popBack, composer, 0);
         int screen = stack.size() - 1;
         while (screen > 0 && stack.get(screen).destination instanceof OverlayDestination) {
             screen--;

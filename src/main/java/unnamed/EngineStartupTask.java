@@ -84,7 +84,7 @@ public final class EngineStartupTask extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 1: {
                 ResultChecks.throwOnFailure(obj);
-                ((Function1) this.value).invoke(DefaultArgument.INSTANCE);
+                ((Function1) this.value).invoke(TutorialShown.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {

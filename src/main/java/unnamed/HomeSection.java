@@ -34,8 +34,14 @@ final class HomeSection {
         HomeViewModel vm = PlainPage.viewModel(HomeViewModel.class, c);
         HomeUiState state = (HomeUiState) NoValue.collectAsState(vm.getUiState(), c).getValue();
         Context context = (Context) c.consume(UiHostLocals.CONTEXT);
-        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
+        // Each resume of the home's page (the app shown again, or back from another page) reloads
+        // it: the first-commit resume effect (SuspendCallback kind 17).
+        LifecycleHost page = (LifecycleHost) c.consume(LifecycleLocals.OWNER);
+        Effects.disposableEffect(page, new SuspendCallback(page, new ResumeHandler(0, (Function0<Object>) () -> {
             vm.onEvent(new HomeActionEvent(ScreenResumed.INSTANCE));
+            return Unit.INSTANCE;
+        }), null, 17), c);
+        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             AppActionHandler handler = effectHandler(context, (CoroutineScope) scope, vm);
             FlowKt.launchIn(FlowKt.onEach(vm.getEffectFlow(), (Function2<Object, Object, Object>) (effect, cont) -> {
                 handle(effect, context, navigator, handler);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * HomeViewModel's background work, chosen by selector. The result is Unit except for 9, which
  * gives the trial offer status:
- * 0 follows the membership plan into the home plan, the features and the word quota;
+ * 0 follows the membership plan into the home plan and the features;
  * 1 applies a changed history retention setting at once;
  * 2 syncs the membership and reloads after each reconnect;
  * 3 (load more) and 7 recount the words of the saved dictations;
@@ -41,7 +41,7 @@ class HomeTask<T>(
                 }
                 val value = vm.state.value
                 vm.state.value = value.copy(
-                    home = value.home.copy(plan = userPlan, wordUsage = plan.quota as? WordRange),
+                    home = value.home.copy(plan = userPlan),
                     features = plan.features,
                 )
             }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Home, history and retention (jobs 20 to 23), from MainActivity at their routes, on rows a dictation would save. */
@@ -41,8 +42,31 @@ public class HomeAndHistoryTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_alert_kb_disabled_title)));
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.home_stat_words_dictated) + ": 120"));
-        // the plan header of the first-commit home parts: the free plan's label
+        // the plan header of the first-commit home parts: the free plan's label and a new user's voice quota
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.plan_free)));
+        assertTrue(texts.toString(), texts.contains(app.getResources().getQuantityString(R.plurals.home_words_left, 2000, "2,000")));
+        // the tutorial's start effect (HomeScreenKt) reaches the view model as a home action
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents().stream()
+                .anyMatch(e -> e.name.equals("sy_home_tutorial_appear")));
+    }
+
+    @Test
+    public void homeShowsTheKeyboardsWordsLeftAgainWhenTheAppComesBack() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("main_activity_start_route", "main")).setup();
+        settle();
+        // The words the keyboard's speech client records for this owner after a dictation of "hello world".
+        VoiceUsageRepository quota = VoiceUsageRepository.forApp(app);
+        Object owner = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> quota.ownerId((kotlin.coroutines.Continuation<? super String>) k));
+        quota.recordWords((String) owner, 2);
+        main.pause().stop().restart().start().resume();
+        String left = app.getResources().getQuantityString(R.plurals.home_words_left, 1998, "1,998");
+        for (int i = 0; i < 50 && !texts(main.get()).contains(left); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertTrue(texts(main.get()).toString(), texts(main.get()).contains(left));
     }
 
     @Test
@@ -129,6 +153,25 @@ public class HomeAndHistoryTest {
 
         tap(activity, app.getString(R.string.dictation_delete));
         assertEquals(0, store.dao.count());
+    }
+
+    @Test
+    public void backGoesBackAPageAndFinishesTheAppOnlyFromMain() {
+        HistoryStore.forApp(app).insert(new DictationEntry(System.currentTimeMillis(), "gamma", "gamma text", 2, 1, null, "Notes", "casual", false));
+        Activity activity = start("main");
+        tap(activity, "History");
+        tap(activity, containing(activity, "gamma text"));
+        assertTrue(texts(activity).contains("gamma text"));
+        activity.onBackPressed();
+        settle();
+        // The history list again: its row shows the text under the row's time and app.
+        assertTrue(!texts(activity).contains("gamma text") && containing(activity, "gamma text").endsWith("\ngamma text"));
+        activity.onBackPressed();
+        settle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Subscription"));
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -58,13 +58,13 @@ import org.robolectric.shadows.ShadowLooper;
  * requests. Run from the repository's root:
  *
  * <pre>
- * mvn -B -o -q test-compile exec:java -pl app -Dexec.classpathScope=test \
+ * mvn -B -q test-compile exec:java -pl app -Dexec.classpathScope=test \
  *     -Dexec.mainClass=unnamed.SayloLauncher -Dexec.args="--route start"
  * </pre>
  *
  * Options: {@code --route R} (MainActivity with the start route R; without it MainActivity starts
  * as a launcher tap would), {@code --activity CLASS} (start another activity), {@code --script F}
- * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers).
+ * (read commands from F before stdin), {@code --qualifiers Q} (Robolectric device qualifiers over a phone's screen).
  * Commands: tap TEXT, type TEXT, back, route R, events, perm grant|deny PERMISSION, screen, wait MS,
  * say TEXT (the microphone hears TEXT, spoken by espeak-ng, at the next dictation),
  * history TEXT (a saved dictation), help, quit.
@@ -152,9 +152,11 @@ public final class SayloLauncher {
         private int[] selection;
 
         void run() throws Exception {
+            // A phone's screen, with the given qualifiers over it (Robolectric's own default is smaller).
+            RuntimeEnvironment.setQualifiers("w411dp-h891dp");
             String qualifiers = System.getProperty("saylo.launcher.qualifiers");
             if (qualifiers != null) {
-                RuntimeEnvironment.setQualifiers(qualifiers);
+                RuntimeEnvironment.setQualifiers("+" + qualifiers);
             }
             System.out.println("Application: " + app.getClass().getName());
             if (!start()) {
@@ -424,6 +426,13 @@ public final class SayloLauncher {
                 if (UiPointerDispatcher.clickText(root, text)) {
                     System.out.println("tapped \"" + text + "\"");
                     return;
+                }
+                // A text of several lines is tapped by one of its lines.
+                for (String t : root.texts()) {
+                    if (Arrays.asList(t.split("\n")).contains(text) && UiPointerDispatcher.clickText(root, t)) {
+                        System.out.println("tapped \"" + t.replace('\n', ' ') + "\"");
+                        return;
+                    }
                 }
                 // Not a clickable: a touch at the node's centre (a text field takes the focus).
                 UiLayoutNode node = deepestWithText(root, text);
