@@ -41,7 +41,7 @@ public final class KeyboardPanelKt {
                 if (holder != null && holder.service instanceof SayloInputMethodService
                         && ((SayloInputMethodService) holder.service).micStartRequested) {
                     ((SayloInputMethodService) holder.service).micStartRequested = false;
-                    ((Function0<?>) onMic).invoke();
+                    whenMicAllowed(onCheckMic, onMic).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -147,10 +147,10 @@ public final class KeyboardPanelKt {
                         }
                     }
                     c.endReplaceGroup();
-                    PanelUi.button("\u25CF", state.getTranslationEnabled() ? onTranslate : new ControllerAction(controller, 3), c);
+                    PanelUi.button("\u25CF", state.getTranslationEnabled() ? whenMicAllowed(onCheckMic, onTranslate) : new ControllerAction(controller, 3), c);
                     PanelUi.button("\u2190", new ControllerAction(controller, 2), c);
                 } else {
-                    PanelUi.button("\u25CF", onMic, c);
+                    PanelUi.button("\u25CF", whenMicAllowed(onCheckMic, onMic), c);
                     PanelUi.button("\u21C4", controller == null ? null : new ActionSlot() {
                         @Override
                         public Object invoke() {
@@ -174,6 +174,20 @@ public final class KeyboardPanelKt {
                 PanelUi.button("\u2699", onOpenApp, c);
             }
         }, c);
+    }
+
+    /**
+     * A dictation's start behind the mic check (onCheckMic, the service's
+     * ensureMicPermissionOrPrompt): it starts only when the check answers that the microphone may
+     * record; otherwise the check has asked for the permission or shown the keyboard's popup.
+     */
+    static ActionSlot whenMicAllowed(final Object onCheckMic, final Object start) {
+        return new ActionSlot() {
+            @Override
+            public Object invoke() {
+                return Boolean.TRUE.equals(((Function0<?>) onCheckMic).invoke()) ? ((Function0<?>) start).invoke() : kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dictation panel's service actions: kind 1 runs the keyboard action it was given (the mic
- * permission check), kind 0 runs the service's runnable.
+ * permission check) and gives its answer (true when the microphone may record), kind 0 runs the
+ * service's runnable.
  */
 public final class PanelBinding implements ActionSlot {
     public final int kind;
@@ -18,7 +19,7 @@ public final class PanelBinding implements ActionSlot {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((kotlin.jvm.functions.Function0<?>) target).invoke();
+            return ((kotlin.jvm.functions.Function0<?>) target).invoke();
         } else {
             ((Runnable) subject).run();
         }

@@ -2,12 +2,14 @@ package unnamed
 
 import android.os.Looper
 import android.text.InputType
+import com.solvaria.saylo.ai.keyboard.android.MicPermissionActivity
 import com.solvaria.saylo.ai.keyboard.android.R
 import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity
 import com.solvaria.saylo.ai.keyboard.android.core.database.SayloDatabase
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,8 +35,29 @@ class DictationTest {
     private val committed = mutableListOf<Any>()
     private val notices = mutableListOf<Any>()
 
+    /** The user has let the keyboard's app use the microphone (the mic check's test grants none). */
+    @Before
+    fun grantMicrophone() = shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+
     @After
     fun clearMicrophone() = ShadowAudioRecord.clearSource()
+
+    @Test
+    fun theMicAsksForThePermissionAndAfterARefusalPointsToTheAppsSettings() {
+        shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+        val started = shadowOf(app)
+        while (started.nextStartedActivity != null) continue
+        kb.tap("\u25CF")
+        assertEquals(MicPermissionActivity::class.java.name, started.nextStartedActivity.component!!.className)
+        assertTrue("no recording: " + kb.texts(), kb.texts().contains("\u25CF"))
+        // Refused for good (MicPermissionActivity's record): the keyboard's popup leads to the app's settings.
+        app.getSharedPreferences("saylo_mic_perm", 0).edit().putBoolean("mic_permanently_denied", true).commit()
+        kb.tap("\u25CF")
+        kb.tap(app.getString(R.string.onb_setup_mic_denied_cta))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.nextStartedActivity.action)
+        assertTrue(kb.texts().contains("\u25CF"))
+    }
 
     @Test
     fun spokenHelloWorldIsCommittedFromTheKeyboardsMicSavedAndCounted() {
@@ -170,6 +193,8 @@ class DictationTest {
             val purchase = started.nextStartedActivity
             assertEquals(PaywallPurchaseActivity::class.java.name, purchase.component!!.className)
             assertEquals("purchase", purchase.getStringExtra("paywall_mode"))
+            // The plan the purchase screen buys: the offer's trial plan.
+            assertEquals("yearly", purchase.getStringExtra("paywall_plan_id"))
             // The placement of the offer the user's trial group gets.
             assertTrue(purchase.getStringExtra("paywall_refer") in listOf("kb_banner", "kb_free_trial", "kb_free_trial_b"))
             // The offer is closed, as a user back from the purchase page would, so none of its work stays behind.

@@ -147,6 +147,10 @@ final class KeyboardHarness {
 
     private List<AbstractComposeView> views() {
         List<AbstractComposeView> out = new ArrayList<>();
+        // The keyboard's popup (the microphone notice) over the keys, while it shows.
+        if (service.popupWindow != null && service.popupWindow.isShowing()) {
+            collect(service.popupWindow.getContentView(), out);
+        }
         collect(inputView, out);
         return out;
     }
