@@ -236,6 +236,11 @@ public class ComposerImpl {
         frames.add(frame);
         baseDepth = frames.size();
         syncFields();
+        // The hosts' locals (context, view, owners) default to this composition's own host view.
+        android.view.View oldHost = UiHostLocals.currentHost;
+        if (rootNode instanceof UiRootNode && ((UiRootNode) rootNode).getHost() != null) {
+            UiHostLocals.currentHost = ((UiRootNode) rootNode).getHost();
+        }
         try {
             Snapshot.Companion.observe(readObserver, null, new Function0<Unit>() {
                 @Override
@@ -255,6 +260,7 @@ public class ComposerImpl {
             composing = wasComposing;
             baseDepth = oldBase;
             syncFields();
+            UiHostLocals.currentHost = oldHost;
         }
     }
 

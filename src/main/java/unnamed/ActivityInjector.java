@@ -24,6 +24,11 @@ public final class ActivityInjector {
             purchase.setPaywallManager((SettingsReader) c.settingsReaderProvider.get());
             purchase.setAppInstanceIdProvider(new AppInstanceIdSource(c.responseWaiterProvider.get()));
             purchase.setGoogleBillingRepository((ServerClient) c.serverClientProvider.get());
+            // From the first purchase screen on (a paywall's or the keyboard's), its results are confirmed.
+            if (!c.confirmingPurchases) {
+                c.confirmingPurchases = true;
+                new PurchaseResultListener((PurchaseResolver) c.fourthOfFour.get()).start();
+            }
         }
     }
 }

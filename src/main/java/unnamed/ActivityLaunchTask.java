@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Toast;
+
 import com.solvaria.saylo.ai.keyboard.android.MainActivity;
 
 import kotlin.ResultKt;
@@ -7,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Work the main activity launches in its lifecycle scope when it is created:
@@ -14,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * <li>1: brings the membership up to date with the server (not forced, so the sync's own
  * throttle applies).</li>
  * <li>2: checks once at launch whether to ask for the notification permission.</li>
- * <li>3: brings the membership up to date again, forced, once the first sync has run (the plan
- * shown at start then reflects purchases made elsewhere).</li>
+ * <li>3: shows each message of the app's message sink (a purchase's outcome) as a toast while the
+ * activity lives.</li>
  * </ul>
  */
 public final class ActivityLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,12 +52,16 @@ public final class ActivityLaunchTask extends SuspendLambda implements Function2
                     MainActivity.maybeShowNotificationPrompt(activity);
                     return Unit.INSTANCE;
                 }
-                MembershipSync sync = activity.membershipSync;
-                if (sync == null) {
-                    return Unit.INSTANCE;
-                }
                 label = 1;
-                Object outcome = sync.syncMembership(kind == 3, this);
+                Object outcome;
+                if (kind == 3) {
+                    outcome = activity.messageSink.getMessages().collect((FlowCollector<String>) (message, c) -> {
+                        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+                        return Unit.INSTANCE;
+                    }, this);
+                } else {
+                    outcome = activity.membershipSync.syncMembership(false, this);
+                }
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -17,6 +17,8 @@ import java.io.File;
  * the app's settings (preferencesStoreProvider, also read by the style enforcer) and membership.
  */
 public final class AppComponentImpl extends SingletonComponent {
+    /** Whether the purchase screen's results are confirmed yet (ActivityInjector starts it). */
+    public boolean confirmingPurchases;
     public final a93 contextProvider;
     public final a93 membershipStoreProvider;
     public final a93 oncePrefsProvider;

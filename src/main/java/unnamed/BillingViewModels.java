@@ -10,7 +10,6 @@ import android.content.Context;
 public final class BillingViewModels implements ViewModelFactory2 {
     public final AppComponentImpl component;
     public final ViewModelFactory2 delegate;
-    private boolean confirming;
 
     public BillingViewModels(AppComponentImpl component, ViewModelFactory2 delegate) {
         this.component = component;
@@ -49,11 +48,6 @@ public final class BillingViewModels implements ViewModelFactory2 {
                     (MembershipRepository) c.membershipRepositoryProvider.get(), (SettingsReader) c.settingsReaderProvider.get(),
                     null, null, null, null, null, null, c.experimentStoreProvider.get(),
                     (BillingLifecycleManager) c.billingLifecycleProvider.get());
-            if (!confirming) {
-                // From the first paywall on, the purchase screen's results are confirmed.
-                confirming = true;
-                new PurchaseResultListener((PurchaseResolver) c.fourthOfFour.get()).start();
-            }
             return new SubscriptionViewModel2(new SubscriptionRepository(planManager, billing), config,
                     (AnalyticsLogger) c.analyticsLoggerProvider.get(), billing, (PurchaseResolver) c.fourthOfFour.get(),
                     new PaywallShowCounter(context), planManager);

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the activity's context becomes available (before onCreate's body): kind 0 fills the
- * main activity's injected fields from the app component, once.
+ * main activity's injected fields (analytics, membership sync, message sink) from the app
+ * component, once.
  */
 public final class ContextListener implements Function1<Object, Object> {
     public final Object target;
@@ -29,6 +30,8 @@ public final class ContextListener implements Function1<Object, Object> {
                 Context appContext = ((Context) context).getApplicationContext();
                 AppComponent component = (AppComponent) KotlinHelpers.getEntryPoint(appContext, AppEntryPoint.class);
                 activity.sayloAnalytics = (AnalyticsLogger) component.analyticsLoggerProvider.get();
+                activity.membershipSync = (MembershipSync) ((AppComponentImpl) component).firstOfFifteen.get();
+                activity.messageSink = (MessageSink) ((AppComponentImpl) component).messageSinkProvider.get();
             }
         }
         return Unit.INSTANCE;

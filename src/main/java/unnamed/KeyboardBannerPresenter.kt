@@ -15,7 +15,7 @@ class KeyboardBannerPresenter(
      * Non-null exactly while a banner flow is active; every entry point returns early or gives
      * NotMine when it is null.
      */
-    private var trialVariant: FreeTrialController? = null
+    internal var trialVariant: FreeTrialController? = null
     private var trialGroup: TrialGroup? = null
     private val uiStateFlow: MutableStateFlow<UiState?> =
         MutableStateFlow(null)

@@ -29,7 +29,8 @@ suspend fun startOffer(presenter: KeyboardBannerPresenter, context: Context) {
         val intent = Intent().setClassName(context.packageName, PurchaseFlow.PURCHASE_ACTIVITY)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putExtra("paywall_mode", "purchase")
-            .putExtra("paywall_plan_id", result.productId)
+            // The plan of the offer the trial page launched (Launch carries its product).
+            .putExtra("paywall_plan_id", presenter.trialVariant?.claimedOffer?.planId ?: result.productId)
             .putExtra("paywall_request_id", result.claimToken)
             .putExtra("paywall_refer", result.refer)
             .putExtra("paywall_offer_selection", result.preference.name)

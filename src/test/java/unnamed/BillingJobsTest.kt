@@ -94,6 +94,8 @@ class BillingJobsTest {
             val cancelled = buyOnPaywall(paywall, results)
             assertEquals(PurchaseStatus.Failed, cancelled.state)
             assertEquals("Purchase cancelled", cancelled.message)
+            // The message reaches the user: the app shows it (MainActivity's message sink).
+            waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Purchase cancelled" }
             assertEquals(PlanType.FREE, plans.membershipState.value.type)
 
             // The test's own call has Play report a paid purchase: verified, acknowledged, Pro.

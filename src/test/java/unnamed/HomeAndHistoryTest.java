@@ -60,7 +60,7 @@ public class HomeAndHistoryTest {
         Object owner = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> quota.ownerId((kotlin.coroutines.Continuation<? super String>) k));
         quota.recordWords((String) owner, 2);
-        main.pause().stop().restart().start().resume();
+        main.pause().stop().restart().resume();
         String left = app.getResources().getQuantityString(R.plurals.home_words_left, 1998, "1,998");
         for (int i = 0; i < 50 && !texts(main.get()).contains(left); i++) {
             Thread.sleep(20);

@@ -141,9 +141,17 @@ public final class SayloLauncher {
         private final Application app = RuntimeEnvironment.getApplication();
         private final File screens = new File(System.getProperty("saylo.screens"));
         private ActivityController<? extends Activity> controller;
+        /** The activities shown, the bottom first (the top one is controller), as the system's back stack. */
+        private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        /** The request code each of those was started with for a result (-1 for none). */
+        private final List<Integer> requestCodes = new ArrayList<>();
+        /** Whether the top activity is stopped (the ones above it were finished by a launch's flags). */
+        private boolean frontStopped;
         private android.app.Notification lastNotification;
         private Activity activity;
         private int shot;
+        /** The toasts shown so far (each new one is printed). */
+        private int toasts;
         private final Set<ShadowActivity.PermissionsRequest> answered = new HashSet<>();
         private SayloInputMethodService ime;
         private EditText field;
@@ -159,6 +167,8 @@ public final class SayloLauncher {
                 RuntimeEnvironment.setQualifiers("+" + qualifiers);
             }
             System.out.println("Application: " + app.getClass().getName());
+            // The app's server is there from the start, as for a user of the real app.
+            System.out.println("app server at " + unnamed.server.AppServer.start().baseUrl());
             if (!start()) {
                 System.setProperty("saylo.launcher.failed", "true");
                 return;
@@ -219,13 +229,153 @@ public final class SayloLauncher {
                 intent = new Intent(app, cls);
             }
             try {
-                controller = Robolectric.buildActivity(cls, intent).setup();
+                push(Robolectric.buildActivity(cls, intent), -1);
             } catch (RuntimeException e) {
                 System.out.println("Starting " + cls.getName() + " failed:");
                 e.printStackTrace(System.out);
                 return false;
             }
+            return true;
+        }
+
+        /** Shows a new activity over the current one, which leaves the front (paused, then stopped). */
+        private void push(ActivityController<? extends Activity> next, int requestCode) {
+            ActivityController<? extends Activity> below = frontStopped ? null : controller;
+            if (below != null) {
+                below.pause();
+            }
+            next.setup();
+            if (below != null) {
+                below.stop();
+            }
+            stack.add(next);
+            requestCodes.add(requestCode);
+            controller = next;
+            activity = next.get();
+            frontStopped = false;
+        }
+
+        /** Finishes the activity at index i of the stack; the front may be left stopped (frontStopped). */
+        private void removeAt(int i) {
+            ActivityController<? extends Activity> gone = stack.remove(i);
+            requestCodes.remove(i);
+            if (gone == controller) {
+                gone.pause().stop();
+                controller = stack.get(stack.size() - 1);
+                activity = controller.get();
+                frontStopped = true;
+            }
+            gone.destroy();
+        }
+
+        /** The top activity has finished: the one below comes back (with its result, if it asked for one). */
+        private void popFinished() {
+            ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+            int requestCode = requestCodes.remove(requestCodes.size() - 1);
+            Activity finished = done.get();
+            if (!finished.isDestroyed()) {
+                done.pause();
+            }
+            controller = stack.get(stack.size() - 1);
             activity = controller.get();
+            controller.restart();
+            if (requestCode >= 0) {
+                shadowOf(activity).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                        shadowOf(finished).getResultIntent());
+            }
+            controller.resume();
+            if (!finished.isDestroyed()) {
+                done.stop().destroy();
+            }
+            System.out.println("(" + finished.getClass().getSimpleName() + " finished; back to "
+                    + activity.getClass().getSimpleName() + ")");
+        }
+
+        /**
+         * The system's part after each step: an activity of this app that the app started is shown
+         * (over the current one, or an instance already there that the intent's flags reuse gets it
+         * as a new intent), a finished one goes, a recreated one is followed. Other intents are printed.
+         */
+        private void followActivities() {
+            for (int round = 0; round < 20; round++) {
+                boolean changed = false;
+                if (controller.get() != activity) {
+                    activity = controller.get();
+                    System.out.println("(" + activity.getClass().getSimpleName() + " recreated)");
+                    changed = true;
+                }
+                ShadowActivity.IntentForResult started;
+                while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                    changed |= launch(started.intent, started.requestCode);
+                }
+                if (stack.size() > 1 && activity.isFinishing()) {
+                    popFinished();
+                    changed = true;
+                }
+                if (!changed) {
+                    return;
+                }
+                settle(Duration.ofMillis(160));
+            }
+        }
+
+        /** Starts an intent as the system would; false when it is not for an activity of this app. */
+        private boolean launch(Intent intent, int requestCode) {
+            android.content.ComponentName component = intent.getComponent();
+            Class<? extends Activity> cls = component == null || !component.getPackageName().equals(app.getPackageName())
+                    ? null : activityClass(component.getClassName());
+            if (cls == null) {
+                System.out.println("started activity: " + intent
+                        + (intent.getExtras() != null ? " extras " + intent.getExtras() : "")
+                        + (intent.getAction() != null && intent.getAction().endsWith("REQUEST_PERMISSIONS")
+                                ? " (a permission request: answer it with perm grant|deny <permission>)" : ""));
+                return false;
+            }
+            boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+            // The newest instance of the class, and whether only other apps' activities (the
+            // keyboard's host) are above it, so it is the top of this app's task.
+            int at = stack.size() - 1;
+            while (at >= 0 && stack.get(at).get().getClass() != cls) {
+                at--;
+            }
+            boolean topOfTask = at >= 0;
+            for (int i = at + 1; topOfTask && i < stack.size(); i++) {
+                topOfTask = stack.get(i).get().getClass() == Activity.class;
+            }
+            if (at >= 0 && (clearTop || singleTop && topOfTask)) {
+                // This app's activities above it finish; with SINGLE_TOP it comes to the front with
+                // the new intent, else it finishes too and a new one starts (standard launch mode).
+                ActivityController<? extends Activity> reused = stack.get(at);
+                for (int i = stack.size() - 1; i > at; i--) {
+                    if (stack.get(i).get().getClass() != Activity.class) {
+                        removeAt(i);
+                    }
+                }
+                if (singleTop) {
+                    if (reused != controller || frontStopped) {
+                        if (!frontStopped) {
+                            controller.pause().stop();
+                        }
+                        requestCodes.remove(stack.indexOf(reused));
+                        stack.remove(reused);
+                        stack.add(reused);
+                        requestCodes.add(requestCode);
+                        controller = reused;
+                        activity = reused.get();
+                        frontStopped = false;
+                        reused.restart().newIntent(intent).resume();
+                    } else {
+                        reused.newIntent(intent);
+                    }
+                    System.out.println("(" + cls.getSimpleName() + " brought to the front with a new intent"
+                            + (intent.getExtras() != null ? ": " + intent.getExtras() : "") + ")");
+                    return true;
+                }
+                removeAt(stack.indexOf(reused));
+            }
+            push(Robolectric.buildActivity(cls, intent), requestCode);
+            System.out.println("(started " + cls.getSimpleName() + (intent.getExtras() != null ? ": " + intent.getExtras() : "") + ")");
             return true;
         }
 
@@ -353,9 +503,6 @@ public final class SayloLauncher {
          * sign-in sheet hands out); signout: the settings' sign-out. Prints the saved account after.
          */
         private void account(String email) throws IOException {
-            if (System.getProperty(unnamed.server.AppServer.BASE_URL_PROPERTY) == null) {
-                System.out.println("app server at " + unnamed.server.AppServer.start().baseUrl());
-            }
             AuthRepository auth = AuthRepository.forApp(activity);
             SettingsViewModel settings = auth.newSettingsViewModel();
             String claims = "{\"sub\":\"" + email + "\",\"email\":\"" + email + "\"}";
@@ -388,12 +535,9 @@ public final class SayloLauncher {
 
         /**
          * say TEXT: the microphone's next recording is TEXT spoken by espeak-ng, then silence (an
-         * empty TEXT leaves only silence); starts the app server's replacement if none runs.
+         * empty TEXT leaves only silence).
          */
         private void say(String text) throws IOException {
-            if (System.getProperty(unnamed.server.AppServer.BASE_URL_PROPERTY) == null) {
-                System.out.println("app server at " + unnamed.server.AppServer.start().baseUrl());
-            }
             short[] pcm = text.isEmpty() ? new short[0] : SpokenAudio.INSTANCE.say(text);
             // Robolectric asks the provider at every read: each new recording starts the speech afresh.
             org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSourceProvider() {
@@ -477,8 +621,12 @@ public final class SayloLauncher {
                 }
                 type = field == null ? "text" : fieldType;
             }
-            ActivityController<Activity> c = Robolectric.buildActivity(Activity.class).setup();
-            Activity host = c.get();
+            if (activity.getClass() == Activity.class && stack.size() > 1) {
+                // A new field of another app replaces the last one.
+                removeAt(stack.size() - 1);
+            }
+            push(Robolectric.buildActivity(Activity.class), -1);
+            Activity host = activity;
             LinearLayout column = new LinearLayout(host);
             column.setOrientation(LinearLayout.VERTICAL);
             field = new EditText(host);
@@ -521,8 +669,6 @@ public final class SayloLauncher {
             inputView = ime.onCreateInputView();
             column.addView(inputView, new LinearLayout.LayoutParams(-1, -2));
             ime.onStartInputView(info, false);
-            controller = c;
-            activity = host;
             System.out.println("keyboard shown under a " + type + " field");
         }
 
@@ -534,6 +680,9 @@ public final class SayloLauncher {
             }
             settle(Duration.ofMillis(16));
             List<AbstractComposeView> views = new ArrayList<>();
+            if (popupShown()) {
+                collectComposeViews(ime.popupWindow.getContentView(), views);
+            }
             collectComposeViews(inputView, views);
             for (AbstractComposeView host : views) {
                 if (!host.isShown()) {
@@ -560,6 +709,11 @@ public final class SayloLauncher {
                 }
             }
             System.out.println("No key \"" + label + "\" on the keyboard.");
+        }
+
+        /** Whether the keyboard shows its popup (the microphone notice) over the keys. */
+        private boolean popupShown() {
+            return ime != null && ime.popupWindow != null && ime.popupWindow.isShowing();
         }
 
         /** The framework's onUpdateSelection after an edit: the keyboard learns the new cursor. */
@@ -705,12 +859,10 @@ public final class SayloLauncher {
         /** After each step: idle, print the screen's texts, write a PNG of the decor view. */
         private void step(String what, boolean outline) throws IOException {
             settle(Duration.ofMillis(160));
-            Intent started;
-            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
-                System.out.println("started activity: " + started
-                        + (started.getExtras() != null ? " extras " + started.getExtras() : "")
-                        + (started.getAction() != null && started.getAction().endsWith("REQUEST_PERMISSIONS")
-                                ? " (a permission request: answer it with perm grant|deny <permission>)" : ""));
+            followActivities();
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             }
             if (activity.isFinishing() || activity.isDestroyed()) {
                 System.out.println("(" + activity.getClass().getSimpleName() + " is finishing)");
@@ -718,6 +870,10 @@ public final class SayloLauncher {
             View decor = activity.getWindow().getDecorView();
             System.out.println("--- screen (" + activity.getClass().getSimpleName() + ") ---");
             printTexts(decor, outline);
+            if (popupShown() && activity.getClass() == Activity.class) {
+                System.out.println("--- the keyboard's popup ---");
+                printTexts(ime.popupWindow.getContentView(), outline);
+            }
             System.out.println("---");
             writePng(decor);
         }
