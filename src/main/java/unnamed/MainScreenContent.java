@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The "main" destination of the app's graph: the main screen's sections (home, styles, settings)
- * with an entry per screen the graph holds, each opening its route on the controller. On its first
+ * with an entry per screen the graph holds, each opening its route on the controller, and the
+ * settings' account and version rows (SettingsAccountRows). On its first
  * composition it runs the activity's callbacks (the notification permission prompt), after the pass
  * is applied.
  */
@@ -60,6 +61,8 @@ public final class MainScreenContent implements FourArgComposable {
                     }
                 });
             }
+            // The Settings section's account and version rows.
+            SettingsAccountRows.draw((ComposerImpl) c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.solvaria.saylo.ai.keyboard.android.MainActivity;
+import com.solvaria.saylo.ai.keyboard.android.R;
+
 import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
@@ -16,13 +25,15 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.server.AppServer;
 
-/** Sign-in, refresh and sign-out (job 33) by the settings' own steps, against the app server. */
+/** Sign-in, refresh and sign-out (job 33) from the settings' account row, against the app server. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -48,16 +59,30 @@ public class AuthFlowTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            HomeAndHistoryTest.settle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
-    public void signingInStoresTokensAndProfileRefreshRenewsThemAndSigningOutClearsThem() throws Exception {
+    public void theAccountRowSignsInWithTheDevicesGoogleAccountRefreshesAndSignsOutAndTheVersionRowOpensTheStore() throws Exception {
         try (AppServer server = AppServer.start()) {
-            AuthRepository auth = AuthRepository.forApp(RuntimeEnvironment.getApplication());
-            SettingsViewModel settings = auth.newSettingsViewModel();
-            // The id token as Google's sign-in hands it out: a JWT whose payload names the account.
-            String idToken = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(
-                    "{\"sub\":\"42\",\"email\":\"ada@example.org\"}".getBytes()) + ".sig";
+            Application app = RuntimeEnvironment.getApplication();
+            AuthRepository auth = AuthRepository.forApp(app);
+            Activity main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent().putExtra("main_activity_start_route", "main")).setup().get();
             BooleanSupplier signedIn = () -> first(auth.tokens.getAuthFlow()) != null;
-            run(settings, new SayloSuspendLambda(settings, idToken, null, 6), signedIn);
+            // No Google account on the device: the sign-in card gives the code's failure text.
+            HomeAndHistoryTest.tap(main, "Account");
+            HomeAndHistoryTest.tap(main, "Sign in with Google");
+            waitUntil(() -> app.getString(R.string.google_login_error_google_side).equals(ShadowToast.getTextOfLatestToast()));
+
+            Shadows.shadowOf(AccountManager.get(app)).addAccount(new Account("ada@example.org", "com.google"));
+            HomeAndHistoryTest.tap(main, "Sign in with Google");
+            waitUntil(() -> signedIn.getAsBoolean() && HomeAndHistoryTest.texts(main).contains("ada@example.org"));
             AuthToken login = (AuthToken) first(auth.tokens.getAuthFlow());
             assertEquals("ada@example.org", ((UserProfile) first(auth.profiles.getProfile())).email);
 
@@ -68,12 +93,21 @@ public class AuthFlowTest {
             assertTrue(await((s, c) -> auth.refresher.refreshSingleFlight(login.refreshToken, (Continuation) c)) instanceof TokenInvalid);
             assertEquals(null, first(auth.tokens.getAuthFlow()));
 
-            run(settings, new SayloSuspendLambda(settings, idToken, null, 6), signedIn);
-            run(settings, new SayloSuspendLambda(settings, null, 8),
-                    () -> !signedIn.getAsBoolean() && first(auth.profiles.getProfile()) == null);
+            waitUntil(() -> HomeAndHistoryTest.texts(main).contains("Sign in with Google"));
+            HomeAndHistoryTest.tap(main, "Sign in with Google");
+            waitUntil(signedIn);
+            // Signed in, the row opens the account card, whose sign-out clears the account.
+            HomeAndHistoryTest.tap(main, "Account");
+            HomeAndHistoryTest.tap(main, "Sign out");
+            waitUntil(() -> !signedIn.getAsBoolean() && first(auth.profiles.getProfile()) == null
+                    && app.getString(R.string.settings_signed_out_toast).equals(ShadowToast.getTextOfLatestToast()));
             // A token that is no JWT is refused with the server's code.
             Object refused = await((s, c) -> auth.signInWithGoogle("not-a-token", (Continuation) c));
             assertEquals(40001, ((ServerApiException) ResultBox.exceptionOrNull(refused)).getCode());
+
+            HomeAndHistoryTest.tap(main, "Version");
+            assertEquals("https://play.google.com/store/apps/details?id=" + app.getPackageName(),
+                    Shadows.shadowOf(app).getNextStartedActivity().getDataString());
         }
     }
 

@@ -326,6 +326,7 @@ public final class SayloLauncher {
                     ? null : activityClass(component.getClassName());
             if (cls == null) {
                 System.out.println("started activity: " + intent
+                        + (intent.getDataString() != null ? " data " + intent.getDataString() : "")
                         + (intent.getExtras() != null ? " extras " + intent.getExtras() : "")
                         + (intent.getAction() != null && intent.getAction().endsWith("REQUEST_PERMISSIONS")
                                 ? " (a permission request: answer it with perm grant|deny <permission>)" : ""));
@@ -410,7 +411,7 @@ public final class SayloLauncher {
                         System.out.println("tap TEXT | type TEXT | back | route R | events | push NAME|TITLE|BODY | open"
                                 + " | perm grant|deny PERMISSION | keyboard [text|number|email|multiline|restart]"
                                 + " | key LABEL | hold LABEL | field | screen | wait MS | say TEXT | history TEXT"
-                                + " | signin EMAIL | signout | quit");
+                                + " | account EMAIL | quit");
                         return true;
                     case "screen":
                         step("screen", true);
@@ -466,9 +467,8 @@ public final class SayloLauncher {
                     case "say":
                         say(arg);
                         return true;
-                    case "signin":
-                    case "signout":
-                        account(verb.equals("signin") ? arg : null);
+                    case "account":
+                        account(arg);
                         return true;
                     case "keyboard":
                         keyboard(arg);
@@ -498,39 +498,10 @@ public final class SayloLauncher {
             return true;
         }
 
-        /**
-         * signin EMAIL: the settings' Google sign-in with an id token naming EMAIL (what the Google
-         * sign-in sheet hands out); signout: the settings' sign-out. Prints the saved account after.
-         */
-        private void account(String email) throws IOException {
-            AuthRepository auth = AuthRepository.forApp(activity);
-            SettingsViewModel settings = auth.newSettingsViewModel();
-            String claims = "{\"sub\":\"" + email + "\",\"email\":\"" + email + "\"}";
-            SayloSuspendLambda step = email == null ? new SayloSuspendLambda(settings, null, 8) : new SayloSuspendLambda(settings,
-                    "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".sig",
-                    null, 6);
-            CoroutineLaunch.launchDefault(ViewModelScopes.scopeOf(settings), null, step, 3);
-            for (int i = 0; i < 100; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    break;
-                }
-            }
-            Object token = saved(auth.tokens.getAuthFlow());
-            System.out.println(token == null ? "signed out" : "signed in: " + saved(auth.profiles.getProfile())
-                    + ", access token until " + new java.util.Date(((AuthToken) token).expiresAt));
-        }
-
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        private static Object saved(kotlinx.coroutines.flow.Flow<?> flow) {
-            try {
-                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (kotlin.jvm.functions.Function2) (sc, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+        /** account EMAIL: the device holds a Google account (what Google's sign-in offers). */
+        private void account(String email) {
+            shadowOf(android.accounts.AccountManager.get(app)).addAccount(new android.accounts.Account(email, "com.google"));
+            System.out.println("the device holds the Google account " + email);
         }
 
         /**
