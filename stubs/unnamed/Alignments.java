@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under a name the callers use (also the
 // type some callers give an alignment): its constants, under the names the files read. Names
 // that say which constant they are take it; context names take the one their callers place with
-// (box content -> Center or TopStart, column -> Start, row -> CenterVertically).
+// (box content -> Center or TopStart, column -> Start, row -> CenterVertically). The VIP page's
+// fifth parameter, typed Alignments there, reaches its effect handler as the UrlOpener.
 package unnamed;
 
-public interface Alignments {
+public interface Alignments extends UrlOpener {
     UiAlignment TOP_START = UiAlignment.TOP_START_;
     UiAlignment topStart = UiAlignment.TOP_START_;
     UiAlignment topStartAlignment = UiAlignment.TOP_START_;

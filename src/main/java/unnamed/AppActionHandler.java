@@ -31,8 +31,8 @@ public final class AppActionHandler implements u61 {
     public final Object paywallEvent;
 
     /**
-     * Mode 1 (VIP screen): activity may be null, which makes sign-in fall back to a signed-out
-     * state instead of starting billing.
+     * Mode 1 (VIP screen): activity may be null, which gives the view model the launch-unavailable
+     * message instead of starting billing.
      */
     public AppActionHandler(ActionSlot launcher, Activity activity, VipViewModel settingsNavigator, String onFinish, ld0 scope, id1 navigator, String context, UrlOpener permissionRequester, String permissionRequester2, BillingManager preferences, String termsUrl, String privacyUrl, String paywallEvent) {
         this.mode = 1;
@@ -155,16 +155,16 @@ public final class AppActionHandler implements u61 {
             }
             default: {
                 VipViewModel vipViewModel = (VipViewModel) this.settingsNavigator;
-                VipEvent vipEvent = (VipEvent) obj;
+                VipEffect vipEvent = (VipEffect) obj;
                 UrlOpener urlOpener = (UrlOpener) this.permissionRequester;
-                if (ru1.g(vipEvent, CloseRequested.INSTANCE)) {
+                if (ru1.g(vipEvent, Dismiss.INSTANCE)) {
                     launcher.invoke();
-                } else if (vipEvent instanceof SignInRequested) {
+                } else if (vipEvent instanceof LaunchPurchase) {
                     Activity activity = (Activity) this.activity;
                     if (activity == null) {
                         // Without an activity the purchase flow cannot start, so the view model is
-                        // told the user is signed out.
-                        vipViewModel.onIntent(new SignedOutState((String) this.onFinish));
+                        // given the launch-unavailable message.
+                        vipViewModel.onIntent(new PlansFailed((String) this.onFinish));
                     } else {
                         // Sign-in and purchase run asynchronously in the given scope; this call
                         // returns right away.
@@ -172,7 +172,7 @@ public final class AppActionHandler implements u61 {
                     }
                 } else if (ru1.g(vipEvent, RestoreRequested.INSTANCE)) {
                     CoroutineLauncher.launch(this.scope, null, new MultiStateSuspendLambda(vipViewModel, (BillingManager) this.preferences, (String) this.privacyUrl, (String) this.paywallEvent, null, 16), 3);
-                } else if (ru1.g(vipEvent, TermsClicked.INSTANCE)) {
+                } else if (ru1.g(vipEvent, OpenTerms.INSTANCE)) {
                     String title = (String) this.context;
                     // Only here to fail early with NullPointerException when urlOpener is null; it
                     // is otherwise unused.
@@ -180,7 +180,7 @@ public final class AppActionHandler implements u61 {
                     // Title comes first and the URL second here, while the OpenLink branch passes
                     // url first and then title.
                     navigator.h(title, "https://www.vendor.example/terms");
-                } else if (ru1.g(vipEvent, PrivacyClicked.INSTANCE)) {
+                } else if (ru1.g(vipEvent, OpenPrivacy.INSTANCE)) {
                     String title = (String) this.permissionRequester2;
                     urlOpener.getClass();
                     navigator.h(title, "https://www.vendor.example/privacy");

@@ -12,21 +12,22 @@ import kotlin.jvm.functions.Function2;
  * The VIP page host's work (AppActionHandler mode 1), picked by kind:
  * <ul>
  * <li>15: starts the store purchase of the requested offer through the billing manager; the view
- * model hears PurchaseStarted, or PurchaseFailed when no purchase could be started.</li>
+ * model hears PurchaseStarted, or, when no purchase could be started, PurchaseFailed and the
+ * launch-failed message (first).</li>
  * <li>16: a restore request: the view model runs its restore flow.</li>
  * </ul>
  */
 public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingManager billing;
     public final Activity activity;
-    public final VipEvent event;
+    public final VipEffect event;
     public final VipViewModel viewModel;
     public final String first;
     public final String second;
     public final int kind;
     public int label;
 
-    public MultiStateSuspendLambda(BillingManager billing, Activity activity, VipEvent event, VipViewModel viewModel, String refer, Continuation completion, int kind) {
+    public MultiStateSuspendLambda(BillingManager billing, Activity activity, VipEffect event, VipViewModel viewModel, String refer, Continuation completion, int kind) {
         super(2, completion);
         this.billing = billing;
         this.activity = activity;
@@ -73,7 +74,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                requestId = billing.purchase(((SignInRequested) event).offer, null, this);
+                requestId = billing.purchase(((LaunchPurchase) event).offer, null, this);
                 if (requestId == suspended) {
                     return suspended;
                 }
@@ -87,6 +88,8 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
         }
         if (requestId == null) {
             viewModel.onIntent(new PurchaseFailed());
+            ViewState state = (ViewState) viewModel.uiState.getValue();
+            viewModel.publishState(state.daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, false, state.isRestoring, first);
         } else {
             viewModel.onIntent(PurchaseStarted.INSTANCE);
         }

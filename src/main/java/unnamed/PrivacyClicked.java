@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The privacy policy link was tapped.
  */
-public final class PrivacyClicked implements VipIntent, VipEvent {
+public final class PrivacyClicked implements VipIntent {
     public static final PrivacyClicked INSTANCE = new PrivacyClicked();
 
     private PrivacyClicked() {

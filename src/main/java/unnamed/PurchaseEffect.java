@@ -5,11 +5,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The VIP page's purchase watch (kind 22): follows billing's purchases for as long as the page is
- * shown and tells the view model of each purchased premium purchase, once per token.
+ * shown and tells the view model of each purchased premium purchase, once per token; a purchase
+ * screen that ends failed (Play's sheet left unpaid) while the page waits gives the page back its
+ * subscribe button, with the canceled message.
  */
 public final class PurchaseEffect implements Callback2, Function2<Object, Object, Object> {
     public final BillingManager billing;
@@ -36,6 +40,14 @@ public final class PurchaseEffect implements Callback2, Function2<Object, Object
         FlowCollector<Object> collector = new FlowCollector<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super Unit> continuation) {
+                if (value instanceof PaywallPurchaseResult) {
+                    ViewState state = (ViewState) model.uiState.getValue();
+                    if (((PaywallPurchaseResult) value).state == PurchaseStatus.Failed && state.isPurchasing) {
+                        model.onIntent(new PurchaseFailed());
+                        model.publishState(state.daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, false, state.isRestoring, canceledMessage);
+                    }
+                    return Unit.INSTANCE;
+                }
                 for (Object item : (List) value) {
                     BillingManager.Purchase purchase = (BillingManager.Purchase) item;
                     if (purchase.getPurchaseState() == BillingManager.PURCHASED
@@ -48,6 +60,7 @@ public final class PurchaseEffect implements Callback2, Function2<Object, Object
             }
         };
         // Tail call: the collection suspends for as long as the effect runs.
-        return billing.getPurchases().collect(collector, (Continuation) completion);
+        Flow results = PaywallResultBus.getShared().getResults();
+        return FlowKt.merge(billing.getPurchases(), results).collect(collector, (Continuation) completion);
     }
 }

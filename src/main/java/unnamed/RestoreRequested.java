@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user asked the VIP page to restore purchases.
  */
-public final class RestoreRequested implements VipEvent {
+public final class RestoreRequested implements VipEffect {
     public static final RestoreRequested INSTANCE = new RestoreRequested();
 
     private RestoreRequested() {

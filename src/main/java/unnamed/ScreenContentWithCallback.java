@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -8,7 +9,8 @@ import kotlin.Unit;
  * A destination of the app's graph that also holds a callback of the activity, by kind:
  * 0: "styles/detail/{id}/{isBuiltIn}" (the callback takes home events): StyleDetailPage;
  * 1: "vip?upgrade_source={upgrade_source}" (the callback is the activity's): the membership (VIP)
- *    page, UiUtils.drawVipScreen, for the placement it was opened from.
+ *    page, UiUtils.drawVipScreen, for the placement it was opened from; its links open the web
+ *    page route.
  */
 public final class ScreenContentWithCallback implements FourArgComposable {
     public final int kind;
@@ -38,7 +40,12 @@ public final class ScreenContentWithCallback implements FourArgComposable {
                     return Unit.INSTANCE;
                 }
             };
-            UiUtils.drawVipScreen(null, vipSource(source), onClose, null, null, null, (UiComposer) composer, 0);
+            // The page's terms and privacy links (title, url) open the app's web page route.
+            id1 onOpenLink = (title, url) -> {
+                navigator.navigate("settings/webview/" + Uri.encode((String) title) + "/" + Uri.encode((String) url));
+                return Unit.INSTANCE;
+            };
+            UiUtils.drawVipScreen(null, vipSource(source), onClose, onOpenLink, null, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
         String title;

@@ -6,7 +6,7 @@ class SettingsLoader (
     private val source: BaseViewModel,
     private val host: Any?,
     private val callback: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-    private val sink: ActionSlot,
+    private val sink: ld0,
     private val store: BaseStore,
     private val first: Any?,
     private val third: Any?,
@@ -30,7 +30,7 @@ class SettingsLoader (
             else -> {
                 val xo = source as VipViewModel
                 xo.effects.collect(
-                    AppActionHandler(store, host as android.app.Activity, xo, first as String?, sink as ld0, callback as id1, third as String?, info as UrlOpener, key as String?, extra as BillingManager, prefs as String?, second as String?, last as String?),
+                    AppActionHandler(store, host as android.app.Activity?, xo, first as String?, sink as ld0, callback as id1, third as String?, info as UrlOpener, key as String?, extra as BillingManager, prefs as String?, second as String?, last as String?),
                 )
             }
         }

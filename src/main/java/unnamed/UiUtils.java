@@ -743,7 +743,7 @@ public abstract class UiUtils {
         viewModel.onAction(new MicDeniedAction(denied));
     }
 
-    public static final void drawVipScreen(UiModifier modifier, VipSource source, Callback onClose, Callback2 onOpenLink, Alignments alignment, VipViewModel viewModel, UiComposer composer, int changed) {
+    public static final void drawVipScreen(UiModifier modifier, VipSource source, Callback onClose, id1 onOpenLink, Alignments alignment, VipViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-88742315);
         int dirty = changed | 6 | (composer.changed(source == null ? -1 : source.ordinal()) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128)
                 | (composer.changedInstance(onOpenLink) ? 2048 : 1024) | 0x16000;

@@ -2,16 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The VIP page's effect handler: follows the view model's one-off effects while the page is shown.
- * Dismiss closes the page, OpenTerms and OpenPrivacy open the link page; an effect that needs the
- * activity (a purchase launch) shows the launch-unavailable message when there is none.
+ * The VIP page's effect handler as its launched effect: while the page is shown, the first commit's
+ * handler (SettingsLoader variant 1, AppActionHandler's VIP mode) follows the view model's effects:
+ * Dismiss closes the page, LaunchPurchase starts the purchase (the launch-unavailable message
+ * without an activity), OpenTerms and OpenPrivacy open the link with their titles.
  */
 public final class VipIntentEffect implements Callback2, Function2<Object, Object, Object> {
     public final VipViewModel model;
@@ -19,9 +17,9 @@ public final class VipIntentEffect implements Callback2, Function2<Object, Objec
     public final Activity activity;
     public final String launchUnavailableMessage;
     public final TaskScope scope;
-    public final Callback2 onOpenLink;
+    public final id1 onOpenLink;
     public final String termsTitle;
-    public final Alignments alignment;
+    public final Alignments urlOpener;
     public final String privacyTitle;
     public final BillingManager billing;
     public final String launchFailedMessage;
@@ -29,7 +27,7 @@ public final class VipIntentEffect implements Callback2, Function2<Object, Objec
     public final String restoreFailedMessage;
 
     public VipIntentEffect(VipViewModel model, Callback onClose, Activity activity, String launchUnavailableMessage, TaskScope scope,
-            Callback2 onOpenLink, String termsTitle, Alignments alignment, String privacyTitle, BillingManager billing,
+            id1 onOpenLink, String termsTitle, Alignments urlOpener, String privacyTitle, BillingManager billing,
             String launchFailedMessage, String noPurchasesMessage, String restoreFailedMessage, Object completion) {
         this.model = model;
         this.onClose = onClose;
@@ -38,7 +36,7 @@ public final class VipIntentEffect implements Callback2, Function2<Object, Objec
         this.scope = scope;
         this.onOpenLink = onOpenLink;
         this.termsTitle = termsTitle;
-        this.alignment = alignment;
+        this.urlOpener = urlOpener;
         this.privacyTitle = privacyTitle;
         this.billing = billing;
         this.launchFailedMessage = launchFailedMessage;
@@ -54,20 +52,9 @@ public final class VipIntentEffect implements Callback2, Function2<Object, Objec
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        FlowCollector<Object> collector = new FlowCollector<Object>() {
-            @Override
-            public Object emit(Object effect, Continuation<? super Unit> continuation) {
-                if (effect instanceof Dismiss) {
-                    onClose.invoke();
-                } else if (effect instanceof OpenTerms || effect instanceof OpenPrivacy) {
-                    onOpenLink.invoke();
-                } else if (activity == null) {
-                    model.showError(launchUnavailableMessage);
-                }
-                return Unit.INSTANCE;
-            }
-        };
+        ActionSlot close = onClose::invoke;
         // Tail call: the collection suspends for as long as the effect runs.
-        return ((Flow) (Object) model.effects).collect(collector, (Continuation) completion);
+        return new SettingsLoader(1, model, activity, onOpenLink, (ld0) scope, close, launchUnavailableMessage, termsTitle, urlOpener,
+                privacyTitle, billing, launchFailedMessage, noPurchasesMessage, restoreFailedMessage).load((Continuation) completion);
     }
 }

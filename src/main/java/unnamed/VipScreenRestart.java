@@ -11,13 +11,13 @@ public final class VipScreenRestart implements Function2 {
     public final UiModifier modifier;
     public final VipSource source;
     public final Callback onClose;
-    public final Callback2 onOpenLink;
+    public final id1 onOpenLink;
     public final Alignments alignment;
     public final VipViewModel model;
     public final int changed;
     public final int kind;
 
-    public VipScreenRestart(UiModifier modifier, VipSource source, Callback onClose, Callback2 onOpenLink, Alignments alignment, VipViewModel model, int changed, int kind) {
+    public VipScreenRestart(UiModifier modifier, VipSource source, Callback onClose, id1 onOpenLink, Alignments alignment, VipViewModel model, int changed, int kind) {
         this.modifier = modifier;
         this.source = source;
         this.onClose = onClose;

@@ -109,6 +109,37 @@ class BillingJobsTest {
     }
 
     @Test
+    fun theVipPagesSubscribeRunsThePurchaseScreenAndAnUnpaidOneGivesTheButtonBackWithTheCodesMessage() {
+        val vip = open("vip?upgrade_source=home_trial_icon")
+        val subscribe = vip.getString(R.string.vip_button_use_pro_now)
+        // Shown once, the page asks for its trial days: the badge of a seven-day trial.
+        waitFor { texts(vip).containsAll(listOf(vip.getString(R.string.vip_subtitle_7_days), subscribe)) && texts(vip).any { it.contains("$29.99") } }
+        tap(vip, subscribe)
+        val app = RuntimeEnvironment.getApplication()
+        var started: Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals("yearly", started!!.getStringExtra("paywall_plan_id"))
+        Robolectric.buildActivity(PaywallPurchaseActivity::class.java, started).setup()
+        waitFor { texts(vip).contains(vip.getString(R.string.billing_purchase_canceled)) }
+        tap(vip, subscribe)
+        waitFor { shadowOf(app).nextStartedActivity != null }
+        tap(vip, vip.getString(R.string.vip_skip))
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents().any { it.name == "sy_vip_skip" })
+    }
+
+    @Test
+    fun theVipPagesTermsOpenTheWebPageAndBackReturnsToIt() {
+        val vip = open("vip?upgrade_source=home_trial_icon")
+        val terms = vip.getString(R.string.webview_terms_title)
+        waitFor { texts(vip).contains(terms) }
+        tap(vip, terms)
+        waitFor { vip.window.decorView.findViewWithTag<android.webkit.WebView>("saylo.webview") != null }
+        assertEquals("https://www.vendor.example/terms", shadowOf(vip.window.decorView.findViewWithTag<android.webkit.WebView>("saylo.webview")).lastLoadedUrl)
+        vip.onBackPressed()
+        waitFor { texts(vip).contains(vip.getString(R.string.vip_restore_purchase)) }
+    }
+
+    @Test
     fun theSubscriptionPageShowsThePlanAndOpensTheStoresSubscriptions() {
         val page = open("settings/subscription")
         assertTrue(texts(page).contains("Free"))
