@@ -14,10 +14,11 @@ data class HomeState(
     val wordCount: Int = 0,
     val wordUsage: WordRange? = null,
     val keyboardIssue: Any? = null,
-    /** The dictation open on the detail page, if any (its copy action logs its name and style). */
-    @JvmField val details: Details? = null,
     /** The usage statistics (time saved, words dictated, days in a row, faster than typing). */
     @JvmField val stats: List<HomeStat> = emptyList(),
-    /** The dictation the detail page shows, with its formatted time (DictationTimestampLambda kind 2). */
+    /**
+     * The dictation the detail page shows, with its formatted time (DictationTimestampLambda kind 2);
+     * its copy action logs its name and style (TaskRunner2 case 7).
+     */
     @JvmField val dictationDetail: DictationDetail? = null,
 )

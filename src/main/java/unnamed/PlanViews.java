@@ -2,11 +2,14 @@ package unnamed;
 
 import com.solvaria.saylo.ai.keyboard.android.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The plan list of the subscription panel: the plan's texts from the panel's state (a ScreenState:
  * title, badge, price, trial text, price suffix, footer; a SubscriptionUiState: its price), a
- * subscribe button and a close button. Without a known price the subscribe button asks for the
- * retry message (planCallback) instead of starting the purchase.
+ * subscribe button and a close button. A tap on a store plan picks its period (planCallback with
+ * the BillingPeriod); without a known price the subscribe button asks for the retry message
+ * (planCallback) instead of starting the purchase.
  */
 public final class PlanViews {
     private PlanViews() {
@@ -36,8 +39,9 @@ public final class PlanViews {
                             line(c, offer.price, TextStyles.BODY_BOLD);
                             if (offer instanceof SubscriptionState) {
                                 // The store's plans: the yearly (primary) and the monthly offer with their prices.
-                                line(c, ((SubscriptionState) offer).primaryTitle, TextStyles.BODY);
-                                line(c, ((SubscriptionState) offer).secondaryTitle, TextStyles.BODY);
+                                SubscriptionState plans = (SubscriptionState) offer;
+                                plan(c, plans.primaryTitle, BillingPeriod.Yearly, plans.selectedPeriod, planCallback);
+                                plan(c, plans.secondaryTitle, BillingPeriod.Monthly, plans.selectedPeriod, planCallback);
                             }
                         }
                         Spacers.spacer(c, SizeModifiers.height(null, 16f));
@@ -56,6 +60,21 @@ public final class PlanViews {
                         Buttons.button(TrialOfferViews.label(cancel), onClose, null, true, null, null, c, 0, 0);
                     }
                 });
+    }
+
+    /** One plan's line, marked when selected: a tap hands its period to planCallback. */
+    private static void plan(final ComposerImpl c, final String title, final BillingPeriod period, BillingPeriod selected,
+            final Callback planCallback) {
+        c.startReplaceGroup(title == null ? 1401551074 : 1401551075);
+        if (title != null) {
+            final String mark = period == selected ? "\u25CF " : "\u25CB ";
+            UiEmit.layout(c, InteractionModifiers.clickable(null, true, null, (Function0<Object>) () -> planCallback.invoke(period), 0),
+                    RowMeasurePolicy.DEFAULT, (Runnable) () -> {
+                        line(c, mark, TextStyles.BODY);
+                        line(c, title, TextStyles.BODY);
+                    });
+        }
+        c.endReplaceGroup();
     }
 
     /** One text line, left out when empty (each case in a group of its own). */

@@ -1,13 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.solvaria.saylo.ai.keyboard.android.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The subscription page (route settings/subscription), whose body no first-commit file holds:
  * StatusScreen shows SubscriptionViewModel's state with StatusPanel; manage opens the Play
- * subscription page (TaskRunner2 case 3) and restore refreshes the purchases (TaskRunner2 case 4).
+ * subscription page (TaskRunner2 case 3) and restore refreshes the purchases (TaskRunner2 case 4);
+ * the view model's messages show as toasts.
  */
 public final class StatusLayouts {
     private StatusLayouts() {
@@ -17,6 +24,12 @@ public final class StatusLayouts {
         SubscriptionViewModel vm = viewModel != null ? viewModel : PlainPage.viewModel(SubscriptionViewModel.class, composer);
         SnapshotMutableState state = StateObservers.collectAsState(vm.uiState, composer);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        // The view model's messages (restore or refresh failed) show as toasts while the page is shown.
+        Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> vm.getEvents().collect(
+                (FlowCollector<String>) (message, k) -> {
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), (ComposerImpl) composer, vm);
         Object manage = composer.rememberedValue();
         if (composer.changedInstance(state) || !(manage instanceof TaskRunner2)) {
             manage = new TaskRunner2(3, context, state);

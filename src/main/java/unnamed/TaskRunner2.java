@@ -215,7 +215,7 @@ public final class TaskRunner2 implements ActionSlot {
           HomeState state = ((ActionState) first).home;
           HomeViewModel vm = (HomeViewModel) second;
 
-          Details details = state.details;
+          DictationDetail details = state.dictationDetail;
           // Without details no event is logged.
           if (details != null) {
             AnalyticsLogger analytics = vm.getAnalyticsLogger();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A one-argument callback onto the paywall's view model (variant 6: the plan list's retry when a
- * price is not loaded yet): the offers are loaded again.
+ * A one-argument callback onto the paywall's view model (variant 6: the plan list's): a plan's
+ * BillingPeriod selects that plan (SelectPlanEvent); any other message is the retry when a price
+ * is not loaded yet, and the offers are loaded again.
  */
 public final class ViewModelCallback implements Callback {
     public final int variant;
@@ -16,7 +17,11 @@ public final class ViewModelCallback implements Callback {
 
     @Override
     public final Object invoke(Object message) {
-        this.viewModel.handleEvent(new ProcessEvent(++this.retries));
+        if (message instanceof BillingPeriod) {
+            this.viewModel.handleEvent(new SelectPlanEvent((BillingPeriod) message));
+        } else {
+            this.viewModel.handleEvent(new ProcessEvent(++this.retries));
+        }
         return UnitValue.INSTANCE;
     }
 }

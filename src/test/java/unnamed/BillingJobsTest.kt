@@ -65,14 +65,14 @@ class BillingJobsTest {
     private fun open(route: String): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("main_activity_start_route", route)).setup().get()
 
-    /** Taps the paywall's subscribe button and runs the purchase screen it starts; its result. */
-    private fun buyOnPaywall(paywall: MainActivity, results: List<PaywallPurchaseResult>): PaywallPurchaseResult {
+    /** Taps the paywall's subscribe button and runs the purchase screen it starts (for plan); its result. */
+    private fun buyOnPaywall(paywall: MainActivity, results: List<PaywallPurchaseResult>, plan: String): PaywallPurchaseResult {
         val before = results.size
         tap(paywall, paywall.getString(R.string.home_upgrade))
         val app = RuntimeEnvironment.getApplication()
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
-        assertEquals("yearly", started!!.getStringExtra("paywall_plan_id"))
+        assertEquals(plan, started!!.getStringExtra("paywall_plan_id"))
         val purchase = Robolectric.buildActivity(PaywallPurchaseActivity::class.java, started).setup().get()
         waitFor { results.size > before && purchase.isFinishing }
         return results.last()
@@ -90,8 +90,9 @@ class BillingJobsTest {
             val paywall = open("pro_paywall?refer=home_free_icon")
             waitFor { texts(paywall).containsAll(listOf("Yearly $29.99", "Monthly $4.99")) }
 
-            // Play's sheet is left without paying: the code's message, and the user stays free.
-            val cancelled = buyOnPaywall(paywall, results)
+            // The monthly plan is picked; Play's sheet is left without paying: the code's message, and the user stays free.
+            tap(paywall, "Monthly $4.99")
+            val cancelled = buyOnPaywall(paywall, results, "monthly")
             assertEquals(PurchaseStatus.Failed, cancelled.state)
             assertEquals("Purchase cancelled", cancelled.message)
             // The message reaches the user: the app shows it (MainActivity's message sink).
@@ -101,7 +102,8 @@ class BillingJobsTest {
             // The test's own call has Play report a paid purchase: verified, acknowledged, Pro.
             billing.completeNextPurchaseWith(BillingManager.Purchase("token-5", "saylo_premium"))
             BillingCalls.of(server).playPurchase("token-5", "saylo_premium", "yearly", true)
-            assertEquals(PurchaseStatus.Completed, buyOnPaywall(paywall, results).state)
+            tap(paywall, "Yearly $29.99")
+            assertEquals(PurchaseStatus.Completed, buyOnPaywall(paywall, results, "yearly").state)
             planBecomes(PlanType.PRO)
             waitFor { billing.purchases.value.single().acknowledged }
             collector.cancel()
@@ -115,6 +117,10 @@ class BillingJobsTest {
         tap(page, page.getString(R.string.subscription_manage_in_play))
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://play.google.com/store/account/subscriptions?package=" + page.packageName, intent.dataString)
+        // No app server: the restore cannot verify the purchase Play reports, and the page says so.
+        billing.recordPurchase(BillingManager.Purchase("token-6", "saylo_premium"))
+        tap(page, page.getString(R.string.vip_restore_purchase))
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == page.getString(R.string.manage_sub_toast_restore_failed) }
     }
 
     private suspend fun planBecomes(type: PlanType): ActivePlan =

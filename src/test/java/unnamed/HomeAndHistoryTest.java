@@ -146,6 +146,8 @@ public class HomeAndHistoryTest {
         tap(activity, app.getString(R.string.dictation_copy_text));
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals("alpha text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents().stream().anyMatch(e -> e.name.equals("sy_dictation_detail_copy")
+                && "notes".equals(e.params.getString("name")) && "casual".equals(e.params.getString("style"))));
 
         tap(activity, app.getString(R.string.dictation_delete));
         assertEquals(1, store.dao.count());
