@@ -27,8 +27,11 @@ public final class CancellableDelegate {
     }
 
     /** Resumes with value; onCancellation runs if the waiter is cancelled after that. */
-    public void completeWith(Object value, int mode, Function0<Unit> onCancellation) {
-        continuation.resume(value, (cause, resumed, context) -> onCancellation.invoke());
+    public void completeWith(Object value, int mode, Function0<?> onCancellation) {
+        continuation.resume(value, (cause, resumed, context) -> {
+            onCancellation.invoke();
+            return Unit.INSTANCE;
+        });
     }
 
     /** Claims the resumption with value: a token for completeResume, or null if already resumed. */

@@ -34,13 +34,6 @@ public final class ConfigState {
     public final int cShowcaseSession;
     public final boolean usesGoldBackground;
     public final List targetApps;
-    /**
-     * The home list's optional sections (MultiCaseLambda case 7 shows each only when it is set):
-     * the microphone fix banner, the promotion card and the trial days left.
-     */
-    public final Object optionA;
-    public final Object optionB;
-    public final Object optionC;
 
     public ConfigState(UserPlan userPlan, String proPlanLabel, List stats, int wordsUsedWeek, int weeklyWordsRemaining, WordsProgressUiModel wordsProgress, PromoCard promoCard, List recentDictations, List historyItems, DictationDetail selectedDetail, boolean isLoading, MicMode fixBannerType, Integer trialDaysLeft, boolean hasEverDictated, boolean showActivation, ExperimentGate experimentGate, String experimentGatePriceText, String latestDictationText, boolean experimentGatePriceFailed, boolean experimentGateHasTrialOffer, String experimentGateMonthlyPriceText, ExperimentPlan experimentGateSelectedPlan, boolean cShowcaseVisible, int cShowcaseSession, boolean usesGoldBackground, List targetApps) {
         // Only userPlan and recentDictations are null-checked here, and getClass throws
@@ -74,9 +67,6 @@ public final class ConfigState {
         this.cShowcaseSession = cShowcaseSession;
         this.usesGoldBackground = usesGoldBackground;
         this.targetApps = targetApps;
-        this.optionA = fixBannerType;
-        this.optionB = promoCard;
-        this.optionC = trialDaysLeft;
     }
 
     /** The home state before anything is loaded: free, no statistics, no dictations. */

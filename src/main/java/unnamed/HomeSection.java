@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
 import com.solvaria.saylo.ai.keyboard.android.R;
+import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,20 +17,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The home tab's body on the main screen, whose composable no first-commit file holds whole: the
- * keyboard status alert (disabled, not default, no microphone) with "fix now", the plan with the
- * words left, the usage statistics, the in-app tutorial (HomeScreenKt) and the installed-apps
- * banner (HomeActivityGuide's sheet). It
+ * The home tab's body on the main screen: the first-commit home card (HomeScreenParts.drawHomeCard:
+ * the plan with the words left, the keyboard status alert with "fix now", the pro banner with the
+ * purchase, a trial's days left), the usage statistics, the in-app tutorial (HomeScreenKt) and the
+ * installed-apps banner (HomeActivityGuide's sheet). It
  * reads HomeViewModel's state and, while shown, hands the view model's "fix now" effects to the
  * home's effect handler (AppActionHandler mode 0: the input method settings, the input method
- * picker, the microphone request or the app's details settings once it was asked before) and opens
- * the paywall of a PaywallRequest.
+ * picker, the microphone request or the app's details settings once it was asked before, and the
+ * paywall of a PaywallRequest) and starts the purchase screen for a purchase.
  */
 final class HomeSection {
     private HomeSection() {
     }
 
-    static void draw(ComposerImpl c, NavHost navigator) {
+    static void draw(ComposerImpl c) {
         HomeViewModel vm = PlainPage.viewModel(HomeViewModel.class, c);
         HomeUiState state = (HomeUiState) NoValue.collectAsState(vm.getUiState(), c).getValue();
         Context context = (Context) c.consume(UiHostLocals.CONTEXT);
@@ -44,27 +44,31 @@ final class HomeSection {
         Effects.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) -> {
             AppActionHandler handler = effectHandler(context, (CoroutineScope) scope, vm);
             FlowKt.launchIn(FlowKt.onEach(vm.getEffectFlow(), (Function2<Object, Object, Object>) (effect, cont) -> {
-                handle(effect, context, navigator, handler);
+                handle(effect, context, handler);
                 return Unit.INSTANCE;
             }), (CoroutineScope) scope);
             return Unit.INSTANCE;
         }, c, vm);
 
         HomeState home = state.getHome();
-        Object issue = home.getKeyboardIssue();
-        // The first-commit home parts draw the alert banner ("fix now"), the plan header with the
-        // words left and the usage statistics.
-        UiComposer composer = (UiComposer) c;
-        PanelUi.group(c, issue == null ? 0 : 1, () -> {
-            if (issue != null) {
-                HomeScreenParts.drawAlertBanner(HomeAlert.of((KeyboardIssue) issue), event(vm, KeyboardStatusClick.INSTANCE), composer, 0);
-            }
-        });
+        // The first-commit home card (HomeScreenParts.drawHomeCard) draws the plan header with the
+        // words left and, in its list, the alert banner ("fix now"), the pro banner with the
+        // purchase while the plan is not Pro, and a trial's days left. Its events go to the view
+        // model as home actions. The items, the page style with its texts, the input mode and the
+        // intro have no source in the view model: they stay at what shows nothing.
         WordRange usage = home.getWordUsage();
         PlanTier tier = home.plan == UserPlan.Pro ? PlanTier.PRO : home.plan == UserPlan.Trial ? PlanTier.TRIAL : PlanTier.FREE;
-        HomeScreenParts.drawPlanHeader(Modifiers.empty, tier, usage == null ? 0 : usage.remaining, event(vm, WordWarningClick.INSTANCE),
-                event(vm, IconClick.INSTANCE), event(vm, PlanIconClick.INSTANCE), composer, 0);
-        HomeScreenParts.drawUsageSection(home.stats, home.plan == UserPlan.Pro, composer, 0);
+        Integer trialDaysLeft = home.plan == UserPlan.Trial ? vm.getActivePlan().getTrialDaysLeft() : null;
+        HomePageState pageState = new HomePageState(java.util.Collections.emptyList(), HomeAlert.of((KeyboardIssue) home.getKeyboardIssue()), null, false,
+                tier, usage == null ? 0 : usage.remaining, true, trialDaysLeft, null, null, false, false, null, null,
+                home.plan == UserPlan.Pro ? null : home.plan);
+        ValueCallback onEvent = value -> {
+            vm.onEvent(new HomeActionEvent((HomeActionItem) value));
+            return Unit.INSTANCE;
+        };
+        HomeScreenParts.drawHomeCard(pageState, Modifiers.empty, event(vm, StartPurchase.INSTANCE), value -> onEvent.invoke(ProBannerClick.INSTANCE), onEvent,
+                (UiComposer) c, 0, 0);
+        HomeScreenParts.drawUsageSection(home.stats, home.plan == UserPlan.Pro, (UiComposer) c, 0);
         // The in-app tutorial (HomeScreenKt) while the view model shows it: its field's text stays
         // here, its taps go to the view model as home actions.
         PanelUi.group(c, home.getShowTutorial() ? 4001 : 4000, () -> {
@@ -109,14 +113,6 @@ final class HomeSection {
                 }, (fe1) c, 0);
             }
         });
-        PanelUi.group(c, home.plan == UserPlan.Pro ? 0 : 1, () -> {
-            if (home.plan != UserPlan.Pro) {
-                PanelUi.button(context.getString(R.string.home_upgrade), (Function0<Object>) () -> {
-                    vm.onEvent(new HomeActionEvent(PlanIconClick.INSTANCE));
-                    return Unit.INSTANCE;
-                }, c);
-            }
-        });
     }
 
     /** A click of the home parts: the home view model's event for it. */
@@ -127,10 +123,19 @@ final class HomeSection {
         };
     }
 
-    /** One effect of the home view model: "fix now" goes to the first-commit effect handler. */
-    static void handle(Object effect, Context context, NavHost navigator, AppActionHandler handler) {
-        if (effect instanceof PaywallRequest) {
-            navigator.navigate("pro_paywall?refer=" + Uri.encode(((PaywallRequest) effect).getPlacement()));
+    /**
+     * One effect of the home view model: "fix now" and a paywall request go to the first-commit
+     * effect handler; a purchase (the offer and the billing period) starts the purchase screen for
+     * its base plan.
+     */
+    static void handle(Object effect, Context context, AppActionHandler handler) {
+        if (effect instanceof kotlin.Pair && ((kotlin.Pair<?, ?>) effect).getFirst() instanceof PurchaseOffer) {
+            kotlin.Pair<?, ?> purchase = (kotlin.Pair<?, ?>) effect;
+            start(context, PaywallPurchaseActivity.createIntent(context, ((PurchaseOffer) purchase.getFirst()).productId, null, null,
+                    ((PlanPeriod) purchase.getSecond()).name().toLowerCase(java.util.Locale.ROOT), OfferSelection.PreferBasePlan));
+        } else if (effect instanceof PaywallRequest) {
+            PaywallRequest request = (PaywallRequest) effect;
+            handler.o(new OpenPaywall(request.getTrigger(), request.getPlacement(), null, false), null);
         } else if (effect == KeyboardIssue.Disabled) {
             handler.o(OpenInputSettings.INSTANCE, null);
         } else if (effect == KeyboardIssue.NotDefault) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The home card's list content when not in input mode (LazyColumn content): the page state's
- * items, one row each; a tap hands the item to the event callback.
+ * The home card's list content when not in input mode (LazyColumn content): MultiCaseLambda case 7
+ * with the same four values (its callbacks as uc1) queues the list's sections, which go into the
+ * list's scope.
  */
 public final class ListContent implements ValueCallback {
     public final HomePageState state;
@@ -23,11 +24,14 @@ public final class ListContent implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).items(state.items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            Object item = state.items.get((Integer) index);
-            PanelUi.button(String.valueOf(item), (kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(item), composer);
-            return Unit.INSTANCE;
-        });
+        ListScope list = (ListScope) scope;
+        ActionQueueNode sections = new ActionQueueNode(new MultiCaseLambda(state, (uc1) onEvent::invoke, (uc1) showUpsell::invoke, startFreeTrial, tag));
+        for (vf.Interval interval : sections.actions.intervals) {
+            // The sections' receiver is the list's scope (StyleCreationContent case 5 reads it so).
+            f70 section = ((u42) interval.value).item;
+            list.items(interval.size, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                    section.invoke(list, index, composer, changed));
+        }
         return Unit.INSTANCE;
     }
 

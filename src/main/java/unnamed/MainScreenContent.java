@@ -57,7 +57,7 @@ public final class MainScreenContent implements FourArgComposable {
                 }, c);
                 PanelUi.group((ComposerImpl) c, item == ENTRIES[0] ? 1 : 0, () -> {
                     if (item == ENTRIES[0]) {
-                        HomeSection.draw((ComposerImpl) c, navigator);
+                        HomeSection.draw((ComposerImpl) c);
                     }
                 });
             }

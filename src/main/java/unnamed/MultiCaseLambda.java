@@ -197,7 +197,7 @@ public final class MultiCaseLambda implements uc1 {
                 break;
 
             case 7:
-                ConfigState state_ = (ConfigState) this.first;
+                HomePageState state_ = (HomePageState) this.first;
                 uc1 callback_ = (uc1) this.second;
                 uc1 callback2_ = (uc1) this.third;
                 ActionSlot actionSlot_ = (ActionSlot) this.fourth;

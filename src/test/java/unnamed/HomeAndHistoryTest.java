@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import com.solvaria.saylo.ai.keyboard.android.MainActivity;
 import com.solvaria.saylo.ai.keyboard.android.R;
+import com.solvaria.saylo.ai.keyboard.android.SayloApplication;
+import com.solvaria.saylo.ai.keyboard.android.core.paywall.purchase.PaywallPurchaseActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -93,6 +95,43 @@ public class HomeAndHistoryTest {
         tap(activity, "Mail");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(mail.getPackageName(), started.getComponent() != null ? started.getComponent().getPackageName() : started.getPackage());
+    }
+
+    @Test
+    public void homeCardsProBannerOpensItsPaywallItsPurchaseTheStoreAndATrialShowsItsDaysLeft() throws Exception {
+        Activity activity = start("main");
+        // The home card's pro banner (a free user's): the Pro paywall of its placement.
+        tap(activity, app.getString(R.string.home_upgrade));
+        assertEquals("pro_paywall?refer=home_free_pro_banner", nextStarted().getStringExtra("main_activity_start_route"));
+        // The card's purchase: the purchase screen for the home's offer at the chosen (yearly) period.
+        tap(activity, app.getString(R.string.promo_upgrade_cta));
+        Intent purchase = nextStarted();
+        assertEquals(PaywallPurchaseActivity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals("yearly", purchase.getStringExtra("paywall_plan_id"));
+
+        // A trial that ends in three days: the card shows the days left, whose tap opens its paywall.
+        MembershipPlanManager plans = (MembershipPlanManager) ((AppComponentImpl) ((SayloApplication) app).getComponent()).fifthOfEighteen.get();
+        ActivePlan trial = new ActivePlan(PlanType.TRIAL, null, null, null, java.time.Instant.now().plus(Duration.ofDays(3)).minusSeconds(60).toString(),
+                3, false, false, null, null, new PlanFeatures(), null, null, 0L);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> plans.saveCachedPlan(trial, (kotlin.coroutines.Continuation<? super Object>) k));
+        String daysLeft = app.getString(R.string.home_trial_days_left, app.getResources().getQuantityString(R.plurals.day_count, 3, 3));
+        for (int i = 0; i < 100 && !texts(activity).contains(daysLeft); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        tap(activity, daysLeft);
+        assertEquals("pro_paywall?refer=home_trial_upper_banner", nextStarted().getStringExtra("main_activity_start_route"));
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(20);
+            settle();
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        return started;
     }
 
     @Test
