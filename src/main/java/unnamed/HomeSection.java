@@ -55,7 +55,8 @@ final class HomeSection {
         // words left and, in its list, the alert banner ("fix now"), the pro banner with the
         // purchase while the plan is not Pro, and a trial's days left. Its events go to the view
         // model as home actions. The items, the page style with its texts, the input mode and the
-        // intro have no source in the view model: they stay at what shows nothing.
+        // intro have no source in the view model: they stay at what shows nothing. The card fills
+        // the height that the main screen's other parts leave it (its list shows what fits).
         WordRange usage = home.getWordUsage();
         PlanTier tier = home.plan == UserPlan.Pro ? PlanTier.PRO : home.plan == UserPlan.Trial ? PlanTier.TRIAL : PlanTier.FREE;
         Integer trialDaysLeft = home.plan == UserPlan.Trial ? vm.getActivePlan().getTrialDaysLeft() : null;
@@ -66,7 +67,7 @@ final class HomeSection {
             vm.onEvent(new HomeActionEvent((HomeActionItem) value));
             return Unit.INSTANCE;
         };
-        HomeScreenParts.drawHomeCard(pageState, Modifiers.empty, event(vm, StartPurchase.INSTANCE), value -> onEvent.invoke(ProBannerClick.INSTANCE), onEvent,
+        HomeScreenParts.drawHomeCard(pageState, WeightModifiers.fill(Modifiers.empty), event(vm, StartPurchase.INSTANCE), value -> onEvent.invoke(ProBannerClick.INSTANCE), onEvent,
                 (UiComposer) c, 0, 0);
         HomeScreenParts.drawUsageSection(home.stats, home.plan == UserPlan.Pro, (UiComposer) c, 0);
         // The in-app tutorial (HomeScreenKt) while the view model shows it: its field's text stays
