@@ -87,9 +87,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements Func
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (requestId == null) {
-            viewModel.onIntent(new PurchaseFailed());
-            ViewState state = (ViewState) viewModel.uiState.getValue();
-            viewModel.publishState(state.daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, false, state.isRestoring, first);
+            PurchaseEffect.purchaseFailed(viewModel, first);
         } else {
             viewModel.onIntent(PurchaseStarted.INSTANCE);
         }

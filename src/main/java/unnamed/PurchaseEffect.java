@@ -28,6 +28,13 @@ public final class PurchaseEffect implements Callback2, Function2<Object, Object
         this.kind = kind;
     }
 
+    /** The page's purchase ended without one: subscribing is possible again, and message shows. */
+    static void purchaseFailed(VipViewModel model, String message) {
+        model.onIntent(new PurchaseFailed());
+        ViewState state = (ViewState) model.uiState.getValue();
+        model.publishState(state.daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, false, state.isRestoring, message);
+    }
+
     /** The effect collects, so it runs only as a launched effect (invoke(scope, completion)). */
     @Override
     public final Object invoke() {
@@ -43,8 +50,7 @@ public final class PurchaseEffect implements Callback2, Function2<Object, Object
                 if (value instanceof PaywallPurchaseResult) {
                     ViewState state = (ViewState) model.uiState.getValue();
                     if (((PaywallPurchaseResult) value).state == PurchaseStatus.Failed && state.isPurchasing) {
-                        model.onIntent(new PurchaseFailed());
-                        model.publishState(state.daysLeft, state.selectedPlanId, state.plans, state.purchaseNoticeText, false, state.isRestoring, canceledMessage);
+                        purchaseFailed(model, canceledMessage);
                     }
                     return Unit.INSTANCE;
                 }

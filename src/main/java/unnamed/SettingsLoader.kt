@@ -24,13 +24,13 @@ class SettingsLoader (
             0 -> {
                 val ed = source as HomeViewModel
                 ed.effectFlow.collect(
-                    AppActionHandler(host as uc1, callback as id1, info as android.content.Context, sink as ld0, key as ActivityLauncher, prefs as android.content.SharedPreferences, extra as ActivityLauncher, store, second as ActionSlot, first as uc1, third as id1, last as wl2, ed),
+                    AppActionHandler(host as uc1, callback as id1, info as android.content.Context, sink, key as ActivityLauncher, prefs as android.content.SharedPreferences, extra as ActivityLauncher, store, second as ActionSlot, first as uc1, third as id1, last as wl2, ed),
                 )
             }
             else -> {
                 val xo = source as VipViewModel
                 xo.effects.collect(
-                    AppActionHandler(store, host as android.app.Activity?, xo, first as String?, sink as ld0, callback as id1, third as String?, info as UrlOpener, key as String?, extra as BillingManager, prefs as String?, second as String?, last as String?),
+                    AppActionHandler(store, host as android.app.Activity?, xo, first as String?, sink, callback as id1, third as String?, info as UrlOpener, key as String?, extra as BillingManager, prefs as String?, second as String?, last as String?),
                 )
             }
         }
