@@ -20,7 +20,7 @@ public interface Alignments extends UrlOpener {
     UiAlignment contentAlignment = UiAlignment.CENTER_;
     UiAlignment indicatorAlignment = UiAlignment.CENTER_;
     UiAlignment outerAlignment = UiAlignment.CENTER_;
-    UiAlignment overlayAlignment = UiAlignment.CENTER_;
+    UiAlignment overlayAlignment = UiAlignment.TOP_START_;
     UiAlignment CENTER_START = UiAlignment.CENTER_START_;
     UiAlignment ROW_ALIGNMENT = UiAlignment.CENTER_START_;
     UiAlignment CENTER_END = UiAlignment.CENTER_END_;

@@ -55,9 +55,11 @@ public final class MainScreenContent implements FourArgComposable {
                     navigator.navigate(route);
                     return Unit.INSTANCE;
                 }, c);
-                PanelUi.group((ComposerImpl) c, item == ENTRIES[0] ? 1 : 0, () -> {
+                PanelUi.group((ComposerImpl) c, item == ENTRIES[0] ? 1 : item == ENTRIES[2] ? 2 : 0, () -> {
                     if (item == ENTRIES[0]) {
                         HomeSection.draw((ComposerImpl) c);
+                    } else if (item == ENTRIES[2]) {
+                        drawStyles((ComposerImpl) c);
                     }
                 });
             }
@@ -66,5 +68,25 @@ public final class MainScreenContent implements FourArgComposable {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The Styles section's rows: the home view model's styles state, the presets first and then the
+     * user's own, each by its name; a tap is that style's OnClickStyle, which opens its page.
+     */
+    private void drawStyles(ComposerImpl c) {
+        HomeViewModel vm = PlainPage.viewModel(HomeViewModel.class, c);
+        StylesState styles = ((HomeUiState) NoValue.collectAsState(vm.getUiState(), c).getValue()).getStyles();
+        int key = 2000;
+        for (java.util.List<?> list : java.util.Arrays.asList(styles.getPresets(), styles.getCustom())) {
+            for (Object o : list) {
+                StyleItem style = (StyleItem) o;
+                OnClickStyle click = new OnClickStyle(style.id, list == styles.getPresets());
+                PanelUi.group(c, key++, () -> PickerModel.text(style.name, () -> {
+                    navigator.navigate("styles/detail/" + click.styleId + "/" + click.builtIn);
+                    return Unit.INSTANCE;
+                }, c));
+            }
+        }
     }
 }

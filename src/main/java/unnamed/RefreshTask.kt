@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 /**
  * Reloads the home tab: the voice word quota (the keyboard's, VoiceUsageRepository), the words of
  * the saved dictations, the usage statistics (HomeStatsMapper over the saved dictations and the
- * streak) and whether the tutorial shows.
+ * streak), whether the tutorial shows, and the styles tab's own styles (the saved custom_style rows,
+ * handed to RuLoadJob 9).
  */
 class RefreshTask(
     private val viewModel: HomeViewModel,
@@ -26,5 +27,9 @@ class RefreshTask(
         @Suppress("UNCHECKED_CAST")
         val stats = mapped.configState.stats as List<HomeStat>
         viewModel.updateHome { it.copy(wordCount = usage.words, wordUsage = quota, showTutorial = showTutorial, stats = stats) }
+        val custom = withContext(Dispatchers.IO) {
+            CustomStyleDaoImpl.forApp(viewModel.context)?.all.orEmpty().map { RawItem(it.id, it.name, it.instructions) }
+        }
+        RuLoadJob(viewModel, null, 9).invoke(custom, null)
     }
 }

@@ -334,7 +334,7 @@ public final class RuLoadJob extends SuspendBlock implements TwoArgFunction {
                 List items = (List) this.receiver;
                 ResultChecks.throwOnFailure(result);
                 HomeViewModel viewModel = (HomeViewModel) this.captured;
-                StateTransformLambda transform = new StateTransformLambda(5, items, viewModel);
+                SwitchLambda transform = new SwitchLambda(5, items, viewModel);
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getState();
                 state.setValue(transform.invoke(state.getValue()));
                 return UnitValue.INSTANCE;

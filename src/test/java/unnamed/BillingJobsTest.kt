@@ -137,6 +137,9 @@ class BillingJobsTest {
         tap(vip, terms)
         waitFor { vip.window.decorView.findViewWithTag<android.webkit.WebView>("saylo.webview") != null }
         assertEquals("https://www.vendor.example/terms", shadowOf(vip.window.decorView.findViewWithTag<android.webkit.WebView>("saylo.webview")).lastLoadedUrl)
+        // The page's bar with its close button sits above the web view (WebPage.TOP), not under it.
+        val close = roots(vip.window.decorView).firstNotNullOf { Regex("Icon \"Close\" \\[\\d+,(\\d+)").find(it.describe()) }
+        assertTrue(close.value, close.groupValues[1].toInt() < WebPage.TOP)
         vip.onBackPressed()
         waitFor { texts(vip).contains(vip.getString(R.string.vip_restore_purchase)) }
     }

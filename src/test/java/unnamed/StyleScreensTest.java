@@ -209,6 +209,23 @@ public class StyleScreensTest {
     }
 
     @Test
+    public void theMainScreenListsTheStylesAndATapOpensAStylesPage() throws Exception {
+        CustomStyleDaoImpl.forApp(RuntimeEnvironment.getApplication()).upsert(new CustomStyleEntry("mine", "My memo", "Short lines.", 1L, 1L));
+        open("main");
+        tap(R.string.style_opt_natural);
+        assertShown("Natural and conversational tone. Preserve the speaker's voice.");
+
+        open("main");
+        assertShown("My memo");
+        assertTrue(texts().indexOf("My memo") > texts().indexOf(activity.getString(R.string.style_opt_formal)));
+        tap("My memo");
+        tap(R.string.my_style_delete);
+        idleUntil(() -> !texts().contains("My memo"), 3000);
+        assertTrue(texts().contains(activity.getString(R.string.style_opt_formal)));
+        assertFalse(texts().contains("My memo"));
+    }
+
+    @Test
     public void aFreeUserSeesAProStyleWithItsBadgeAndTheUpgrade() throws Exception {
         open("styles/detail/email/true");
         assertShown(activity.getString(R.string.style_badge_pro));
