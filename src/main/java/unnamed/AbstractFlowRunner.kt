@@ -23,12 +23,15 @@ abstract class AbstractFlowRunner(val edgeEffectState: EdgeEffectState, val onVe
      */
     suspend fun runBlock(block: id1) {
         isRunning = true
-        val task = CoroutineTaskContinuation(this, block, null, 23)
-        // Runs the task in a child scope bound to this call and waits for it
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scope = ExceptionHandlerAdapter(continuation, continuation.context)
-            DispatchersHelper.startInScope(scope, true, scope, task)
+        try {
+            val task = CoroutineTaskContinuation(this, block, null, 23)
+            // Runs the task in a child scope bound to this call and waits for it
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val scope = ExceptionHandlerAdapter(continuation, continuation.context)
+                DispatchersHelper.startInScope(scope, true, scope, task)
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 }
