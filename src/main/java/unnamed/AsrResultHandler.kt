@@ -289,9 +289,8 @@ suspend fun handleAsrResult(
                 eventTimestamp >= 1_000_000_000_000L -> eventTimestamp
                 else -> System.currentTimeMillis()
             }
-            // Elapsed time ends at the first speech start when one was recorded, not at the final
-            // result. Only when speech never started does it use the engine timestamp.
-            val endMs = session.speechStartedAtMs.takeIf { it > 0L } ?: timestampMs
+            // Elapsed time ends at the final result, using the engine timestamp.
+            val endMs = timestampMs
             val elapsedMs = (endMs - session.startedAtMs).coerceAtLeast(0L)
             // The duration is rounded to whole seconds with a floor of 1. For example, 400 ms is
             // stored as 1 and 2600 ms as 3.

@@ -87,6 +87,27 @@ class DictationTest {
     }
 
     @Test
+    fun theSavedDurationIsTheRecordingsNotThePauseBeforeTheSpeech() {
+        val pcm = SpokenAudio.say("hello world, this dictation takes a few seconds to say")
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            var at = 0
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(size / 16L) // a microphone's pace: 16 samples a millisecond
+                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
+                return size
+            }
+        })
+        AppServer.start().use {
+            val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
+            kb.tap("\u25CF")
+            val deadline = System.currentTimeMillis() + 60_000
+            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+        }
+        val seconds = HistoryStore(component().databaseProvider.get() as SayloDatabase).usage().seconds
+        assertTrue("$seconds s saved for ${pcm.size / 16000} s of speech", seconds >= pcm.size / 16000)
+    }
+
+    @Test
     fun theMicKeyOfTheLetterKeysStartsTheSameDictation() {
         val pcm = SpokenAudio.say("hello world")
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
