@@ -4,6 +4,8 @@ import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -95,6 +97,10 @@ class AuthTokenRefresher(
         val result = try {
             refreshToken(targetRefreshToken)
         } catch (e: CancellationException) {
+            deferred.complete(TokenError(e))
+            withContext(NonCancellable) {
+                mutex.withLock { if (refreshDeferred === deferred) refreshDeferred = null }
+            }
             throw e
         } catch (e: IOException) {
             TokenError(e)
