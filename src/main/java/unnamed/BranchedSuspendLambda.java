@@ -122,12 +122,19 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                                 Continuation) obj2, preferenceStore);
                 yield anonymousClass9.invokeSuspend(Unit.INSTANCE);
             }
-            // This branch covers classIds 9 and 10, whose receiver is a CoroutineScope.
-            default -> {
+            // This branch covers classId 9, whose receiver is a CoroutineScope.
+            case 9 -> {
                 CoroutineScope coroutineScope = (CoroutineScope)
                         obj;
                 yield
                         ((BranchedSuspendLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            }
+            // This branch covers classId 10, whose receiver is a preference store.
+            default -> {
+                PreferenceStore2 preferenceStore = (PreferenceStore2)
+                        obj;
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
         };
     }
