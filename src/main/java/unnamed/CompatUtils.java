@@ -264,7 +264,7 @@ public abstract class CompatUtils {
         // unchanged, so the comparison is false only then and only with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             DimensionSpec dims = (DimensionSpec) composer.consume(ThemeLocal.current);
-            Modifier applyClickableWithDefaults = VoiceUiUtils.applyClickableWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0f), !chevron, null, (Action) action::invoke, 14);
+            Modifier applyClickableWithDefaults = VoiceUiUtils.applyClickableWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.empty, 1.0f), enabled, null, (Action) action::invoke, 14);
             dims.getClass();
             SurfaceHost.render(applyClickableWithDefaults, ShapeFactory.roundedCorner(12.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.current)).containerColor, 0L, 0.0f, 0.0f, PaywallUi.createStrokeBrush(1.0f, currentColor(composer)),
                     CoroutineLauncher.rememberCachedState(-313613974, new SettingsItemContent(dims, enabled, subtitle, iconText, title), composer), composer, 12582912, 56);
