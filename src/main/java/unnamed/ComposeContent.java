@@ -110,7 +110,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         recordScope(composer);
         int changed = i | (composer.changed(this) ? CoroutineLauncher.shiftWithModulo(2, 6) : CoroutineLauncher.shiftWithModulo(1, 6));
         Object obj5 = this.delegate;
-        FunctionTypeChecks.checkArity(8, obj5);
+        FunctionTypeChecks.checkArity(7, obj5);
         Object result = ((SevenArgFunction) obj5).invoke(obj, bool, obj2, obj3, obj4, composer, changed);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
