@@ -159,7 +159,14 @@ public class CursorSelectionState implements SelectionController {
                 }
             }
             // Actions run outside the lock so they can enqueue more work without deadlocking.
-            action.apply(target);
+            try {
+                action.apply(target);
+            } catch (Throwable t) {
+                synchronized (((CursorSelectionState) this).root) {
+                    ((CursorSelectionState) this).hasPending = false;
+                }
+                throw t;
+            }
         }
     }
 
