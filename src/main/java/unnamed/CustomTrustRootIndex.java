@@ -24,9 +24,10 @@ public final class CustomTrustRootIndex implements TrustRootIndex {
     public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         try {
             Object anchor = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, x509Certificate);
-            // A null anchor returned by the method fails here with a NullPointerException instead
-            // of returning null.
-            anchor.getClass();
+            // A null anchor returned by the method means no trusted issuer was found.
+            if (anchor == null) {
+                return null;
+            }
             return ((TrustAnchor) anchor).getTrustedCert();
         } catch (IllegalAccessException e) {
             throw new AssertionError("unable to get issues and signature", e);
