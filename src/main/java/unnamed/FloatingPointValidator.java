@@ -157,8 +157,12 @@ public abstract class FloatingPointValidator extends StringHelpers {
                 return false;
             }
         }
+        int expDigitsStart = i9;
         while (i9 <= end && ((char) (input.charAt(i9) - '0')) < '\n') {
             i9++;
+        }
+        if (i9 == expDigitsStart) {
+            return false;
         }
         if (i9 > end) {
             return true;
