@@ -199,7 +199,7 @@ class GoogleLoginContinuation : SuspendLambda, Function1<Continuation<Unit>, Any
                                     val email = idTokenData.email
                                     Log.i(
                                         "AcmeGoogleAuth",
-                                        "Parsed id token: email=$email, name=$name, picture=$picture"
+                                        "Parsed id token profile claims"
                                     )
                                     val profile = UserProfile(email, name, picture)
                                     this.label = 1

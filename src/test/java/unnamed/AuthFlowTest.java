@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.server.AppServer;
@@ -85,6 +87,10 @@ public class AuthFlowTest {
             waitUntil(() -> signedIn.getAsBoolean() && HomeAndHistoryTest.texts(main).contains("ada@example.org"));
             AuthToken login = (AuthToken) first(auth.tokens.getAuthFlow());
             assertEquals("ada@example.org", ((UserProfile) first(auth.profiles.getProfile())).email);
+            // The profile's claims stay out of the device's log.
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                assertFalse(item.msg, item.msg.contains("ada@example.org"));
+            }
 
             assertTrue(await((s, c) -> auth.refresher.refreshIfExpiring((Continuation) c)) instanceof TokenValid);
             RefreshSuccess renewed = (RefreshSuccess) await((s, c) -> auth.refresher.refreshSingleFlight(null, (Continuation) c));
