@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,13 +17,13 @@ public final class HistoryContent {
     static final int PAGE = 20;
     private static final Map<HomeViewModel, HistoryContent> BY_MODEL = new WeakHashMap<>();
 
-    private final HomeViewModel viewModel;
+    private final WeakReference<HomeViewModel> viewModel;
     private final SnapshotMutableState sections = StateFactory.mutableStateOf(Collections.emptyList());
     private final SnapshotMutableState chart = StateFactory.mutableStateOf(new ChartItems(null));
     private int limit = PAGE;
 
     private HistoryContent(HomeViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.viewModel = new WeakReference<>(viewModel);
     }
 
     public static synchronized HistoryContent of(HomeViewModel viewModel) {
@@ -54,6 +55,10 @@ public final class HistoryContent {
 
     /** Reads the newest rows again (after a load-more, a clear or a delete). */
     public void reload() {
+        HomeViewModel viewModel = this.viewModel.get();
+        if (viewModel == null) {
+            return;
+        }
         List<HistoryItemUi> rows = new ArrayList<>();
         for (HistoryEntry entry : viewModel.getHistoryStore().recent(limit)) {
             rows.add(viewModel.toHistoryItem(entry));
