@@ -23,9 +23,9 @@ public final class IntrinsicMeasurePolicy extends IntrinsicLayoutBase {
             case 0:
                 int size = measurables.size();
                 final AlignmentLines alignmentLines = AlignmentLines.EMPTY;
-                // With no children the layout fills the maximum constraints and places nothing.
+                // With no children the layout takes the minimum constraints and places nothing.
                 if (size == 0) {
-                    return measureScope.layout(ConstraintsSize.maxWidth(constraints), ConstraintsSize.maxHeight(constraints), alignmentLines, NoopPlacement.INSTANCE);
+                    return measureScope.layout(ConstraintsKt.constrainWidth(constraints, 0), ConstraintsKt.constrainHeight(constraints, 0), alignmentLines, NoopPlacement.INSTANCE);
                 }
                 if (measurables.size() != 1) {
                     // size to the largest child
