@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout's IntrinsicSizeModifier (the node of
 // width(IntrinsicSize.Min/Max) and its height form) under the name the callers use: a subclass gives
-// the constraints to measure the child with, whether they are enforced, and the intrinsic heights
+// the constraints to measure the child with, whether they are enforced, and the intrinsic widths
 // it reports. kind is the argument the node was made with.
 package unnamed;
 
@@ -15,7 +15,7 @@ public abstract class IntrinsicSizeNode extends DrawModifierBase {
 
     public abstract boolean getEnforceIntrinsic();
 
-    public abstract int minIntrinsicHeight(CacheHost cacheHost, MeasuredChild measurable, int width);
+    public abstract int minIntrinsicWidth(CacheHost cacheHost, MeasuredChild measurable, int height);
 
-    public abstract int maxIntrinsicHeight(CacheHost cacheHost, MeasuredChild measurable, int width);
+    public abstract int maxIntrinsicWidth(CacheHost cacheHost, MeasuredChild measurable, int height);
 }

@@ -27,7 +27,7 @@ public final class IntrinsicWidthModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(CacheHost cacheHost, MeasuredChild measurable, int i) {
+    public final int minIntrinsicWidth(CacheHost cacheHost, MeasuredChild measurable, int i) {
         if (this.sizeMode == IntrinsicMode.Min) {
             return measurable.minIntrinsicWidth(i);
         }
@@ -35,7 +35,7 @@ public final class IntrinsicWidthModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int maxIntrinsicHeight(CacheHost cacheHost, MeasuredChild measurable, int i) {
+    public final int maxIntrinsicWidth(CacheHost cacheHost, MeasuredChild measurable, int i) {
         if (this.sizeMode == IntrinsicMode.Min) {
             return measurable.minIntrinsicWidth(i);
         }
