@@ -43,7 +43,8 @@ public final class ItemSorter implements Comparator {
     List list = Arrays.asList(new SortItem[]{((SortItem)value1), ((SortItem)value2)});
     ContextRef context = this.context;
 
-    // The resolver's result is cut to int, so a fraction like 0.5 counts as equal.
-    return (int) NumberConversions.toNumber(this.resolver.call(context, list).value());
+    // The resolver's result is reduced to its sign, so a fraction like 0.5 still orders.
+    double result = NumberConversions.toNumber(this.resolver.call(context, list).value());
+    return result > 0 ? 1 : (result < 0 ? -1 : 0);
   }
 }
