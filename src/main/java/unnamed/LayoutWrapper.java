@@ -104,7 +104,6 @@ public abstract class LayoutWrapper implements DensityProvider {
 
    /** placeWithLayer(placeable, x, y, layerBlock) with the default z-index (mask 4). */
    public static void placeWithLayer$default(LayoutWrapper scope, b23 placeable, int x, int y, Object layerBlock, int mask) {
-      applyFlag(scope, placeable);
-      placeable.e0(gt1.c((long)x << 32 | (long)y & 4294967295L, placeable.t), 0.0F, layerBlock);
+      placeWithLayer(scope, placeable, x, y, (uc1) layerBlock, mask);
    }
 }
