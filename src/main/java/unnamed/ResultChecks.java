@@ -270,9 +270,9 @@ public abstract class ResultChecks {
                 }
                 final ViewModelFactory factory = UiHelpers.rememberViewModelFactory(RuntimeHelpers.defaultFactory(owner), composer);
                 final Extras extras = RuntimeHelpers.defaultExtras(owner);
-                actualViewModel = (SubscriptionViewModel2) ViewModels.get(Reflection.kotlinClass(SubscriptionViewModel2.class), owner, factory, extras, composer);
+                actualViewModel = viewModel != null ? viewModel : (SubscriptionViewModel2) ViewModels.get(Reflection.kotlinClass(SubscriptionViewModel2.class), owner, factory, extras, composer);
                 dirty = n2 & ~0xE000;
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             final ObservedState b3 = FlowStates.collectAsState(actualViewModel.uiState, composer);
