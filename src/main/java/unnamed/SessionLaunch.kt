@@ -25,7 +25,7 @@ class SessionLaunch(
         val current = Pair(coroutineContext[Job], value)
         val previous = holder.getAndSet(current) as Pair<*, *>?
         (previous?.first as Job?)?.cancelAndJoin()
-        try {
+        return try {
             session.run(value)
         } finally {
             holder.compareAndSet(current, null)
