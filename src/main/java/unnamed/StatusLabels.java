@@ -8,7 +8,7 @@ public final class StatusLabels {
     }
 
     public static void statusLabel(String text, boolean isLoading, boolean isError, Composer composer, int changed, int action) {
-        TextKt.Text(text == null ? "" : text, null, isError ? ERROR : 0L, UiUnits.TEXT_UNIT_UNSPECIFIED, null, null,
+        TextKt.Text(text == null ? "" : text, null, isError ? ERROR : UiUnits.COLOR_UNSPECIFIED, UiUnits.TEXT_UNIT_UNSPECIFIED, null, null,
                 UiUnits.TEXT_UNIT_UNSPECIFIED, null, null, UiUnits.TEXT_UNIT_UNSPECIFIED, 0, true, Integer.MAX_VALUE, 1,
                 null, composer, 0, 0, 0);
     }
