@@ -84,7 +84,7 @@ public final class StyleEditorJob extends SuspendBlock implements TwoArgFunction
                 break;
             case 14: {
                 StyleEditorState current = (StyleEditorState) cell.getValue();
-                cell.setValue(StyleEditorState.copy(current, 4, false, null, null, null, null, StyleKind.BuiltIn, 3, null,
+                cell.setValue(StyleEditorState.copy(current, 4, false, null, null, null, null, StyleKind.Custom, 3, null,
                         name, instruction, 316));
                 break;
             }
