@@ -12,8 +12,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters execute with null arguments and always reports suspension to the caller.
-        SuspendOperations.execute(null, null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Re-enters execute with null arguments and returns its result to the caller.
+        return SuspendOperations.execute(null, null, this);
     }
 }
