@@ -53,8 +53,8 @@ public final class SymPage {
     if(this == other) {
       return true;
     }
-    // row1 is compared with equals directly, so a null row1 throws here.
-    if (!(other instanceof SymPage) || !row1.equals(((SymPage)other).row1) ||
+    // row1 is compared null-safely, since it may be null.
+    if (!(other instanceof SymPage) || !KotlinHelpers.areEqual(row1, ((SymPage)other).row1) ||
         !KotlinHelpers.areEqual(row2, ((SymPage)other).row2) ||
         !KotlinHelpers.areEqual(mid, ((SymPage)other).mid)) {
       return false;
@@ -66,7 +66,7 @@ public final class SymPage {
   @Override
   public final int hashCode() {
     // Uses the common 31-multiplier hash over row1, row2 and mid, in that order.
-    return mid.hashCode() + (StringResources.hashStep(row2, row1.hashCode() * 0x1F, 0x1F));
+    return mid.hashCode() + (StringResources.hashStep(row2, (row1 == null ? 0 : row1.hashCode()) * 0x1F, 0x1F));
   }
 
   @Override
