@@ -16,8 +16,8 @@ public final class TrackingSource extends ForwardingSource {
             if (this.exhausted) {
                 return -1L;
             }
-            // Always reads in 8 KiB chunks regardless of the requested count.
-            long j2 = super.read(buffer2, 8192L);
+            // Reads at most the requested count.
+            long j2 = super.read(buffer2, j);
             if (j2 == -1L) {
                 this.exhausted = true;
                 emit(SourceEvent.EXHAUSTED);
