@@ -27,9 +27,10 @@ class ViewTaskCollector(
                 val changes = awaitPointerEvent(PointerEventPass.Main).changes
             } while (changes.any { it.pressed })
         } finally {
-            // Cancelling only stops a launch that has not run yet; it never sets the state back to
+            // Cancelling only stops a launch that has not run yet; the state is then set back to
             // false.
             bridgeJob.cancel()
+            state.value = false
         }
     }
 }
