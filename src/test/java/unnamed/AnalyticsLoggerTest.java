@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Analytics (job 42): the logger the app component hands out, over the Firebase stand-in. */
+/** Analytics: the logger the app component hands out, over the Firebase stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsLoggerTest {
     private AnalyticsLogger logger;

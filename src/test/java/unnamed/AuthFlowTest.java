@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.server.AppServer;
 
-/** Sign-in, refresh and sign-out (job 33) from the settings' account row, against the app server. */
+/** Sign-in, refresh and sign-out from the settings' account row, against the app server. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowTest {
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.server.*
 
-/** Paywalls and purchase, restore, server trial, subscription page and membership sync (jobs 34-38). */
+/** Paywalls and purchase, restore, server trial, subscription page and membership sync. */
 @RunWith(RobolectricTestRunner::class)
 class BillingJobsTest {
     private lateinit var c: AppComponentImpl

@@ -24,7 +24,7 @@ import unnamed.server.VoiceCalls
 import java.io.File
 
 /**
- * Dictation (jobs 11 and 16): the keyboard panel's mic streams the microphone to the app server's
+ * Dictation: the keyboard panel's mic streams the microphone to the app server's
  * replacement (pocketsphinx) and commits the text; the rules below the panel go through the
  * controller as the panel builds it, with the panel's services from the application's component.
  */

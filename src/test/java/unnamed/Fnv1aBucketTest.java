@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Experiment buckets (jobs 19 and 40): the 32-bit FNV-1a hash of the key, unsigned, mod 100. */
+/** Experiment buckets: the 32-bit FNV-1a hash of the key, unsigned, mod 100. */
 public class Fnv1aBucketTest {
     @Test
     public void bucketIsTheUnsignedFnv1aHashModHundred() {

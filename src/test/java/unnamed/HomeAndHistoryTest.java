@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Home, history and retention (jobs 20 to 23), from MainActivity at their routes, on rows a dictation would save. */
+/** Home, history and retention, from MainActivity at their routes, on rows a dictation would save. */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (an instrumentation setting no other test has): statics that earlier tests
 // leave in the shared sandbox (stores bound to their applications) do not reach these.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The globe key, the language picker, "Manage languages" and the emoji recents (jobs 7, 9, 10). */
+/** The globe key, the language picker, "Manage languages" and the emoji recents. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru-w360dp-h780dp")
 public class KeyboardLanguagesTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Typing on the keyboard's keys (jobs 1, 3 to 6): taps on the input view give the text in the field. */
+/** Typing on the keyboard's keys: taps on the input view give the text in the field. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class KeyboardTypingTest {

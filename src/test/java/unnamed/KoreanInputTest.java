@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Korean two-set layout (job 3): keys give jamo, and the composer joins jamo into syllables. */
+/** Korean two-set layout: keys give jamo, and the composer joins jamo into syllables. */
 public class KoreanInputTest {
     @Test
     public void keysGiveTheirJamoAndShiftFallsBackToTheBaseMap() {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
-/** Onboarding (job 19): a first launch walks the setup steps, each button firing what it names. */
+/** Onboarding: a first launch walks the setup steps, each button firing what it names. */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own, as HomeAndHistoryTest has.
 @Config(shadows = OnboardingSetupTest.PickerShadow.class, instrumentedPackages = "unnamed.onboardingjobs")

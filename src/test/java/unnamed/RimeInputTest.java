@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Chinese and Japanese input (job 2): the keyboard service starts librime through libsaylorime
+ * Chinese and Japanese input: the keyboard service starts librime through libsaylorime
  * with the schemas of assets/rime, and the keys, candidates and picks go through its handlers.
  */
 @RunWith(RobolectricTestRunner.class)

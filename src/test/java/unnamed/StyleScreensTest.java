@@ -268,7 +268,7 @@ public class StyleScreensTest {
         assertTrue(texts().toString(), texts().contains("Terms"));
     }
 
-    /** Job 28: the keyboards page's add-new (the first commit's keyboards_add_new body) opens the system's input method settings. */
+    /** The keyboards page's add-new (the first commit's keyboards_add_new body) opens the system's input method settings. */
     @Test
     public void addNewKeyboardOpensTheInputMethodSettings() {
         open("settings/keyboards");
@@ -277,7 +277,7 @@ public class StyleScreensTest {
         assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, started.getAction());
     }
 
-    /** Job 28's store: LanguageSupport.filterSupported keeps the known layouts of a list (RuLoadJob case 6). */
+    /** The keyboards page's store: LanguageSupport.filterSupported keeps the known layouts of a list (RuLoadJob case 6). */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void filteringTheEnabledKeyboardsKeepsTheKnownLayouts() throws Exception {

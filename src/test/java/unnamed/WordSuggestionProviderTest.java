@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The fallback composing engine of the Latin layouts (job 1, when librime is not loaded). */
+/** The fallback composing engine of the Latin layouts (when librime is not loaded). */
 public class WordSuggestionProviderTest {
     private static List<String> words(List<?> suggestions) {
         List<String> out = new ArrayList<>();

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AbstractComposeView;
 import unnamed.UiLayoutNode;
 
-/** Launch and routing (job 18) through the application and MainActivity as the manifest joins them. */
+/** Launch and routing through the application and MainActivity as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private static List<String> texts(MainActivity activity) {

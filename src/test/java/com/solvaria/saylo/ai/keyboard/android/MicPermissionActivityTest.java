@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Mic permission trampoline (job 41). */
+/** Mic permission trampoline. */
 @RunWith(RobolectricTestRunner.class)
 public class MicPermissionActivityTest {
     private static final String MIC = "android.permission.RECORD_AUDIO";

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** App start-up work (job 40): the application the manifest names, as Robolectric creates it. */
+/** App start-up work: the application the manifest names, as Robolectric creates it. */
 @RunWith(RobolectricTestRunner.class)
 public class SayloApplicationTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotification;
 
-/** A push is received, shown and opened (job 39), through the service the manifest names. */
+/** A push is received, shown and opened, through the service the manifest names. */
 @RunWith(RobolectricTestRunner.class)
 public class SayloMessagingServiceTest {
     @Test
