@@ -25,11 +25,6 @@ public final class ArrayUtils {
         Arrays.fill(array, fromIndex, toIndex, value);
     }
 
-    /** The last index of the array (its lastIndex). */
-    public static int lengthOf(long[] array) {
-        return ArraysKt.getLastIndex(array);
-    }
-
     public static Set toSet(Object[] array) {
         return ArraysKt.toSet(array);
     }

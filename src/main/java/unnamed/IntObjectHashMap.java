@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Open-addressing int-to-object map. Each control byte describes one slot: 0x80 is empty, 0xFE is
  * deleted, 0xFF is the end sentinel, and below 0x80 is a full slot holding the key's 7-bit hash.
@@ -105,7 +107,7 @@ public final class IntObjectHashMap extends BaseHashTable {
                      metadata[g] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                   }
 
-                  int lastIndex = ArrayUtils.lengthOf(metadata);
+                  int lastIndex = ArraysKt.getLastIndex(metadata);
                   int beforeLast = lastIndex - 1;
                   metadata[beforeLast] = metadata[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                   // The bytes after the sentinel mirror the first group so that wrapped group
