@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Runs the composable `delegate` inside a restart group keyed by `key`, so it can be recomposed on
  * its own. One class implements every arity, and each render method casts `delegate` to the arity
@@ -94,7 +96,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         Object obj = this.delegate;
         // The arity count includes the composer and the changed mask, so 2 means no extra
         // arguments.
-        FunctionTypeChecks.checkArity(2, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 2);
         Object result = ((TwoArgFunction) obj).invoke(composer, changed);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -110,7 +112,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         recordScope(composer);
         int changed = i | (composer.changed(this) ? CoroutineLauncher.shiftWithModulo(2, 6) : CoroutineLauncher.shiftWithModulo(1, 6));
         Object obj5 = this.delegate;
-        FunctionTypeChecks.checkArity(7, obj5);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj5, 7);
         Object result = ((SevenArgFunction) obj5).invoke(obj, bool, obj2, obj3, obj4, composer, changed);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -126,7 +128,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         recordScope(composer);
         int changed = (composer.changed(this) ? CoroutineLauncher.shiftWithModulo(2, 3) : CoroutineLauncher.shiftWithModulo(1, 3)) | i;
         Object obj4 = this.delegate;
-        FunctionTypeChecks.checkArity(5, obj4);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj4, 5);
         Object result = ((FiveArgFunction) obj4).invoke(obj, obj2, obj3, composer, changed);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -140,7 +142,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         recordScope(composer);
         int changed = (composer.changed(this) ? CoroutineLauncher.shiftWithModulo(2, 2) : CoroutineLauncher.shiftWithModulo(1, 2)) | i;
         Object obj3 = this.delegate;
-        FunctionTypeChecks.checkArity(4, obj3);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj3, 4);
         Object result = ((FourArgComposable) obj3).invoke(obj, obj2, composer, changed);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -154,7 +156,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         recordScope(composer);
         int changed = (composer.changed(this) ? CoroutineLauncher.shiftWithModulo(2, 1) : CoroutineLauncher.shiftWithModulo(1, 1)) | i;
         Object obj2 = this.delegate;
-        FunctionTypeChecks.checkArity(3, obj2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj2, 3);
         Object result = ((ThreeArgFunction) obj2).invoke(obj, composer, changed);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
