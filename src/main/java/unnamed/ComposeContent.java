@@ -27,7 +27,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
 
     @Override
     public final Object invoke(Object obj, Object bool, Object obj2, Object obj3, Object obj4, Object composer, Object num) {
-        return renderSixArgs(obj, (Boolean) bool, obj2, obj3, obj4, (ComposerContext) composer, ((Number) num).intValue());
+        return renderFiveArgs(obj, (Boolean) bool, obj2, obj3, obj4, (ComposerContext) composer, ((Number) num).intValue());
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ComposeContent implements TwoArgFunction, ThreeArgFunction, F
         return result;
     }
 
-    public final Object renderSixArgs(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerContext composer, int i) {
+    public final Object renderFiveArgs(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerContext composer, int i) {
         composer.startRestartGroup(this.key);
         recordScope(composer);
         int changed = i | (composer.changed(this) ? CoroutineLauncher.shiftWithModulo(2, 6) : CoroutineLauncher.shiftWithModulo(1, 6));

@@ -26,7 +26,7 @@ public final class FiveArgRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return content.renderSixArgs(first, second, third, fourth, fifth, (ComposerContext) composer,
+        return content.renderFiveArgs(first, second, third, fourth, fifth, (ComposerContext) composer,
                 Dispatchers.updateChangedFlags(changed | 1));
     }
 }
