@@ -18,7 +18,7 @@ public class CursorSelectionState implements SelectionController {
 
     @Override
     public boolean beginSelection(long currentPosition, SelectionPolicy preferredMode, int shouldCommit) {
-        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) this.handle;
         // Refuses to start on an editor that is not ready, has empty text or has no active flow.
         if (!editor.isReady() || editor.snapshot().content.text.length() == 0) {
             return false;
@@ -35,11 +35,11 @@ public class CursorSelectionState implements SelectionController {
         // Resets the cursor index and highlight so the new anchor starts a fresh selection.
         editor.cursorIndex = -1;
         editor.updateState(true);
-        long applied = ((CursorSelectionState) this).applySelection(editor.snapshot(), editor.anchor, true, preferredMode);
+        long applied = this.applySelection(editor.snapshot(), editor.anchor, true, preferredMode);
         // Only commit levels of 2 or more keep the span pending for commitSelection.
         if (shouldCommit >= 2) {
-            ((CursorSelectionState) this).hasPending = true;
-            ((CursorSelectionState) this).root = new Span(applied);
+            this.hasPending = true;
+            this.root = new Span(applied);
             return true;
         } else {
             return true;
@@ -49,13 +49,13 @@ public class CursorSelectionState implements SelectionController {
     @Override
     public void commitSelection() {
         if (hasPending) {
-            TextSelectionManager.commit((TextSelectionManager) ((CursorSelectionState) this).handle, (Span) ((CursorSelectionState) this).root);
+            TextSelectionManager.commit((TextSelectionManager) this.handle, (Span) this.root);
         }
     }
 
     @Override
     public boolean moveCursor(long currentPosition) {
-        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) this.handle;
         if (!editor.isReady() || editor.snapshot().content.text.length() == 0) {
             return false;
         }
@@ -63,13 +63,13 @@ public class CursorSelectionState implements SelectionController {
         if (tf == null || tf.isActive() == null) {
             return false;
         }
-        ((CursorSelectionState) this).applySelection(editor.snapshot(), currentPosition, false, SelectionPolicy.DEFAULT);
+        this.applySelection(editor.snapshot(), currentPosition, false, SelectionPolicy.DEFAULT);
         return true;
     }
 
     @Override
     public boolean moveSelection(long currentPosition, SelectionPolicy preferredAnchor) {
-        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) this.handle;
         if (!editor.isReady() || editor.snapshot().content.text.length() == 0) {
             return false;
         }
@@ -77,13 +77,13 @@ public class CursorSelectionState implements SelectionController {
         if (tf == null || tf.isActive() == null) {
             return false;
         }
-        ((CursorSelectionState) this).applySelection(editor.snapshot(), currentPosition, false, preferredAnchor);
+        this.applySelection(editor.snapshot(), currentPosition, false, preferredAnchor);
         return true;
     }
 
     @Override
     public boolean jumpCursor(long currentPosition) {
-        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) this.handle;
         final TaskFlow tf = editor.flow;
         // Unlike the other moves, a jump does not require non-empty text.
         if (tf == null || tf.isActive() == null || !editor.isReady()) {
@@ -94,12 +94,12 @@ public class CursorSelectionState implements SelectionController {
         if (hl != null) {
             Highlight.cancel(hl);
         }
-        ((CursorSelectionState) this).applySelection(editor.snapshot(), currentPosition, false, SelectionPolicy.DEFAULT);
+        this.applySelection(editor.snapshot(), currentPosition, false, SelectionPolicy.DEFAULT);
         return true;
     }
 
     public boolean isSelectedAt(long currentPosition) {
-        final List list = (List) ((MarkerHost) ((CursorSelectionState) this).handle).entries;
+        final List list = (List) ((MarkerHost) this.handle).entries;
         Marker highlight = null;
         for (Object next : list) {
             if (LongCompat.same(((Marker) next).key, currentPosition)) {
@@ -112,11 +112,11 @@ public class CursorSelectionState implements SelectionController {
     }
 
     public long applySelection(ExecutorHolder snapshot, long currentPosition, boolean shouldCommit, SelectionPolicy preferredAnchor) {
-        final TextSelectionManager editor = (TextSelectionManager) ((CursorSelectionState) this).handle;
+        final TextSelectionManager editor = (TextSelectionManager) this.handle;
         long applied = TextSelectionManager.resolve(editor, snapshot, currentPosition, shouldCommit, false, preferredAnchor, false, null);
         // Any span that differs from the pending one drops the pending commit.
-        if (!Span.matches(applied, (Span) ((CursorSelectionState) this).root)) {
-            ((CursorSelectionState) this).hasPending = false;
+        if (!Span.matches(applied, (Span) this.root)) {
+            this.hasPending = false;
         }
         // A collapsed span is shown as a cursor, otherwise as a selection.
         editor.setKind(Span.isCollapsed(applied) ? SelectionKind.Cursor : SelectionKind.Selection);
@@ -124,37 +124,37 @@ public class CursorSelectionState implements SelectionController {
     }
 
     public String getText() {
-        return (String) ((CursorSelectionState) this).root;
+        return (String) this.root;
     }
 
     public void enqueue(QueuedAction action) {
         // Locks on root, so root must be non-null when queueing is used.
-        synchronized (((CursorSelectionState) this).root) {
-            if (((ArrayDeque) ((CursorSelectionState) this).handle) == null) {
-                ((CursorSelectionState) this).handle = new ArrayDeque();
+        synchronized (this.root) {
+            if (((ArrayDeque) this.handle) == null) {
+                this.handle = new ArrayDeque();
             }
-            ((ArrayDeque) ((CursorSelectionState) this).handle).add(action);
+            ((ArrayDeque) this.handle).add(action);
         }
     }
 
     public void drain(Sink target) {
-        synchronized (((CursorSelectionState) this).root) {
-            if (((ArrayDeque) ((CursorSelectionState) this).handle) == null) {
+        synchronized (this.root) {
+            if (((ArrayDeque) this.handle) == null) {
                 return;
             }
             // hasPending acts as a draining flag so only one caller drains at a time; others
             // return at once.
-            if (((CursorSelectionState) this).hasPending) {
+            if (this.hasPending) {
                 return;
             }
-            ((CursorSelectionState) this).hasPending = true;
+            this.hasPending = true;
         }
         while (true) {
             QueuedAction action;
-            synchronized (((CursorSelectionState) this).root) {
-                action = (QueuedAction) ((ArrayDeque) ((CursorSelectionState) this).handle).poll();
+            synchronized (this.root) {
+                action = (QueuedAction) ((ArrayDeque) this.handle).poll();
                 if (action == null) {
-                    ((CursorSelectionState) this).hasPending = false;
+                    this.hasPending = false;
                     return;
                 }
             }
@@ -162,8 +162,8 @@ public class CursorSelectionState implements SelectionController {
             try {
                 action.apply(target);
             } catch (Throwable t) {
-                synchronized (((CursorSelectionState) this).root) {
-                    ((CursorSelectionState) this).hasPending = false;
+                synchronized (this.root) {
+                    this.hasPending = false;
                 }
                 throw t;
             }
@@ -171,9 +171,9 @@ public class CursorSelectionState implements SelectionController {
     }
 
     public CursorSelectionState(boolean z, String str, Exception exc) {
-        ((CursorSelectionState) this).hasPending = z;
-        ((CursorSelectionState) this).root = str;
-        ((CursorSelectionState) this).handle = exc;
+        this.hasPending = z;
+        this.root = str;
+        this.handle = exc;
     }
 
     public static CursorSelectionState of(String str) {
