@@ -31,7 +31,6 @@ public abstract class LayoutWrapper implements DensityProvider {
    }
 
    public static void placeAbsoluteWithLayer(LayoutWrapper scope, b23 placeable, long position) {
-      int flags = c23.b;
       uc1 layerBlock = x81.F;
       applyFlag(scope, placeable);
       placeable.e0(gt1.c(position, placeable.t), 0.0F, layerBlock);
@@ -72,7 +71,6 @@ public abstract class LayoutWrapper implements DensityProvider {
    }
 
    public static void placeRelativeWithLayer(LayoutWrapper scope, b23 placeable, int x, int y) {
-      int flags = c23.b;
       uc1 layerBlock = x81.F;
       long position = (long)x << 32 | (long)y & 4294967295L;
       // Same mirroring rule as placeRelative, but both branches also pass the default layer block
@@ -93,7 +91,6 @@ public abstract class LayoutWrapper implements DensityProvider {
       uc1 block = layerBlock;
       // Bit 8 of defaultsMask means no layer block was given, so the default x81.F replaces it.
       if ((defaultsMask & 8) != 0) {
-         int flags = c23.b;
          block = x81.F;
       }
 
