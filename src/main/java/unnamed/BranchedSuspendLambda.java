@@ -53,74 +53,56 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 0 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass1 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass1.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass2 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass2.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             case 2 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass3 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass3.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             case 3 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass4 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass4.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             case 4 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass5 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass5.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             case 5 -> {
                 CoroutineScope coroutineScope = (CoroutineScope)
                         obj;
-                BranchedSuspendLambda anonymousClass6 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, coroutineScope);
-                yield anonymousClass6.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 6 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass7 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass7.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             case 7 -> {
                 CoroutineScope coroutineScope = (CoroutineScope)
                         obj;
-                BranchedSuspendLambda anonymousClass8 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, coroutineScope);
-                yield anonymousClass8.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             }
             case 8 -> {
                 PreferenceStore2 preferenceStore = (PreferenceStore2)
                         obj;
-                BranchedSuspendLambda anonymousClass9 =
-                        (BranchedSuspendLambda) create((
-                                Continuation) obj2, preferenceStore);
-                yield anonymousClass9.invokeSuspend(Unit.INSTANCE);
+                yield
+                        ((BranchedSuspendLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(Unit.INSTANCE);
             }
             // This branch covers classId 9, whose receiver is a CoroutineScope.
             case 9 -> {
