@@ -8,8 +8,8 @@ public final class TrackingSource extends ForwardingSource {
     }
 
     @Override // unnamed.ForwardingSource, unnamed.Source2
-    public final long read(Buffer2 buffer2, long j) {
-        buffer2.getClass();
+    public final long read(Buffer2 sink, long byteCount) {
+        sink.getClass();
         if (!this.closed) {
             // Once -1 has been seen, later reads return -1 without touching upstream, so EXHAUSTED
             // is emitted only once.
@@ -17,13 +17,13 @@ public final class TrackingSource extends ForwardingSource {
                 return -1L;
             }
             // Reads at most the requested count.
-            long j2 = super.read(buffer2, j);
-            if (j2 == -1L) {
+            long read = super.read(sink, byteCount);
+            if (read == -1L) {
                 this.exhausted = true;
                 emit(SourceEvent.EXHAUSTED);
                 return -1L;
             }
-            return j2;
+            return read;
         }
         // A read after close goes through Logger2.fail, and 0 is returned if that returns.
         Logger2.fail("closed");
