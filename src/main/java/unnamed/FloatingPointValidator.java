@@ -24,52 +24,52 @@ public abstract class FloatingPointValidator extends StringHelpers {
         }
         boolean hex = false;
         if (input.charAt(i) == '0') {
-            int i2 = i + 1;
-            if (i2 > end) {
+            int afterZero = i + 1;
+            if (afterZero > end) {
                 // A lone "0", optionally signed, is valid.
                 return true;
             }
             // ORing with a space lowercases ASCII letters, so both 'x' and 'X' start a hex
             // literal.
-            if ((input.charAt(i2) | ' ') == 120) {
+            if ((input.charAt(afterZero) | ' ') == 'x') {
                 i += 2;
-                int i3 = i;
+                int hexDigitsEnd = i;
                 while (true) {
-                    if (i3 <= end) {
-                        char ch = input.charAt(i3);
+                    if (hexDigitsEnd <= end) {
+                        char ch = input.charAt(hexDigitsEnd);
                         // Unsigned char subtraction wraps below zero, so one compare accepts only
                         // 0-9 or a-f/A-F.
                         if (!((((char) (ch - '0')) < '\n') || (((char) ((ch | ' ') - 'a')) < 6))) {
                             break;
                         }
-                        i3++;
+                        hexDigitsEnd++;
                     } else {
                         break;
                     }
                 }
-                boolean hasIntDigits = i != i3;
-                if (i3 <= end) {
+                boolean hasIntDigits = i != hexDigitsEnd;
+                if (hexDigitsEnd <= end) {
                     boolean hasFracDigits = false;
-                    if (input.charAt(i3) == '.') {
-                        i3++;
-                        int i4 = i3;
+                    if (input.charAt(hexDigitsEnd) == '.') {
+                        hexDigitsEnd++;
+                        int hexFractionEnd = hexDigitsEnd;
                         while (true) {
-                            if (i4 <= end) {
-                                char ch2 = input.charAt(i4);
+                            if (hexFractionEnd <= end) {
+                                char ch2 = input.charAt(hexFractionEnd);
                                 if (!((((char) (ch2 - '0')) < '\n') || (((char) ((ch2 | ' ') - 'a')) < 6))) {
                                     break;
                                 }
-                                i4++;
+                                hexFractionEnd++;
                             } else {
                                 break;
                             }
                         }
-                        hasFracDigits = i3 != i4;
-                        i3 = i4;
+                        hasFracDigits = hexDigitsEnd != hexFractionEnd;
+                        hexDigitsEnd = hexFractionEnd;
                     }
                     // A hex literal needs at least one digit before or after the point; "0x." is
                     // rejected.
-                    i = (hasIntDigits || hasFracDigits) ? i3 : -1;
+                    i = (hasIntDigits || hasFracDigits) ? hexDigitsEnd : -1;
                 } else {
                     i = -1;
                 }
@@ -81,39 +81,39 @@ public abstract class FloatingPointValidator extends StringHelpers {
             }
         }
         if (!hex) {
-            int i5 = i;
+            int digitsEnd = i;
             while (true) {
-                if (i5 <= end) {
-                    if (((char) (input.charAt(i5) - '0')) >= '\n') {
+                if (digitsEnd <= end) {
+                    if (((char) (input.charAt(digitsEnd) - '0')) >= '\n') {
                         break;
                     }
-                    i5++;
+                    digitsEnd++;
                 } else {
                     break;
                 }
             }
-            boolean hasIntDigits = i != i5;
-            if (i5 > end) {
-                i = i5;
+            boolean hasIntDigits = i != digitsEnd;
+            if (digitsEnd > end) {
+                i = digitsEnd;
             } else {
                 boolean hasFracDigits = false;
-                if (input.charAt(i5) == '.') {
-                    i5++;
-                    int i6 = i5;
+                if (input.charAt(digitsEnd) == '.') {
+                    digitsEnd++;
+                    int fractionEnd = digitsEnd;
                     while (true) {
-                        if (i6 <= end) {
-                            if (((char) (input.charAt(i6) - '0')) >= '\n') {
+                        if (fractionEnd <= end) {
+                            if (((char) (input.charAt(fractionEnd) - '0')) >= '\n') {
                                 break;
                             }
-                            i6++;
+                            fractionEnd++;
                         } else {
                             break;
                         }
                     }
-                    hasFracDigits = i5 != i6;
-                    i5 = i6;
+                    hasFracDigits = digitsEnd != fractionEnd;
+                    digitsEnd = fractionEnd;
                 }
-                i = i5;
+                i = digitsEnd;
                 if (!hasIntDigits && !hasFracDigits) {
                     String special;
                     // With no digits, the rest must be exactly "NaN" or "Infinity", compared
@@ -139,37 +139,37 @@ public abstract class FloatingPointValidator extends StringHelpers {
                 return true;
             }
         }
-        int i9 = i + 1;
+        int exponentAt = i + 1;
         int marker = input.charAt(i) | ' ';
         if (marker != (hex ? 'p' : 'e')) {
             // Without an exponent marker, only a single trailing 'f' or 'd' suffix is allowed, and
             // never after a hex literal.
-            return !hex && (marker == 'f' || marker == 'd') && i9 > end;
+            return !hex && (marker == 'f' || marker == 'd') && exponentAt > end;
         }
         // An exponent marker needs at least one following character, and a sign needs a following
         // digit position.
-        if (i9 > end) {
+        if (exponentAt > end) {
             return false;
         }
-        if (input.charAt(i9) == '+' || input.charAt(i9) == '-') {
-            i9 = i + 2;
-            if (i9 > end) {
+        if (input.charAt(exponentAt) == '+' || input.charAt(exponentAt) == '-') {
+            exponentAt = i + 2;
+            if (exponentAt > end) {
                 return false;
             }
         }
-        int expDigitsStart = i9;
-        while (i9 <= end && ((char) (input.charAt(i9) - '0')) < '\n') {
-            i9++;
+        int expDigitsStart = exponentAt;
+        while (exponentAt <= end && ((char) (input.charAt(exponentAt) - '0')) < '\n') {
+            exponentAt++;
         }
-        if (i9 == expDigitsStart) {
+        if (exponentAt == expDigitsStart) {
             return false;
         }
-        if (i9 > end) {
+        if (exponentAt > end) {
             return true;
         }
         // One suffix character may follow the exponent digits, for example "1e5f".
-        if (i9 == end) {
-            int suffix = input.charAt(i9) | ' ';
+        if (exponentAt == end) {
+            int suffix = input.charAt(exponentAt) | ' ';
             return suffix == 'f' || suffix == 'd';
         }
         return false;
