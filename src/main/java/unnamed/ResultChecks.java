@@ -244,19 +244,19 @@ public abstract class ResultChecks {
         }
     }
 
-    public static final void SubscriptionPanel(final String s, final Action onClose, final Modifier modifier, final boolean b, final SubscriptionViewModel2 viewModel, Composer composer, final int n) {
+    public static final void SubscriptionPanel(final String refer, final Action onClose, final Modifier modifier, final boolean threeDay, final SubscriptionViewModel2 viewModel, Composer composer, final int changed) {
         composer.startRestartGroup(628402852);
         // The modifier and viewModel slots are forced to fixed values instead of being compared.
-        final int n2 = n | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x180 | (composer.changedBoolean(b) ? 2048 : 1024) | 0x2000;
+        final int dirtyFlags = changed | (composer.changed(refer) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x180 | (composer.changedBoolean(threeDay) ? 2048 : 1024) | 0x2000;
         Modifier actualModifier;
         SubscriptionViewModel2 actualViewModel;
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyFlags & 0x1, (dirtyFlags & 0x2493) != 9362)) {
             composer.startDefaults();
             int dirty;
-            if ((n & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // This clears the viewModel slot before the flags are passed on.
-                dirty = n2 & ~0xE000;
+                dirty = dirtyFlags & ~0xE000;
                 actualModifier = modifier;
                 actualViewModel = viewModel;
             }
@@ -271,85 +271,85 @@ public abstract class ResultChecks {
                 final ViewModelFactory factory = UiHelpers.rememberViewModelFactory(RuntimeHelpers.defaultFactory(owner), composer);
                 final Extras extras = RuntimeHelpers.defaultExtras(owner);
                 actualViewModel = viewModel != null ? viewModel : (SubscriptionViewModel2) ViewModels.get(Reflection.kotlinClass(SubscriptionViewModel2.class), owner, factory, extras, composer);
-                dirty = n2 & ~0xE000;
+                dirty = dirtyFlags & ~0xE000;
                 actualModifier = modifier != null ? modifier : EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            final ObservedState b3 = FlowStates.collectAsState(actualViewModel.uiState, composer);
+            final ObservedState uiStateHolder = FlowStates.collectAsState(actualViewModel.uiState, composer);
             final Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            final String w = StringResources.string(R.string.home_subscribed, composer);
-            final String w2 = StringResources.string(R.string.purchase_price_retry, composer);
+            final String subscribedText = StringResources.string(R.string.home_subscribed, composer);
+            final String retryText = StringResources.string(R.string.purchase_price_retry, composer);
             final boolean viewModelChanged = composer.changedInstance(actualViewModel);
             final int sourceFlags = dirty & 0xE;
-            // sourceFlags == 4 means s reported changed, and the effect is rebuilt only then or
+            // sourceFlags == 4 means refer reported changed, and the effect is rebuilt only then or
             // when the view model instance changes.
-            final boolean b4 = viewModelChanged | sourceFlags == 4;
-            Object d = composer.rememberedValue();
+            final boolean loadEffectChanged = viewModelChanged | sourceFlags == 4;
+            Object loadEffectSlot = composer.rememberedValue();
             final Sentinel empty = ComposerSentinels.EMPTY;
-            if (b4 || d == empty) {
-                d = new ViewModelStringEffect(actualViewModel, s, null, 18);
-                composer.updateRememberedValue(d);
+            if (loadEffectChanged || loadEffectSlot == empty) {
+                loadEffectSlot = new ViewModelStringEffect(actualViewModel, refer, null, 18);
+                composer.updateRememberedValue(loadEffectSlot);
             }
-            final SuspendBlock loadEffect = (SuspendBlock) d;
-            final UnitKey a3 = UnitKey.INSTANCE;
+            final SuspendBlock loadEffect = (SuspendBlock) loadEffectSlot;
+            final UnitKey effectKey = UnitKey.INSTANCE;
             // All three effects share a key that never changes.
-            Effects.launchedEffect(loadEffect, composer, a3);
-            final boolean messageChanged = (dirty & 0x70) == 32 | (composer.changedInstance(actualViewModel) | composer.changedInstance(context) | composer.changed(w)) | composer.changed(w2);
+            Effects.launchedEffect(loadEffect, composer, effectKey);
+            final boolean messageChanged = (dirty & 0x70) == 32 | (composer.changedInstance(actualViewModel) | composer.changedInstance(context) | composer.changed(subscribedText)) | composer.changed(retryText);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                final PurchaseMessageEffect effect = new PurchaseMessageEffect(actualViewModel, context, w, onClose, w2, null, 14);
+                final PurchaseMessageEffect effect = new PurchaseMessageEffect(actualViewModel, context, subscribedText, onClose, retryText, null, 14);
                 composer.updateRememberedValue(effect);
                 messageEffect = effect;
             }
-            Effects.launchedEffect((SuspendBlock) messageEffect, composer, a3);
+            Effects.launchedEffect((SuspendBlock) messageEffect, composer, effectKey);
             final boolean refreshChanged = composer.changedInstance(actualViewModel);
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
                 refreshEffect = new SubscriptionRefreshEffect(actualViewModel, null, 0);
                 composer.updateRememberedValue(refreshEffect);
             }
-            Effects.launchedEffect((SuspendBlock) refreshEffect, composer, a3);
-            if (b) {
+            Effects.launchedEffect((SuspendBlock) refreshEffect, composer, effectKey);
+            if (threeDay) {
                 composer.startReplaceGroup(-1010528061);
-                final String a4 = ((SubscriptionUiState) b3.getValue()).price;
-                String s3;
-                if (a4 == null) {
+                final String price = ((SubscriptionUiState) uiStateHolder.getValue()).price;
+                String priceText;
+                if (price == null) {
                     composer.startReplaceGroup(-1010382145);
                     composer.endGroup(false);
-                    s3 = null;
+                    priceText = null;
                 }
                 else {
                     composer.startReplaceGroup(-1010382144);
                     // The yearly trial text needs a known price. Without one, the unknown-price
                     // text below is used.
-                    s3 = StringResources.formatted(R.string.exp_trial_price_yearly, new Object[] { a4 }, composer);
+                    priceText = StringResources.formatted(R.string.exp_trial_price_yearly, new Object[] { price }, composer);
                     composer.endGroup(false);
                 }
-                if (s3 == null) {
-                    s3 = ComposeStrings.groupedString(composer, -1695157854, R.string.exp_trial_price_yearly_unknown, composer, false);
+                if (priceText == null) {
+                    priceText = ComposeStrings.groupedString(composer, -1695157854, R.string.exp_trial_price_yearly_unknown, composer, false);
                 }
                 else {
                     composer.startReplaceGroup(-1695161481);
                     composer.endGroup(false);
                 }
-                final String a5 = ((SubscriptionUiState) b3.getValue()).price;
-                final boolean b5 = ((SubscriptionUiState) b3.getValue()).loading;
+                final String currentPrice = ((SubscriptionUiState) uiStateHolder.getValue()).price;
+                final boolean loading = ((SubscriptionUiState) uiStateHolder.getValue()).loading;
                 // The offer stays enabled unless the price is still loading
-                final boolean enabled = a5 != null || !b5;
+                final boolean enabled = currentPrice != null || !loading;
                 final boolean clickChanged = composer.changedInstance(actualViewModel) | sourceFlags == 4;
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
-                    click = new SubscriptionClick(actualViewModel, s, 0);
+                    click = new SubscriptionClick(actualViewModel, refer, 0);
                     composer.updateRememberedValue(click);
                 }
                 // Shifting by 3 moves onClose and the modifier from slots 1 and 2 into slots 2 and
                 // 3, the callee's argument positions.
-                TrialOfferViews.trialOffer(s3, (Action) click, onClose, actualModifier, enabled, composer, dirty << 3 & 0x1F80);
+                TrialOfferViews.trialOffer(priceText, (Action) click, onClose, actualModifier, enabled, composer, dirty << 3 & 0x1F80);
                 composer.endGroup(false);
             }
             else {
                 composer.startReplaceGroup(-1009742211);
-                final SubscriptionUiState uiState = (SubscriptionUiState) b3.getValue();
+                final SubscriptionUiState uiState = (SubscriptionUiState) uiStateHolder.getValue();
                 final boolean callbackChanged = composer.changedInstance(actualViewModel);
                 Object callback = composer.rememberedValue();
                 if (callbackChanged || callback == empty) {
@@ -360,7 +360,7 @@ public abstract class ResultChecks {
                 final boolean clickChanged = composer.changedInstance(actualViewModel) | sourceFlags == 4;
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
-                    click = new SubscriptionClick(actualViewModel, s, 1);
+                    click = new SubscriptionClick(actualViewModel, refer, 1);
                     composer.updateRememberedValue(click);
                 }
                 // Shifting by 6 moves onClose and the modifier into slots 3 and 4 of planList.
@@ -374,9 +374,9 @@ public abstract class ResultChecks {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        final RestartScope s7 = composer.endRestartGroup();
-        if (s7 != null) {
-            s7.updateBlock = new SubscriptionPanelRestart(s, onClose, actualModifier, b, actualViewModel, n);
+        final RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SubscriptionPanelRestart(refer, onClose, actualModifier, threeDay, actualViewModel, changed);
         }
     }
 

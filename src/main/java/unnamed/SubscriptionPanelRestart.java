@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
  * changed flags forced.
  */
 public final class SubscriptionPanelRestart implements Function2 {
-    public final String s;
+    public final String refer;
     public final Action onClose;
     public final Modifier modifier;
-    public final boolean b;
+    public final boolean threeDay;
     public final SubscriptionViewModel2 viewModel;
-    public final int n;
+    public final int changed;
 
-    public SubscriptionPanelRestart(String s, Action onClose, Modifier modifier, boolean b, SubscriptionViewModel2 viewModel, int n) {
-        this.s = s;
+    public SubscriptionPanelRestart(String refer, Action onClose, Modifier modifier, boolean threeDay, SubscriptionViewModel2 viewModel, int changed) {
+        this.refer = refer;
         this.onClose = onClose;
         this.modifier = modifier;
-        this.b = b;
+        this.threeDay = threeDay;
         this.viewModel = viewModel;
-        this.n = n;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ResultChecks.SubscriptionPanel(this.s, this.onClose, this.modifier, this.b, this.viewModel, (Composer) composer, RecomposeFlags.updateChangedFlags(this.n | 1));
+        ResultChecks.SubscriptionPanel(this.refer, this.onClose, this.modifier, this.threeDay, this.viewModel, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
