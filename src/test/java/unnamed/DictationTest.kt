@@ -62,19 +62,12 @@ class DictationTest {
     @Test
     fun spokenHelloWorldIsCommittedFromTheKeyboardsMicSavedAndCounted() {
         val pcm = SpokenAudio.say("hello world")
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
-                return size
-            }
-        })
+        hear(pcm)
         AppServer.start().use {
             // The keyboard's voice panel under another app's text field; its mic key starts the dictation.
             val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
             kb.tap("\u25CF")
-            val deadline = System.currentTimeMillis() + 60_000
-            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            awaitText(kb)
             assertEquals("hello world", kb.field.text.toString())
             KeyboardHarness.idle(500)
             assertTrue(kb.texts().toString(), kb.texts().contains((VoiceCalls.DEFAULT_LIMIT - 2).toString()))
@@ -89,19 +82,11 @@ class DictationTest {
     @Test
     fun theSavedDurationIsTheRecordingsNotThePauseBeforeTheSpeech() {
         val pcm = SpokenAudio.say("hello world, this dictation takes a few seconds to say")
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                Thread.sleep(size / 16L) // a microphone's pace: 16 samples a millisecond
-                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
-                return size
-            }
-        })
+        hear(pcm, paced = true)
         AppServer.start().use {
             val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
             kb.tap("\u25CF")
-            val deadline = System.currentTimeMillis() + 60_000
-            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            awaitText(kb)
         }
         val seconds = HistoryStore(component().databaseProvider.get() as SayloDatabase).usage().seconds
         assertTrue("$seconds s saved for ${pcm.size / 16000} s of speech", seconds >= pcm.size / 16000)
@@ -110,18 +95,11 @@ class DictationTest {
     @Test
     fun theMicKeyOfTheLetterKeysStartsTheSameDictation() {
         val pcm = SpokenAudio.say("hello world")
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
-                return size
-            }
-        })
+        hear(pcm)
         AppServer.start().use {
             val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0)
             kb.tap("Voice input")
-            val deadline = System.currentTimeMillis() + 60_000
-            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            awaitText(kb)
             assertEquals("hello world", kb.field.text.toString())
         }
     }
@@ -145,8 +123,7 @@ class DictationTest {
             // Stopped once the words were said a first time.
             while (source.at < pcm.size) KeyboardHarness.idle(50)
             kb.tap("\u25A0")
-            val deadline = System.currentTimeMillis() + 60_000
-            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            awaitText(kb)
             assertTrue(kb.field.text.toString(), kb.field.text.startsWith("hello"))
         }
     }
@@ -170,13 +147,7 @@ class DictationTest {
     @Test
     fun aLockedStyleOpensItsPaywallAndAChosenOneGoesWithTheNextDictation() {
         val pcm = SpokenAudio.say("hello world")
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
-                return size
-            }
-        })
+        hear(pcm)
         val kb = KeyboardHarness(InputType.TYPE_CLASS_TEXT, 0, false)
         val started = shadowOf(app)
         while (started.nextStartedActivity != null) continue
@@ -195,8 +166,7 @@ class DictationTest {
         // The next dictation runs with it: its session's style is the one its history row keeps.
         AppServer.start().use {
             kb.tap("\u25CF")
-            val deadline = System.currentTimeMillis() + 60_000
-            while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
+            awaitText(kb)
             assertEquals("hello world", kb.field.text.toString())
         }
         assertEquals("Official", HistoryStore(component().databaseProvider.get() as SayloDatabase).dao.getRecent(1).single().styleName)
@@ -295,6 +265,22 @@ class DictationTest {
         waitFor { StyleAccess.read(app, StyleAccess.LANGUAGE_CODE_KEY) == "fr" }
         KeyboardHarness.idle(300)
         assertTrue(kb.texts().toString(), kb.texts().contains("French") && !kb.texts().contains("Spanish"))
+    }
+
+    /** The microphone hears [pcm], then silence; [paced] gives it at a microphone's pace, 16 samples a millisecond. */
+    private fun hear(pcm: ShortArray, paced: Boolean = false) = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        var at = 0
+        override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+            if (paced) Thread.sleep(size / 16L)
+            for (i in 0 until size) data[offset + i] = if (at < pcm.size) pcm[at++] else 0
+            return size
+        }
+    })
+
+    /** Waits, up to a minute, for the dictation's text in the field. */
+    private fun awaitText(kb: KeyboardHarness) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (kb.field.text.isEmpty() && System.currentTimeMillis() < deadline) KeyboardHarness.idle(100)
     }
 
     private fun becomePro() {
