@@ -14,8 +14,8 @@ public final class SuspendContinuation4 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        // The sign bit of resultFlags is set before execute is re-entered with this continuation.
-        this.resultFlags |= Integer.MIN_VALUE;
+        // The sign bit of label is set before execute is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
         return this.owner.execute(null, null, this);
     }
 }
